@@ -1,0 +1,282 @@
+package com.elnovex.datenfunk.web.wmsdmt;
+
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import androidx.preference.PreferenceManager;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+public class AsyncDeviceControlTask extends AsyncTask<Void, Void, Void> {
+
+	public static WMSMDT wmsmdt;
+	private static final String TAG = AsyncDeviceControlTask.class.getName();
+
+	private int connectTimeOut;
+	private String devicesControlURL;
+	private String sendDeviceControlLoadedURL;
+	private String query;
+	private String sendParams;
+
+	public AsyncDeviceControlTask(WMSMDT dtmdt, int connectTimeOutDevices) {
+		wmsmdt = dtmdt;
+	}
+
+	@Override
+	protected void onPreExecute() {
+		String pageToLoad = new String();
+		if (!wmsmdt.getWmsmdtConfig().getProperty("activeURL").isEmpty()) {
+			if (sendDeviceControlLoadedURL != null
+					&& !sendDeviceControlLoadedURL.isEmpty()) {
+				pageToLoad = sendDeviceControlLoadedURL;
+			}
+		} else {
+			pageToLoad = wmsmdt.getWmsmdtConfig().getProperty("startURL");
+		}
+
+		if (pageToLoad == null || pageToLoad.isEmpty()) {
+			Log.e(TAG, "sendDeviceControl: URL not recognized");
+			return;
+		}
+
+		if (!pageToLoad.startsWith("http")) {
+			Log.e(TAG, "sendDeviceControl: URL not http");
+			return;
+		}
+
+		if (!pageToLoad.contains("HtmlDatenfunk")) {
+			Log.e(TAG, "sendDeviceControl: URL contains no HtmlDatenfunk");
+			return;
+		}
+
+		boolean deviceDeleted = wmsmdt.deviceDeleted;
+
+		try {
+			if (pageToLoad.indexOf("?") > -1) {
+				String devicesControlBaseURL = pageToLoad.substring(0,
+						pageToLoad.indexOf("?"));
+
+				if (devicesControlBaseURL.indexOf("index.html") > -1) {
+					devicesControlBaseURL = devicesControlBaseURL.replace(
+							"index.html", "DevicesControlServlet");
+				}
+
+				if (devicesControlBaseURL.indexOf("Html5Servlet") > -1) {
+					devicesControlBaseURL = devicesControlBaseURL.replace(
+							"Html5Servlet", "DevicesControlServlet");
+				}
+				wmsmdt.getWMSMDTNetwork().setDevicesControlURL(
+						devicesControlBaseURL);
+			} else {
+				String devicesControlBaseURL = new String();
+
+				if (pageToLoad.indexOf("index.html") > -1) {
+					devicesControlBaseURL = pageToLoad.replace("index.html",
+							"DevicesControlServlet");
+				}
+
+				if (pageToLoad.indexOf("Html5Servlet") > -1) {
+					devicesControlBaseURL = pageToLoad.replace(
+							"Html5Servlet", "DevicesControlServlet");
+				}
+				wmsmdt.getWMSMDTNetwork().setDevicesControlURL(
+						devicesControlBaseURL);
+			}
+
+			if (wmsmdt.getWMSMDTNetwork().getDevicesControlURL().isEmpty()) {
+				return;
+			}
+
+			if (wmsmdt.getWmsmdtConfig().getProperty("mdtID").isEmpty()) {
+				return;
+			}
+
+			sendParams = new String();
+			sendParams += "mdtID=";
+			sendParams += wmsmdt.getWmsmdtConfig().getProperty("mdtID");
+
+			if (deviceDeleted)
+			{
+				sendParams += "&deviceDeleted=";       
+				sendParams += "true";
+			}
+			
+			if (!wmsmdt.getWmsmdtConfig().getProperty("manufacturer").isEmpty()) {
+				sendParams += "&manufacturer=";       
+				sendParams += wmsmdt.getWmsmdtConfig().getProperty("manufacturer");
+			}
+
+			if (!wmsmdt.getWmsmdtConfig().getProperty("model").isEmpty()) {
+				sendParams += "&model=";       
+				sendParams += wmsmdt.getWmsmdtConfig().getProperty("model");
+			}
+
+			if (!wmsmdt.getWmsmdtConfig().getProperty("serialNumber").isEmpty()) {
+				sendParams += "&serialNumber=";       
+				sendParams += wmsmdt.getWmsmdtConfig().getProperty("serialNumber");
+			}
+			else
+			{
+				SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(wmsmdt);
+				String serialNumber = settings.getString("buildSerial", "");
+				if (serialNumber != null && ! serialNumber.isEmpty())
+				{
+					sendParams += "&serialNumber=";
+					sendParams += serialNumber;
+
+				}
+			}
+
+			if (!wmsmdt.getWmsmdtConfig().getProperty("securityPatchDate").isEmpty()) {
+				sendParams += "&securityPatchDate=";       
+				sendParams += wmsmdt.getWmsmdtConfig().getProperty("securityPatchDate");
+			}
+
+			if (!wmsmdt.getWmsmdtConfig().getProperty("buildVersionRelease").isEmpty()) {
+				sendParams += "&buildVersionRelease=";       
+				sendParams += wmsmdt.getWmsmdtConfig().getProperty("buildVersionRelease");
+			}
+
+			if (!wmsmdt.getWmsmdtConfig().getProperty("buildNumber").isEmpty()) {
+				sendParams += "&buildNumber=";       
+				sendParams += wmsmdt.getWmsmdtConfig().getProperty("buildNumber");
+			}
+
+			if (! wmsmdt.getWMSMDTNetwork().getSSID().isEmpty()) {
+				sendParams += "&SSID=";       
+				sendParams += wmsmdt.getWMSMDTNetwork().getSSID();
+			}
+
+			if (! wmsmdt.getWMSMDTNetwork().getBSSID().isEmpty()) {
+				sendParams += "&BSSID=";       
+				sendParams += wmsmdt.getWMSMDTNetwork().getBSSID();
+			}
+
+			if (! wmsmdt.getWMSMDTNetwork().getMACAddress().isEmpty()) {
+				sendParams += "&MACAddress=";       
+				sendParams += wmsmdt.getWMSMDTNetwork().getMACAddress();
+			}
+
+			if (! wmsmdt.getWMSMDTNetwork().getRssi().isEmpty()) {
+				sendParams += "&rssi=";       
+				sendParams += wmsmdt.getWMSMDTNetwork().getRssi();
+			}
+
+			if (! wmsmdt.getWMSMDTNetwork().getFrequency().isEmpty()) {
+				sendParams += "&frequency=";       
+				sendParams += wmsmdt.getWMSMDTNetwork().getFrequency();
+			}
+
+			if (!wmsmdt.getWMSMDTNetwork().getIpAddress().isEmpty()) {
+				sendParams += "&IP=";       
+				sendParams += wmsmdt.getWMSMDTNetwork().getIpAddress();
+			}
+
+			if (! wmsmdt.getWMSMDTNetwork().getLinkSpeed().isEmpty()) {
+				sendParams += "&linkspeed=";       
+				sendParams += wmsmdt.getWMSMDTNetwork().getLinkSpeed();
+			}
+
+			if (! wmsmdt.getWMSMDTNetwork().getMobileNetworkTechnicalType().isEmpty()) {
+				sendParams += "&mobileNetworkType=";       
+				sendParams += wmsmdt.getWMSMDTNetwork().getMobileNetworkTechnicalType();
+			}
+
+			if (!wmsmdt.getWMSMDTNetwork().getMobileSignalStrength().isEmpty()) {
+				sendParams += "&mobileSignalSupport=";       
+				sendParams += wmsmdt.getWMSMDTNetwork().getMobileSignalStrength();
+			}
+
+			if (!wmsmdt.getWmsmdtConfig().getProperty("SSLError").isEmpty()) {
+				sendParams += "&SSLError=";       
+				sendParams += wmsmdt.getWmsmdtConfig().getProperty("SSLError");
+			}
+
+			query = sendParams.toString();
+			try {
+				query = URLEncoder.encode(sendParams.toString(), "utf-8");
+			} catch (UnsupportedEncodingException e) {
+				e.printStackTrace();
+			}
+
+			devicesControlURL = wmsmdt.getWMSMDTNetwork().getDevicesControlURL()
+					+ "?";
+
+			Log.d(TAG, "sendDeviceControl to: " + devicesControlURL + query);
+		} catch (Exception e) {
+			Log.e(TAG, e.getMessage());
+		}
+	}
+
+	@Override
+	protected Void doInBackground(Void... params) {
+
+		if (devicesControlURL == null) {
+			return null;
+		}
+
+		if (query == null) {
+			return null;
+		}
+		if (devicesControlURL.isEmpty() || query.isEmpty()) {
+			return null;
+		}
+
+		HttpURLConnection urlConnection;
+
+		try {
+			HttpsTrustManager.allowAllSSL();
+			
+			
+			URL url = new URL(devicesControlURL + query);
+			urlConnection = (HttpURLConnection) url.openConnection();
+
+			urlConnection.setConnectTimeout(connectTimeOut);
+			urlConnection.setReadTimeout(3000); // milliseconds
+
+			int status = urlConnection.getResponseCode();
+
+			if (status == 200) {
+				Log.d(TAG, "sendDeviceControl success");
+			} else {
+				Log.e(TAG, "sendDeviceControl response status: " + status);
+			}
+
+			urlConnection.disconnect();
+
+		} catch (IOException e) {
+			Log.e(TAG, "sendDeviceControl: " + e.getMessage());
+
+		} catch (Exception e) {
+			Log.e(TAG, "sendDeviceControl: " + e.getMessage());
+		}
+
+		return null;
+	}
+
+	@Override
+	protected void onPostExecute(Void v) {
+
+		if (wmsmdt.deviceDeleted)
+		{
+			devicesControlURL = new String();
+		}
+
+	}
+
+	public String getDevicesControlURL() {
+
+		return devicesControlURL;
+	}
+
+	public void setDevicesControlURL(String devicesControlURL) {
+
+		this.devicesControlURL = devicesControlURL;
+	}
+
+}

@@ -1,0 +1,6 @@
+package com.elnovex.datenfunk.web.wmsdmt.pbv;
+
+import android.os.Handler;
+
+public class PickByVoiceHandler extends Handler {
+    }

@@ -1,0 +1,12 @@
+package de.dramevel.odp.squint.context;
+
+import de.dramevel.types.odp.interaction.Expectation;
+
+/**
+ * Gives access to a single Expectation.
+ */
+interface ExpectationHolder2 {
+	
+	Expectation getExpectation();
+
+}

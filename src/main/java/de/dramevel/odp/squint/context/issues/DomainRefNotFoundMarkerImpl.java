@@ -1,0 +1,21 @@
+package de.dramevel.odp.squint.context.issues;
+
+import de.dramevel.subcon.data.PropertySubject;
+import de.dramevel.subcon.data.Thing;
+import de.dramevel.subcon.data.properties.Property;
+import de.dramevel.types.common.Resource;
+
+/**
+ * Inherits RefNotFoundMarker, so hasRefNotFoundMarkers counts it.
+ */
+class DomainRefNotFoundMarkerImpl extends RefNotFoundMarkerImpl implements DomainRefNotFoundMarker {
+
+  public DomainRefNotFoundMarkerImpl(
+      Thing parent,
+      Property<? extends PropertySubject> parentProperty,
+      Resource resource)
+  {
+    super(parent, parentProperty, resource);
+  }
+
+}

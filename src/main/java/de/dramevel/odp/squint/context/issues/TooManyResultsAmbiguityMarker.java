@@ -1,0 +1,10 @@
+package de.dramevel.odp.squint.context.issues;
+
+public interface TooManyResultsAmbiguityMarker extends AmbiguityMarker {
+
+  /**
+   * The real number of results, because the possibilities list stays empty.
+   */
+  public int getActualSize();
+
+}

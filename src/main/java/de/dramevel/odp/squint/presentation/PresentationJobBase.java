@@ -1,0 +1,8 @@
+package de.dramevel.odp.squint.presentation;
+
+/**
+ * Common type returned by getJob. It declares no members of its own.
+ */
+interface PresentationJobBase {
+
+}

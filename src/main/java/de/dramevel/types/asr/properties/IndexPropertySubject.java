@@ -1,0 +1,63 @@
+package de.dramevel.types.asr.properties;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.PropertySubject;
+import de.dramevel.subcon.data.matcher.FunctionalAssignMethod;
+import de.dramevel.subcon.data.matcher.PropertyMatcher;
+import de.dramevel.subcon.data.matcher.Relevance;
+import de.dramevel.subcon.data.matcher.ValueMatcher;
+
+/**
+ * The range of this property is in {@code Integer}.
+ */
+public interface IndexPropertySubject extends Generated, PropertySubject {
+
+    /**
+     * Return the value of this property's domain element t.
+     * @return The value of the property's domain element t.
+     */
+    Integer getAsrIndex();
+
+    /**
+     * Return the value of this property's domain element t that equals the given default element, if it was not set
+     * independently before.
+     * @return The value of the property's domain element t.
+     */
+    Integer getAsrIndex(Integer ifUndefined);
+
+    /**
+     * Check whether this property's domain element t was set independently before.
+     */
+    boolean hasAsrIndex();
+
+    /**
+     * Set the value of this property's domain element t.
+     */
+    void setAsrIndex(Integer t);
+
+    /**
+     * Assign a relevance expression to this property's domain element t.
+     */
+    void assignAsrIndexRelevance(Relevance exp);
+
+    /**
+     * Assign a variable to this property's domain element t.
+     *
+     * @param name               The name of the variable that is bound to the property's domain element t.
+     * @param assignMethod       the way this variable is assigned (or matched, respectively)
+     *                           to the property's domain element
+     */
+    void markAsrIndexAsVariable(String name, FunctionalAssignMethod assignMethod);
+
+    /**
+     * Assign a value matcher for this property's domain element t.
+     */
+    void assignAsrIndexValueMatcher(ValueMatcher normalMatcher);
+
+    /**
+     * Assign the general structure for matching this property.
+     * Instances of this type are used as matching blueprints for the property.
+     */
+    void assignAsrIndexPropertyMatcher(PropertyMatcher propmatchExpr);
+
+}

@@ -1,0 +1,47 @@
+package de.dramevel.types.asr.properties;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.PrimitiveRangeInfo;
+import de.dramevel.subcon.data.properties.AbstractProperty;
+import de.dramevel.subcon.data.properties.StringMapProperty;
+
+/**
+ * The range of this property is in {@code String}.
+ */
+public final class MetadataProperty extends AbstractProperty implements Generated,
+		StringMapProperty<MetadataPropertySubject> {
+
+    /**
+     * Package-private, so only classes in this package can create the instance.
+     */
+    MetadataProperty() {
+    }
+
+    @Override
+	public final Class<MetadataPropertySubject> propertySubjectClass() {
+        return MetadataPropertySubject.class;
+    }
+
+    @Override
+    public final PrimitiveRangeInfo rangeInfo() {
+        // String is the range of the map values, matching the Map<String,String> returned by
+        // getAsrMetadata().
+        return PrimitiveRangeInfo.String;
+    }
+
+    @Override
+    public final String name() {
+        return "metadata";
+    }
+
+    @Override
+    public final String prefix() {
+        return "asr";
+    }
+
+    @Override
+    public final String uri() {
+        // The part after '#' must equal name(); change both together.
+        return "http://www.dramevel.de/types/asr#metadata";
+    }
+}

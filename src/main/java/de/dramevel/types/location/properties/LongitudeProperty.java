@@ -1,0 +1,45 @@
+package de.dramevel.types.location.properties;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.PrimitiveRangeInfo;
+import de.dramevel.subcon.data.properties.AbstractProperty;
+import de.dramevel.subcon.data.properties.DoubleFunctionalProperty;
+
+/**
+ * Property of Longitude.
+ * <br>Range type: {@link PrimitiveRangeInfo#Double}
+ */
+public final class LongitudeProperty extends AbstractProperty implements Generated, DoubleFunctionalProperty<LongitudePropertySubject> {
+
+  /**
+   * Package-private; the shared instance is PropertiesLocation.LONGITUDE_PROPERTY.
+   */
+  LongitudeProperty() {}
+
+  @Override
+  public final Class<LongitudePropertySubject> propertySubjectClass() {
+    return LongitudePropertySubject.class;
+  }
+
+  @Override
+  public final PrimitiveRangeInfo rangeInfo() {
+    // A primitive Double range, so the subject offers a default-value getter and a value matcher
+    // instead of canSet.
+    return PrimitiveRangeInfo.Double;
+  }
+
+  @Override
+  public final String name() {
+    return "longitude";
+  }
+
+  @Override
+  public final String prefix() {
+    return "loc";
+  }
+
+  @Override
+  public final String uri() {
+    return "http://www.dramevel.de/types/location#longitude";
+  }
+}

@@ -1,0 +1,13 @@
+package de.dramevel.types.odp.interaction;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+
+/**
+ * Signals that a task was suspended; it adds nothing to the fields every task state event has.
+ */
+public interface TaskSuspended extends
+                Generated,
+                NotAbstract,
+                TaskStateEvent {
+}

@@ -1,0 +1,39 @@
+package de.dramevel.types.odp.interaction.properties;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.PrimitiveRangeInfo;
+import de.dramevel.subcon.data.properties.AbstractProperty;
+import de.dramevel.subcon.data.properties.BooleanFunctionalProperty;
+
+public final class IsImplicitCorrectionProperty extends AbstractProperty
+        implements BooleanFunctionalProperty<IsImplicitCorrectionPropertySubject>,
+        Generated {
+
+    IsImplicitCorrectionProperty() {
+    }
+
+    @Override
+    public final Class<IsImplicitCorrectionPropertySubject> propertySubjectClass() {
+        return IsImplicitCorrectionPropertySubject.class;
+    }
+
+    @Override
+    public final PrimitiveRangeInfo rangeInfo() {
+        return PrimitiveRangeInfo.Boolean;
+    }
+
+    @Override
+    public final String name() {
+        return "isImplicitCorrection";
+    }
+
+    @Override
+    public final String prefix() {
+        return "ia";
+    }
+
+    @Override
+    public final String uri() {
+        return "http://www.dramevel.de/types/odp/interaction#isImplicitCorrection";
+    }
+}

@@ -1,0 +1,39 @@
+package de.dramevel.types.odp.interaction.properties;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.PrimitiveRangeInfo;
+import de.dramevel.subcon.data.properties.AbstractProperty;
+import de.dramevel.subcon.data.properties.BooleanFunctionalProperty;
+
+public final class IsPartialFillingStepProperty extends AbstractProperty
+        implements BooleanFunctionalProperty<IsPartialFillingStepPropertySubject>,
+        Generated {
+
+    IsPartialFillingStepProperty() {
+    }
+
+    @Override
+    public final Class<IsPartialFillingStepPropertySubject> propertySubjectClass() {
+        return IsPartialFillingStepPropertySubject.class;
+    }
+
+    @Override
+    public final PrimitiveRangeInfo rangeInfo() {
+        return PrimitiveRangeInfo.Boolean;
+    }
+
+    @Override
+    public final String name() {
+        return "isPartialFillingStep";
+    }
+
+    @Override
+    public final String prefix() {
+        return "ia";
+    }
+
+    @Override
+    public final String uri() {
+        return "http://www.dramevel.de/types/odp/interaction#isPartialFillingStep";
+    }
+}

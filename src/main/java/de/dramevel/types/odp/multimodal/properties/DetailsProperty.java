@@ -1,0 +1,65 @@
+package de.dramevel.types.odp.multimodal.properties;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.Thing;
+import de.dramevel.subcon.data.TypeInfo;
+import de.dramevel.subcon.data.TypeUtils;
+import de.dramevel.subcon.data.properties.AbstractProperty;
+import de.dramevel.subcon.data.properties.ThingFunctionalProperty;
+
+/**
+ * This class represents the property 'details'.
+ *
+ * @generated
+ */
+public final class DetailsProperty extends AbstractProperty implements Generated, ThingFunctionalProperty<DetailsPropertySubject> {
+
+/**
+ * package visibility.
+ *
+ * @generated
+ */
+DetailsProperty() {   
+	super();
+}
+
+/**
+ * {@inheritDoc}
+ */
+@Override
+public final Class<DetailsPropertySubject> propertySubjectClass() {
+	return DetailsPropertySubject.class;
+}
+
+/**
+ * {@inheritDoc}
+ */
+@Override
+public final TypeInfo rangeInfo() {
+	return TypeUtils.getTypeInfo(Thing.class);
+}
+
+/**
+ * {@inheritDoc}
+ */
+@Override
+public final String name() {
+	return "details";
+}
+
+/**
+ * {@inheritDoc}
+ */
+@Override
+public final String prefix() {
+	return "mm";
+}
+
+/**
+ * {@inheritDoc}
+ */
+@Override
+public final String uri() {
+	return "http://www.dramevel.de/types/odp/multimodal#details";
+}
+}

@@ -1,0 +1,89 @@
+package de.dramevel.types.odp.squint.properties;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.PropertySubject;
+import de.dramevel.subcon.data.matcher.ListAssignMethod;
+import de.dramevel.subcon.data.matcher.ListMatchingQuantor;
+import de.dramevel.subcon.data.matcher.PropertyMatcher;
+import de.dramevel.subcon.data.matcher.Relevance;
+import de.dramevel.subcon.data.properties.BindingQuantor;
+import de.dramevel.types.odp.multimodal.UserTask;
+
+import java.util.List;
+
+/**
+ * The ActivateTasksPropertySubject interface is defines what a Subject that has this property must implement.
+ */
+public interface ActivateTasksPropertySubject extends Generated, PropertySubject {
+
+	/**
+	 * Can a value be added to list of property "activateTasks".
+	 * 
+	 * Note:
+	 * <p> In case the property may or may not be allowed to have the value added by multiple owners the check considers
+	 * only further ownership of
+	 * <ul>
+	 * <li>the local subject
+	 * <li>the subject on assertion role
+	 * </ul>
+	 *
+	 * @param value - the value to be added
+	 */
+	boolean canAddSquintActivateTasks(UserTask value);
+
+	/**
+	 * Returns list of values of property "activateTasks".
+	 *
+	 * @return List of values of property "activateTasks"
+	 */
+	List<UserTask> getSquintActivateTasks();
+
+	/**
+	 * Determines if this subject has any value assigned to property "activateTasks".
+	 *
+	 * @return true, if this subject has any value assigned to property "activateTasks"
+	 */
+	boolean hasSquintActivateTasks();
+
+	/**
+	 * Mark the property of this subject as a variable.
+	 *
+	 * @param varName - The context variable name.
+	 * @param bindingQuantor - The binding quantor to be used matching the value of this property with values from an ontology.
+	 * @param listAssignMethod - Method to assign the variable.
+	 */
+	void markSquintActivateTasksAsVariable(final String varName, final BindingQuantor bindingQuantor, final ListAssignMethod listAssignMethod);
+
+	/**
+	 * Assigns the ValueMatcher for the size of the list of property "activateTasks"
+	 *
+	 * @param size - the new desired size of the list, that has to match exactly
+	 */
+	void assignSquintActivateTasksSizeMatcher(int size);
+
+	/**
+	 * Removes the SizeMatcher assigned to the list of property "activateTasks"
+	 */
+	void removeSquintActivateTasksSizeMatcher();
+
+	/**
+	 * Assigns the MatchingQuantor for the list of property "activateTasks"
+	 *
+	 * @param matchingQuantor the new MatchingQuantor to be assigned (or null to delete assignment of MatchingQuantor)
+	 */
+	void assignSquintActivateTasksMatchingQuantor(ListMatchingQuantor matchingQuantor);
+
+	/**
+	 * Assigns the PropertyMatcher for the list of property "activateTasks"
+	 *
+	 * @param propertyMatcher the new PropertyMatcher to be assigned (or null to delete assignment of PropertyMatcher)
+	 */
+	void assignSquintActivateTasksPropertyMatcher(PropertyMatcher propertyMatcher);
+
+	/**
+	 * Assigns the Relevance for the list of property "activateTasks"
+	 *
+	 * @param relevence the new Relevance to be assigned (or null to delete assignment of Relevance)
+	 */
+	void assignSquintActivateTasksRelevance(Relevance relevence);
+}

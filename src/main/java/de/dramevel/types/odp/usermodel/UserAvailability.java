@@ -1,0 +1,23 @@
+package de.dramevel.types.odp.usermodel;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.types.common.Enumeration;
+import de.dramevel.types.odp.multimodal.SituationalFactor;
+import de.dramevel.types.subcon.integration.StickyEvent;
+
+public interface UserAvailability extends Generated, Enumeration, SituationalFactor
+{
+	/**
+	 * Deprecated. The AsUm getter below declares the same UserAvailabilityChanged return type.
+	 */
+	@Deprecated UserAvailabilityChanged getMmChangedBy();
+
+	UserAvailabilityChanged getMmChangedByAsUmUserAvailabilityChanged();
+
+	/**
+	 * The typed setter. The StickyEvent overload below is deprecated.
+	 */
+	void setMmChangedBy(UserAvailabilityChanged stickyEvent);
+
+	@Deprecated void setMmChangedBy(StickyEvent mmChangedBy);
+}

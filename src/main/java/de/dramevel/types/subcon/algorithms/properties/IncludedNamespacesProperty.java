@@ -1,0 +1,35 @@
+package de.dramevel.types.subcon.algorithms.properties;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.PrimitiveRangeInfo;
+import de.dramevel.subcon.data.properties.AbstractProperty;
+import de.dramevel.subcon.data.properties.StringListProperty;
+
+/**
+ * String list of namespaces to include. It matches ExcludedNamespacesProperty except for name and
+ * uri, so keep the two in step when editing.
+ */
+public final class IncludedNamespacesProperty extends AbstractProperty implements Generated, StringListProperty<IncludedNamespacesPropertySubject> {
+    IncludedNamespacesProperty() {
+    }
+
+    @Override public final Class<IncludedNamespacesPropertySubject> propertySubjectClass() {
+        return IncludedNamespacesPropertySubject.class;
+    }
+
+    @Override public final PrimitiveRangeInfo rangeInfo() {
+        return PrimitiveRangeInfo.String;
+    }
+
+    @Override public final String name() {
+        return "includedNamespaces";
+    }
+
+    @Override public final String prefix() {
+        return "alg";
+    }
+
+    @Override public final String uri() {
+        return "http://www.vendor.example/types/subcon/algorithms#includedNamespaces";
+    }
+}

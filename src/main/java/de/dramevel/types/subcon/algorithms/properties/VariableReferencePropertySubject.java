@@ -1,0 +1,67 @@
+package de.dramevel.types.subcon.algorithms.properties;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.PropertySubject;
+import de.dramevel.subcon.data.matcher.FunctionalAssignMethod;
+import de.dramevel.subcon.data.matcher.PropertyMatcher;
+import de.dramevel.subcon.data.matcher.Relevance;
+import de.dramevel.subcon.data.matcher.ValueMatcher;
+
+/**
+ * PropertySubject for property alg:variableReference.
+ */
+public interface VariableReferencePropertySubject
+    extends PropertySubject, Generated
+{
+
+	/**
+	 * Returns the property subject's string property value.
+	 * @return The property value. Can be <code>null</code>.
+	 */
+	String getAlgVariableReference();
+	
+	/**
+	 * Returns the property subject's string property value.
+	 * @param defaultValue the default value that will be returned if the property is not avaiable.
+	 * @return The property value. 
+	 */
+	String getAlgVariableReference(String defaultValue);
+	
+	/**
+	 * Checks if the property subject has the property.
+	 * @return <code>true</code> if the property is available and <code>false</code> otherwise.
+	 */
+	boolean hasAlgVariableReference();
+	
+	/**
+	 * Sets the property subject's property value.
+	 * @param value The property value.
+	 */
+	void setAlgVariableReference(String value);
+
+	/**
+	 * Marks the property value as a variable.
+	 * @param variableName The name of the variable.
+	 * @param assignMethod The assign metod for the functional property.
+	 */
+	void markAlgVariableReferenceAsVariable(String variableName, FunctionalAssignMethod assignMethod);
+
+	/**
+	 * Assigns a property matcher to the property value.
+	 * @param matcher The property matcher.
+	 */
+	void assignAlgVariableReferencePropertyMatcher(PropertyMatcher matcher);
+
+	/**
+	 * Assigns a value matcher to the property value.
+	 * @param valueMatcher The value matcher.
+	 */
+	void assignAlgVariableReferenceValueMatcher(ValueMatcher valueMatcher);
+
+	/**
+	 * Assigns a property relevance to the property.
+	 * @param relevance The property relevance.
+	 */
+	void assignAlgVariableReferenceRelevance(Relevance relevance);
+	
+}

@@ -1,0 +1,11 @@
+package de.dramevel.types.time;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+
+/**
+ * Unlike NthMonthName it has no offset property, so its type alone identifies it.
+ */
+public interface LastMonthName extends Generated, NotAbstract, RelativeMonthName 
+{
+}

@@ -1,0 +1,87 @@
+package de.dramevel.types.time.properties;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.PropertySubject;
+import de.dramevel.subcon.data.matcher.FunctionalAssignMethod;
+import de.dramevel.subcon.data.matcher.PropertyMatcher;
+import de.dramevel.subcon.data.matcher.Relevance;
+import de.dramevel.subcon.data.matcher.ValueMatcher;
+
+/**
+ * Subject interface for accessing auxiliary property {@code time:dayOfMonth}.
+ *
+ * @see DayOfMonthProperty
+ */
+public interface DayOfMonthPropertySubject extends Generated, PropertySubject {
+
+    /**
+     * Returns whether the associated thing has this property, that is, the property is bound
+     * to a value.
+     *
+     * @return true when this property is bound
+     */
+    boolean hasTimeDayOfMonth();
+
+    /**
+     * Returns the property value, if the property is bound.
+     *
+     * @return the property value, or null
+     */
+    Integer getTimeDayOfMonth();
+
+    /**
+     * Returns the property value, if the property is bound or the default value.
+     *
+     * @param defaultValue the default value.
+     *
+     * @return the property value, or defaultValue
+     */
+    Integer getTimeDayOfMonth(Integer defaultValue);
+
+    /**
+     * Binds this property to the given property value in the subject associated
+     * with this particular subject instance.
+     *
+     * This is only possible when the property is not yet binded to a result of the
+     * inference process.
+     *
+     * @param value the property value
+     */
+    void setTimeDayOfMonth(Integer value);
+
+    /**
+     * Initializes the matcher used to find a property value in the subject model.
+     *
+     * @param matcher the new matcher
+     */
+    void assignTimeDayOfMonthPropertyMatcher(PropertyMatcher matcher);
+
+    /**
+     * Restricts the range of values for {@link #setTimeDayOfMonth(Integer)}} using the given
+     * value matcher.
+     *
+     * Assignment of relevances is not possible after the value matcher is set.
+     *
+     * @param valueMatcher the value matcher used as restriction
+     */
+    void assignTimeDayOfMonthValueMatcher(ValueMatcher valueMatcher);
+
+    /**
+     * Initializes the relevance model for the variable assigned to the associated subject.
+     *
+     * @param relevance the new relevance model, must not be used anywhere else
+     */
+    void assignTimeDayOfMonthRelevance(Relevance relevance);
+
+    /**
+     * Marks this property as the variable property for the property value, and the
+     * associated thing as the variable thing.
+     *
+     * This will automatically bind this property to the target value in the
+     * model data.
+     *
+     * @param variable name of the variable
+     * @param method type how to acquire the property value
+     */
+    void markTimeDayOfMonthAsVariable(String variable, FunctionalAssignMethod method);
+}
