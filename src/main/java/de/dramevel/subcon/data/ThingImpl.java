@@ -47,7 +47,7 @@ import java.util.Set;
  * The Class ThingImpl.
  *
  */
-@ThingImplementationOf(ThingImpl.class)
+@ThingImplementationOf(Thing.class)
 public abstract class ThingImpl implements Thing {
 
 	/** The actual info. */

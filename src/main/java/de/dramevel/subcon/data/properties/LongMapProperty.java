@@ -3,9 +3,9 @@ package de.dramevel.subcon.data.properties;
 import de.dramevel.subcon.data.PropertySubject;
 
 /**
- * Declares no members of its own; it only joins the DoubleProperty and SimpleRangeMapProperty
+ * Declares no members of its own; it only joins the LongProperty and SimpleRangeMapProperty
  * contracts.
  */
-public interface LongMapProperty<T extends PropertySubject> extends DoubleProperty<T>, SimpleRangeMapProperty<T> {
+public interface LongMapProperty<T extends PropertySubject> extends LongProperty<T>, SimpleRangeMapProperty<T> {
 
 }

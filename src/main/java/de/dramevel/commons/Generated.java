@@ -1,0 +1,8 @@
+package de.dramevel.commons;
+
+/**
+ * Marker of generated types.
+ */
+public interface Generated {
+
+}
