@@ -126,7 +126,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		/**
@@ -168,7 +168,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
@@ -206,7 +206,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
@@ -235,7 +235,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
@@ -264,7 +264,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		/**
@@ -303,7 +303,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
@@ -333,7 +333,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
@@ -362,7 +362,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
@@ -391,7 +391,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
@@ -428,7 +428,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
@@ -468,7 +468,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
@@ -501,7 +501,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
@@ -531,7 +531,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
@@ -563,7 +563,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
@@ -593,7 +593,7 @@ public class TypeInfoNlu implements Generated {
 			if (shortened) {
 				return String.format("%s#%s", "nlu", getName());
 			}
-			return String.format("%s#%s", "http://www.maker.example/types/odp/nlu", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/nlu", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {

@@ -38,7 +38,7 @@ public class ThingFactoryStm implements Generated
      * the prefix of all stm things at once.
      */
     public static final String NAMESPACE_PREFIX = "stm";
-    public static final String NAMESPACE_URI = "http://www.vendor.example/types/odp/stm";
+    public static final String NAMESPACE_URI = "http://www.dramevel.de/types/odp/stm";
     public static final String PACKAGE_NAME = "de.dramevel.types.odp.stm";
 
     protected ThingFactoryStm() {}

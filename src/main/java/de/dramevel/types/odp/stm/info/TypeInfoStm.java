@@ -81,7 +81,7 @@ public class TypeInfoStm implements Generated
 			{
 				return String.format("%s#%s", "stm", getName());
 			}
-			return String.format("%s#%s", "http://www.vendor.example/types/odp/stm", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/stm", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties()
@@ -119,7 +119,7 @@ public class TypeInfoStm implements Generated
 			{
 				return String.format("%s#%s", "stm", getName());
 			}
-			return String.format("%s#%s", "http://www.vendor.example/types/odp/stm", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/stm", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties()
@@ -157,7 +157,7 @@ public class TypeInfoStm implements Generated
 			{
 				return String.format("%s#%s", "stm", getName());
 			}
-			return String.format("%s#%s", "http://www.vendor.example/types/odp/stm", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/stm", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties()
@@ -188,7 +188,7 @@ public class TypeInfoStm implements Generated
 			{
 				return String.format("%s#%s", "stm", getName());
 			}
-			return String.format("%s#%s", "http://www.vendor.example/types/odp/stm", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/stm", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties()
@@ -229,7 +229,7 @@ public class TypeInfoStm implements Generated
 			{
 				return String.format("%s#%s", "stm", getName());
 			}
-			return String.format("%s#%s", "http://www.vendor.example/types/odp/stm", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/stm", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties()
@@ -265,7 +265,7 @@ public class TypeInfoStm implements Generated
 			{
 				return String.format("%s#%s", "stm", getName());
 			}
-			return String.format("%s#%s", "http://www.vendor.example/types/odp/stm", getName());
+			return String.format("%s#%s", "http://www.dramevel.de/types/odp/stm", getName());
 		}
 
 		public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties()

@@ -43,7 +43,7 @@ public final class TypeProperty extends AbstractProperty implements Generated, T
 	 */
 	public final String uri()
 	{
-		return "http://www.vendor.example/types/odp/stm#type";
+		return "http://www.dramevel.de/types/odp/stm#type";
 	}
 
 }

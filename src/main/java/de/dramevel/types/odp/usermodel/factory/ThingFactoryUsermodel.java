@@ -89,7 +89,7 @@ public class ThingFactoryUsermodel implements Generated {
 
 	public static final String NAMESPACE_PREFIX = "um";
 
-	public static final String NAMESPACE_URI = "http://www.vendor.example/types/odp/usermodel";
+	public static final String NAMESPACE_URI = "http://www.dramevel.de/types/odp/usermodel";
 	
 	public static final String PACKAGE_NAME = "de.dramevel.types.odp.usermodel";
 	

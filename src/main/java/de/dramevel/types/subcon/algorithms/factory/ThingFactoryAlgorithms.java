@@ -58,7 +58,7 @@ public class ThingFactoryAlgorithms implements Generated {
   public static final String NAMESPACE_PREFIX = "alg";
 
   /** Namespace URI */
-  public static final String NAMESPACE_URI = "http://www.vendor.example/types/subcon/algorithms";
+  public static final String NAMESPACE_URI = "http://www.dramevel.de/types/subcon/algorithms";
 
   /**
    * Names the package that holds the interfaces such as Ascending and Binding, which is not the

@@ -33,6 +33,6 @@ public final class BindSelfProperty extends AbstractProperty implements Generate
     }
 
     @Override public final String uri() {
-        return "http://www.vendor.example/types/subcon/algorithms#bindSelf";
+        return "http://www.dramevel.de/types/subcon/algorithms#bindSelf";
     }
 }

@@ -34,6 +34,6 @@ public final class BoundVariablesProperty extends AbstractProperty implements Ge
     }
 
     @Override public final String uri() {
-        return "http://www.vendor.example/types/subcon/algorithms#boundVariables";
+        return "http://www.dramevel.de/types/subcon/algorithms#boundVariables";
     }
 }

@@ -31,6 +31,6 @@ public final class ConditionProperty extends AbstractProperty implements Generat
     }
 
     @Override public final String uri() {
-        return "http://www.vendor.example/types/subcon/algorithms#condition";
+        return "http://www.dramevel.de/types/subcon/algorithms#condition";
     }
 }

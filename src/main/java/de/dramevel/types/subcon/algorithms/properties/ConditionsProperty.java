@@ -31,6 +31,6 @@ public final class ConditionsProperty extends AbstractProperty implements Genera
     }
 
     @Override public final String uri() {
-        return "http://www.vendor.example/types/subcon/algorithms#conditions";
+        return "http://www.dramevel.de/types/subcon/algorithms#conditions";
     }
 }

@@ -30,6 +30,6 @@ public final class ExcludedNamespacesProperty extends AbstractProperty implement
     }
 
     @Override public final String uri() {
-        return "http://www.vendor.example/types/subcon/algorithms#excludedNamespaces";
+        return "http://www.dramevel.de/types/subcon/algorithms#excludedNamespaces";
     }
 }

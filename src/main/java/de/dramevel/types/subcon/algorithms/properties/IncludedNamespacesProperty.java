@@ -30,6 +30,6 @@ public final class IncludedNamespacesProperty extends AbstractProperty implement
     }
 
     @Override public final String uri() {
-        return "http://www.vendor.example/types/subcon/algorithms#includedNamespaces";
+        return "http://www.dramevel.de/types/subcon/algorithms#includedNamespaces";
     }
 }

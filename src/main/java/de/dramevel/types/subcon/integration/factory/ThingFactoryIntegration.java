@@ -65,7 +65,7 @@ public class ThingFactoryIntegration implements Generated {
     public static final String PACKAGE_NAME = "de.dramevel.types.subcon.integration";
 
     /** The namespace URI of this ontology. */
-    public static final String NAMESPACE_URI = "http://ontology.example/types/subcon/integration";
+    public static final String NAMESPACE_URI = "http://www.dramevel.de/types/subcon/integration";
 
     /** The namespace prefix of this ontology. */
     public static final String NAMESPACE_PREFIX = "int";

@@ -50,7 +50,7 @@ public final class ArgumentProperty
 	public final String uri()
 	{
 		// The fragment after "#" equals name().
-		return "http://www.ontology.example/types/subcon/rewriting#argument";
+		return "http://www.dramevel.de/types/subcon/rewriting#argument";
 	}
 
 }

@@ -50,7 +50,7 @@ public final class BackgroundProperty
 	public final String uri()
 	{
 		// Ends with "#" followed by the value of name().
-		return "http://www.ontology.example/types/subcon/rewriting#background";
+		return "http://www.dramevel.de/types/subcon/rewriting#background";
 	}
 
 }

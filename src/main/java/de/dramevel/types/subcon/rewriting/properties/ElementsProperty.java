@@ -50,7 +50,7 @@ public final class ElementsProperty
 	@Override
 	public final String uri()
 	{
-		return "http://www.ontology.example/types/subcon/rewriting#elements";
+		return "http://www.dramevel.de/types/subcon/rewriting#elements";
 	}
 
 }

@@ -49,7 +49,7 @@ public final class ImportsProperty
 	@Override
 	public final String uri()
 	{
-		return "http://www.ontology.example/types/subcon/rewriting#imports";
+		return "http://www.dramevel.de/types/subcon/rewriting#imports";
 	}
 
 }

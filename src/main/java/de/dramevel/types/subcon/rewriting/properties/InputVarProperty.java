@@ -48,7 +48,7 @@ public final class InputVarProperty
 	public final String uri()
 	{
 		// The fragment after "#" equals name(), here "inputVar".
-		return "http://www.ontology.example/types/subcon/rewriting#inputVar";
+		return "http://www.dramevel.de/types/subcon/rewriting#inputVar";
 	}
 
 }

@@ -48,7 +48,7 @@ public final class ItemListProperty
 	public final String uri()
 	{
 		// The fragment after "#" equals name().
-		return "http://www.ontology.example/types/subcon/rewriting#itemList";
+		return "http://www.dramevel.de/types/subcon/rewriting#itemList";
 	}
 
 }

@@ -48,7 +48,7 @@ public final class ItemMapProperty
 	public final String uri()
 	{
 		// The fragment after "#" equals name().
-		return "http://www.ontology.example/types/subcon/rewriting#itemMap";
+		return "http://www.dramevel.de/types/subcon/rewriting#itemMap";
 	}
 
 }

@@ -48,7 +48,7 @@ public final class KeyProperty
 	public final String uri()
 	{
 		// The fragment after "#" equals name().
-		return "http://www.ontology.example/types/subcon/rewriting#key";
+		return "http://www.dramevel.de/types/subcon/rewriting#key";
 	}
 
 }

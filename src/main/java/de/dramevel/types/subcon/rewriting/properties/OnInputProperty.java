@@ -50,7 +50,7 @@ public final class OnInputProperty
 	public final String uri()
 	{
 		// The fragment after "#" equals name().
-		return "http://www.ontology.example/types/subcon/rewriting#onInput";
+		return "http://www.dramevel.de/types/subcon/rewriting#onInput";
 	}
 
 }
