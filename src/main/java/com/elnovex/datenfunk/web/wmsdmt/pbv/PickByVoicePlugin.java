@@ -700,7 +700,7 @@ public class PickByVoicePlugin extends CordovaPlugin implements
 				return;
 			}
 			
-			if (command.equals("nummer")) {
+			if (command.equals("NUMBER")) {
 				
 				retval.put("data", obj.getString("data"));
 				PluginResult callres = new PluginResult(Status.OK, retval);

@@ -485,7 +485,7 @@ public class DigitToNumber {
                             break;
                         }
                         case '2': {
-                            ausgabe = nlAppend(words, "veinte");
+                            ausgabe = nlAppend(words, "veint");
                             break;
                         }
                         case '3': {
@@ -521,12 +521,14 @@ public class DigitToNumber {
                             break;
                         }
                     }
-                    // 21–29 are joined to "veinte" with "i" and no space. 22, 23 and 26 use
-                    // accented unit forms instead of singleNumber.
+                    // 20 is "veinte"; 21–29 are joined to "veint" with "i" and no space
+                    // ("veintiuno"). 22, 23 and 26 use accented unit forms instead of singleNumber.
                     if (firstElement == '2') {
                         String subString = numberString.substring(1);
                         if (!subString.equals("0")) {
                             ausgabe = nlAppend(ausgabe, "i");
+                        } else {
+                            ausgabe = nlAppend(ausgabe, "e");
                         }
                         if (subString.equals("2")) {
                             ausgabe = nlAppend(ausgabe, "dós");
@@ -552,8 +554,8 @@ public class DigitToNumber {
                         break;
                     }
                     // For 100–199, German and English offer two variants each, with and without
-                    // "ein"/"one". Spanish uses "cien" for exactly 100 and "ciento" when a
-                    // remainder follows.
+                    // "ein"/"one". French uses "cent". Spanish uses "cien" for exactly 100 and
+                    // "ciento" when a remainder follows.
                     case '1': {
                         ArrayList<StringBuilder> alternative = new ArrayList<>();
                         if (language.equals("de-DE")) {
@@ -565,6 +567,8 @@ public class DigitToNumber {
                             alternative.add(new StringBuilder("one hundred"));
                             alternative.add(new StringBuilder("a hundred"));
                         }
+                        if (language.equals("fr-FR"))
+                            alternative.add(new StringBuilder("cent"));
                         if (language.equals("es-MX") || language.equals("es-ES")) {
                             if (Integer.parseInt(numberString.substring(1)) != 0) {
                                 alternative.add(new StringBuilder("ciento"));

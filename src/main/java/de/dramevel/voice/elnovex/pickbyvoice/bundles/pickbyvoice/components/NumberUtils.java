@@ -28,7 +28,7 @@ public class NumberUtils {
 	    Matcher m = p.matcher(input);
 	    if (m.matches()) {
 	        // Digit input is returned unchanged. Leading zeros stay ("007" stays "007"), and no
-	        // range check applies, so "150" passes even though the word tables stop at 99.
+	        // range check applies, so "150" passes even though the word tables stop at 100.
 	        return m.group(1);
 	    }
 	    // Stays null when the language tag matches no branch, so an unsupported language yields
@@ -42,7 +42,7 @@ public class NumberUtils {
             if (language.equals("de-DE")) {
             	convertedNumber = String.valueOf(SpijkUtil.convertGermanNumber(input));
             } 
-            else if (language.equals("en-US") ) {
+            else if (language.equals("en-US") || language.equals("en-GB")) {
             	convertedNumber = String.valueOf(SpijkUtil.convertEnglishNumber(input));
             }
             else if (language.equals("fr-FR") ) {
@@ -63,7 +63,7 @@ public class NumberUtils {
 	}
 	
 	/**
-	 * Converts a French number word from 0 to 99.
+	 * Converts a French number word from 0 to 100.
 	 * 
 	 * @param input the number as French text
 	 * @return the number as a string, e.g. "trois" -> "3"
@@ -176,11 +176,12 @@ public class NumberUtils {
 		else if (input.equals("quatre-vingt-dix-sept")) return String.valueOf(97);
 		else if (input.equals("quatre-vingt-dix-huit")) return String.valueOf(98);
 		else if (input.equals("quatre-vingt-dix-neuf")) return String.valueOf(99);
+		else if (input.equals("cent")) return String.valueOf(100);
 		else throw new RuntimeException("Invalid input");
 	}
 
 	/**
-	 * Converts a Spanish number word from 0 to 99.
+	 * Converts a Spanish number word from 0 to 100.
 	 * 
 	 * @param input the number as Spanish text
 	 * @return the number as a string, e.g. "tres" -> "3"
@@ -292,6 +293,7 @@ public class NumberUtils {
 		else if (input.equals("noventa y siete")) return String.valueOf(97);
 		else if (input.equals("noventa y ocho")) return String.valueOf(98);
 		else if (input.equals("noventa y nueve")) return String.valueOf(99);
+		else if (input.equals("cien")) return String.valueOf(100);
 		else throw new RuntimeException("Invalid input");
 	}
 }
