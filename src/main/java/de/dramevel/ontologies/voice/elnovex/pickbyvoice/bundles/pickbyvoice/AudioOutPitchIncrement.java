@@ -1,0 +1,6 @@
+package de.dramevel.ontologies.voice.elnovex.pickbyvoice.bundles.pickbyvoice;
+
+import de.dramevel.commons.Generated;
+
+public interface AudioOutPitchIncrement extends Generated, DeviceControl {
+}

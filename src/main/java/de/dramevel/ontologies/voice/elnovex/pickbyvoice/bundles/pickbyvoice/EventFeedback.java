@@ -1,0 +1,9 @@
+package de.dramevel.ontologies.voice.elnovex.pickbyvoice.bundles.pickbyvoice;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.ontologies.voice.elnovex.pickbyvoice.bundles.pickbyvoice.properties.TtsOutputPropertySubject;
+import de.dramevel.subcon.data.NotAbstract;
+import de.dramevel.types.odp.multimodal.PresentableEvent;
+
+public interface EventFeedback extends Generated, TtsOutputPropertySubject, NotAbstract, PresentableEvent {
+}

@@ -1,0 +1,6 @@
+package de.dramevel.types.common;
+
+import de.dramevel.commons.Generated;
+
+public interface Attribute extends Generated, Resource {
+}

@@ -1,0 +1,6 @@
+package de.dramevel.types.location;
+
+import de.dramevel.commons.Generated;
+
+public interface LocationSpecification extends Generated, LocationBasedResource {
+}

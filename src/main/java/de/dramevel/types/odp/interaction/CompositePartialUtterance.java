@@ -1,0 +1,8 @@
+package de.dramevel.types.odp.interaction;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+import de.dramevel.types.odp.interaction.properties.PartialUtterancesPropertySubject;
+
+public interface CompositePartialUtterance extends Generated, NotAbstract, AbstractPartialUtterance, PartialUtterancesPropertySubject {
+}

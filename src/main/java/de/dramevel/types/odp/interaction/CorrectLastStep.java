@@ -1,0 +1,7 @@
+package de.dramevel.types.odp.interaction;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+
+public interface CorrectLastStep extends Generated, NotAbstract, SlotCorrectionInstruction {
+}

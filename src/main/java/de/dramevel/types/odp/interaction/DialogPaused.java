@@ -1,0 +1,10 @@
+package de.dramevel.types.odp.interaction;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+import de.dramevel.types.odp.interaction.properties.LastSystemActPropertySubject;
+import de.dramevel.types.odp.interaction.properties.ReasonPropertySubject;
+import de.dramevel.types.odp.multimodal.DialogStateEvent;
+
+public interface DialogPaused extends Generated, NotAbstract, LastSystemActPropertySubject, ReasonPropertySubject, DialogStateEvent {
+}

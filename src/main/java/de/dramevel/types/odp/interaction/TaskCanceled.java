@@ -1,0 +1,9 @@
+package de.dramevel.types.odp.interaction;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+import de.dramevel.types.odp.interaction.properties.CancelationReasonPropertySubject;
+import de.dramevel.types.odp.multimodal.properties.InitiatorPropertySubject;
+
+public interface TaskCanceled extends Generated, NotAbstract, TaskFinished, CancelationReasonPropertySubject, InitiatorPropertySubject {
+}

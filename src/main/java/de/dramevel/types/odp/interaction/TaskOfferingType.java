@@ -1,0 +1,6 @@
+package de.dramevel.types.odp.interaction;
+
+import de.dramevel.commons.Generated;
+
+public interface TaskOfferingType extends Generated, OfferingType {
+}

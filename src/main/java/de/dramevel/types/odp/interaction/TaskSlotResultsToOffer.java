@@ -1,0 +1,7 @@
+package de.dramevel.types.odp.interaction;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.types.odp.squint.ObjectSingleSlotToFill;
+
+public interface TaskSlotResultsToOffer extends Generated, ObjectSingleSlotToFill {
+}

@@ -1,0 +1,6 @@
+package de.dramevel.types.odp.multimodal;
+
+import de.dramevel.commons.Generated;
+
+public interface InteractionAct extends Generated, DialogContribution {
+}

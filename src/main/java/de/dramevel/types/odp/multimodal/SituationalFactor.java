@@ -1,0 +1,8 @@
+package de.dramevel.types.odp.multimodal;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.types.common.Abstract;
+import de.dramevel.types.odp.multimodal.properties.ChangedByPropertySubject;
+
+public interface SituationalFactor extends Generated, Abstract, ChangedByPropertySubject {
+}

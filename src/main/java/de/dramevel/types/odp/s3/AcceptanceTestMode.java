@@ -1,0 +1,7 @@
+package de.dramevel.types.odp.s3;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+
+public interface AcceptanceTestMode extends Generated, NotAbstract, OperationalMode {
+}

@@ -1,0 +1,8 @@
+package de.dramevel.types.odp.spijk;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+import de.dramevel.types.asr.GrammarType;
+
+public interface OpenDomainGrammar extends Generated, NotAbstract, GrammarType {
+}

@@ -1,0 +1,6 @@
+package de.dramevel.types.odp.spijk;
+
+import de.dramevel.commons.Generated;
+
+public interface PercentageCategory extends Generated, NumberCategory {
+}

@@ -1,0 +1,9 @@
+package de.dramevel.types.odp.spijk;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+import de.dramevel.types.common.MarkupObject;
+import de.dramevel.types.odp.spijk.properties.ValuePropertySubject;
+
+public interface References extends Generated, NotAbstract, MarkupObject, ValuePropertySubject {
+}

@@ -1,0 +1,8 @@
+package de.dramevel.types.odp.spit;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+import de.dramevel.types.common.properties.DoubleValuePropertySubject;
+
+public interface DoubleCondition extends Generated, NotAbstract, DoubleValuePropertySubject, ValueCondition {
+}

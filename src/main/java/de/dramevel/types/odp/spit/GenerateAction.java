@@ -1,0 +1,6 @@
+package de.dramevel.types.odp.spit;
+
+import de.dramevel.commons.Generated;
+
+public interface GenerateAction extends Generated, TemplateAction {
+}

@@ -1,0 +1,7 @@
+package de.dramevel.types.odp.squint;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.types.common.MarkupObject;
+
+public interface CancelationDirective extends Generated, MarkupObject {
+}

@@ -1,0 +1,7 @@
+package de.dramevel.types.odp.squint;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.types.common.Enumeration;
+
+public interface HypothesisSelectionMode extends Generated, Enumeration {
+}

@@ -1,0 +1,7 @@
+package de.dramevel.types.odp.squint;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+
+public interface Include extends Generated, NotAbstract, Inclusion {
+}

@@ -1,0 +1,7 @@
+package de.dramevel.types.odp.squint;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+
+public interface IsEllipsisExpected extends Generated, NotAbstract, HypothesisMatchingConstraint {
+}

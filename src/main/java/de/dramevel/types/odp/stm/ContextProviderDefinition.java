@@ -1,0 +1,22 @@
+package de.dramevel.types.odp.stm;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+import de.dramevel.subcon.data.Thing;
+import de.dramevel.types.common.MarkupObject;
+import de.dramevel.types.common.Resource;
+import de.dramevel.types.common.properties.NamePropertySubject;
+import de.dramevel.types.odp.stm.properties.TypePropertySubject;
+import de.dramevel.types.subcon.integration.properties.NamespacePropertySubject;
+import de.dramevel.types.subcon.integration.properties.SubscriptionsPropertySubject;
+
+import java.util.Map;
+
+public interface ContextProviderDefinition extends Generated, NotAbstract, MarkupObject, NamePropertySubject, TypePropertySubject, NamespacePropertySubject, SubscriptionsPropertySubject {
+
+	@Override
+	@Deprecated
+	Map<String, Thing> getIntSubscriptions();
+
+	Map<String, Resource> getIntSubscriptionsAsCommonResource();
+}

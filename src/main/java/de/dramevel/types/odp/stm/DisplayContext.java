@@ -1,0 +1,7 @@
+package de.dramevel.types.odp.stm;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+
+public interface DisplayContext extends Generated, NotAbstract, ContextProviderType {
+}

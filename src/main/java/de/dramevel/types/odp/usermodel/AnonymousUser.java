@@ -1,0 +1,6 @@
+package de.dramevel.types.odp.usermodel;
+
+import de.dramevel.commons.Generated;
+
+public interface AnonymousUser extends Generated, User {
+}

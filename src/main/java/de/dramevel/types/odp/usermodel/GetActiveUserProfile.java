@@ -1,0 +1,9 @@
+package de.dramevel.types.odp.usermodel;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+import de.dramevel.types.odp.usermodel.properties.ProfilePropertySubject;
+import de.dramevel.types.subcon.integration.ServiceRequest;
+
+public interface GetActiveUserProfile extends Generated, NotAbstract, ProfilePropertySubject, ServiceRequest {
+}

@@ -1,0 +1,7 @@
+package de.dramevel.types.odp.usermodel;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+
+public interface RelaxedEmotionalState extends Generated, NotAbstract, EmotionalState {
+}

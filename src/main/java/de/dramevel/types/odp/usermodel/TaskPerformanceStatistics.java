@@ -1,0 +1,8 @@
+package de.dramevel.types.odp.usermodel;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+import de.dramevel.types.odp.usermodel.properties.TimesTaskSuccessfullyPerformedPropertySubject;
+
+public interface TaskPerformanceStatistics extends Generated, NotAbstract, UsageStatistics, TimesTaskSuccessfullyPerformedPropertySubject {
+}

@@ -1,0 +1,6 @@
+package de.dramevel.types.subcon.integration;
+
+import de.dramevel.commons.Generated;
+
+public interface StatusAccepted extends Generated, StatusSuccess {
+}

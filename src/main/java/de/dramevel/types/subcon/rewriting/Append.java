@@ -1,0 +1,6 @@
+package de.dramevel.types.subcon.rewriting;
+
+import de.dramevel.commons.Generated;
+
+public interface Append extends Generated, Transformation {
+}

@@ -1,0 +1,6 @@
+package de.dramevel.types.subcon.rules;
+
+import de.dramevel.commons.Generated;
+
+public interface ManipulateQueue extends Generated, ManipulateWorkingMemory {
+}

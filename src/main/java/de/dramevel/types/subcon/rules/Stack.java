@@ -1,0 +1,7 @@
+package de.dramevel.types.subcon.rules;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+
+public interface Stack extends Generated, NotAbstract, PartitionType {
+}
