@@ -649,7 +649,7 @@ class VoconAsrBridge implements AsrBridge, AudioRecording, GrammarCache, Transcr
 	private void logRecognizerParams() throws VoconException {
 		// For example, params {beam=5} are logged as "Recognizer parameters:" followed by a line "
 		// beam = 5".
-		Map<String, Integer> params = recognizerManager.getRecognizer().getParams();
+		Map<String, Long> params = recognizerManager.getRecognizer().getParams();
 
 		StringBuilder builder = new StringBuilder();
 

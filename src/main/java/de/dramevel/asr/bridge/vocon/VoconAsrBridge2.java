@@ -300,7 +300,7 @@ class VoconAsrBridge2 {
 	}
 
 	private void logContextParams(String contextName, RecognitionContext context) throws VoconException {
-		Map<String, Integer> params = context.getParams();
+		Map<String, Long> params = context.getParams();
 		StringBuilder builder = new StringBuilder();
 		for (String key : params.keySet()) {
 			builder.append(String.format(" %s = %d%n", key, params.get(key)));

@@ -1,0 +1,26 @@
+package de.dramevel.tts.vocalizer.api;
+
+/**
+ * A user dictionary or rule set loaded into the engine.
+ */
+public interface VocalizerResource
+{
+    public enum VocalizerResourceType
+    {
+        USER_DICTIONARY("application/edct-bin-dictionary"), USER_RULESET("application/x-vocalizer-rettt+text");
+
+        private final String mimeContentType;
+
+        private VocalizerResourceType(String mimeContentType) {
+            this.mimeContentType = mimeContentType;
+        }
+
+        public String getMimeContentType() {
+            return mimeContentType;
+        }
+    }
+
+    public VocalizerResourceType getType();
+
+    public void release() throws VocalizerException;
+}
