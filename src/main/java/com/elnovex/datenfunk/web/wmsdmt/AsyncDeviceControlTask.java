@@ -25,12 +25,14 @@ public class AsyncDeviceControlTask extends AsyncTask<Void, Void, Void> {
 
 	public AsyncDeviceControlTask(WMSMDT dtmdt, int connectTimeOutDevices) {
 		wmsmdt = dtmdt;
+		connectTimeOut = connectTimeOutDevices;
 	}
 
 	@Override
 	protected void onPreExecute() {
 		String pageToLoad = new String();
 		if (!wmsmdt.getWmsmdtConfig().getProperty("activeURL").isEmpty()) {
+			sendDeviceControlLoadedURL = wmsmdt.getWmsmdtConfig().getProperty("activeURL");
 			if (sendDeviceControlLoadedURL != null
 					&& !sendDeviceControlLoadedURL.isEmpty()) {
 				pageToLoad = sendDeviceControlLoadedURL;
@@ -98,7 +100,7 @@ public class AsyncDeviceControlTask extends AsyncTask<Void, Void, Void> {
 
 			sendParams = new String();
 			sendParams += "mdtID=";
-			sendParams += wmsmdt.getWmsmdtConfig().getProperty("mdtID");
+			sendParams += encode(wmsmdt.getWmsmdtConfig().getProperty("mdtID"));
 
 			if (deviceDeleted)
 			{
@@ -108,17 +110,17 @@ public class AsyncDeviceControlTask extends AsyncTask<Void, Void, Void> {
 			
 			if (!wmsmdt.getWmsmdtConfig().getProperty("manufacturer").isEmpty()) {
 				sendParams += "&manufacturer=";       
-				sendParams += wmsmdt.getWmsmdtConfig().getProperty("manufacturer");
+				sendParams += encode(wmsmdt.getWmsmdtConfig().getProperty("manufacturer"));
 			}
 
 			if (!wmsmdt.getWmsmdtConfig().getProperty("model").isEmpty()) {
 				sendParams += "&model=";       
-				sendParams += wmsmdt.getWmsmdtConfig().getProperty("model");
+				sendParams += encode(wmsmdt.getWmsmdtConfig().getProperty("model"));
 			}
 
 			if (!wmsmdt.getWmsmdtConfig().getProperty("serialNumber").isEmpty()) {
 				sendParams += "&serialNumber=";       
-				sendParams += wmsmdt.getWmsmdtConfig().getProperty("serialNumber");
+				sendParams += encode(wmsmdt.getWmsmdtConfig().getProperty("serialNumber"));
 			}
 			else
 			{
@@ -127,82 +129,77 @@ public class AsyncDeviceControlTask extends AsyncTask<Void, Void, Void> {
 				if (serialNumber != null && ! serialNumber.isEmpty())
 				{
 					sendParams += "&serialNumber=";
-					sendParams += serialNumber;
+					sendParams += encode(serialNumber);
 
 				}
 			}
 
 			if (!wmsmdt.getWmsmdtConfig().getProperty("securityPatchDate").isEmpty()) {
 				sendParams += "&securityPatchDate=";       
-				sendParams += wmsmdt.getWmsmdtConfig().getProperty("securityPatchDate");
+				sendParams += encode(wmsmdt.getWmsmdtConfig().getProperty("securityPatchDate"));
 			}
 
 			if (!wmsmdt.getWmsmdtConfig().getProperty("buildVersionRelease").isEmpty()) {
 				sendParams += "&buildVersionRelease=";       
-				sendParams += wmsmdt.getWmsmdtConfig().getProperty("buildVersionRelease");
+				sendParams += encode(wmsmdt.getWmsmdtConfig().getProperty("buildVersionRelease"));
 			}
 
 			if (!wmsmdt.getWmsmdtConfig().getProperty("buildNumber").isEmpty()) {
 				sendParams += "&buildNumber=";       
-				sendParams += wmsmdt.getWmsmdtConfig().getProperty("buildNumber");
+				sendParams += encode(wmsmdt.getWmsmdtConfig().getProperty("buildNumber"));
 			}
 
 			if (! wmsmdt.getWMSMDTNetwork().getSSID().isEmpty()) {
 				sendParams += "&SSID=";       
-				sendParams += wmsmdt.getWMSMDTNetwork().getSSID();
+				sendParams += encode(wmsmdt.getWMSMDTNetwork().getSSID());
 			}
 
 			if (! wmsmdt.getWMSMDTNetwork().getBSSID().isEmpty()) {
 				sendParams += "&BSSID=";       
-				sendParams += wmsmdt.getWMSMDTNetwork().getBSSID();
+				sendParams += encode(wmsmdt.getWMSMDTNetwork().getBSSID());
 			}
 
 			if (! wmsmdt.getWMSMDTNetwork().getMACAddress().isEmpty()) {
 				sendParams += "&MACAddress=";       
-				sendParams += wmsmdt.getWMSMDTNetwork().getMACAddress();
+				sendParams += encode(wmsmdt.getWMSMDTNetwork().getMACAddress());
 			}
 
 			if (! wmsmdt.getWMSMDTNetwork().getRssi().isEmpty()) {
 				sendParams += "&rssi=";       
-				sendParams += wmsmdt.getWMSMDTNetwork().getRssi();
+				sendParams += encode(wmsmdt.getWMSMDTNetwork().getRssi());
 			}
 
 			if (! wmsmdt.getWMSMDTNetwork().getFrequency().isEmpty()) {
 				sendParams += "&frequency=";       
-				sendParams += wmsmdt.getWMSMDTNetwork().getFrequency();
+				sendParams += encode(wmsmdt.getWMSMDTNetwork().getFrequency());
 			}
 
 			if (!wmsmdt.getWMSMDTNetwork().getIpAddress().isEmpty()) {
 				sendParams += "&IP=";       
-				sendParams += wmsmdt.getWMSMDTNetwork().getIpAddress();
+				sendParams += encode(wmsmdt.getWMSMDTNetwork().getIpAddress());
 			}
 
 			if (! wmsmdt.getWMSMDTNetwork().getLinkSpeed().isEmpty()) {
 				sendParams += "&linkspeed=";       
-				sendParams += wmsmdt.getWMSMDTNetwork().getLinkSpeed();
+				sendParams += encode(wmsmdt.getWMSMDTNetwork().getLinkSpeed());
 			}
 
 			if (! wmsmdt.getWMSMDTNetwork().getMobileNetworkTechnicalType().isEmpty()) {
 				sendParams += "&mobileNetworkType=";       
-				sendParams += wmsmdt.getWMSMDTNetwork().getMobileNetworkTechnicalType();
+				sendParams += encode(wmsmdt.getWMSMDTNetwork().getMobileNetworkTechnicalType());
 			}
 
 			if (!wmsmdt.getWMSMDTNetwork().getMobileSignalStrength().isEmpty()) {
 				sendParams += "&mobileSignalSupport=";       
-				sendParams += wmsmdt.getWMSMDTNetwork().getMobileSignalStrength();
+				sendParams += encode(wmsmdt.getWMSMDTNetwork().getMobileSignalStrength());
 			}
 
 			if (!wmsmdt.getWmsmdtConfig().getProperty("SSLError").isEmpty()) {
 				sendParams += "&SSLError=";       
-				sendParams += wmsmdt.getWmsmdtConfig().getProperty("SSLError");
+				sendParams += encode(wmsmdt.getWmsmdtConfig().getProperty("SSLError"));
 			}
 
 			query = sendParams.toString();
-			try {
-				query = URLEncoder.encode(sendParams.toString(), "utf-8");
-			} catch (UnsupportedEncodingException e) {
-				e.printStackTrace();
-			}
 
 			devicesControlURL = wmsmdt.getWMSMDTNetwork().getDevicesControlURL()
 					+ "?";
@@ -267,6 +264,14 @@ public class AsyncDeviceControlTask extends AsyncTask<Void, Void, Void> {
 			devicesControlURL = new String();
 		}
 
+	}
+
+	private static String encode(String value) {
+		try {
+			return URLEncoder.encode(value, "utf-8");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public String getDevicesControlURL() {

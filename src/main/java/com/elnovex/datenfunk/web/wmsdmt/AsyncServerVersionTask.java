@@ -17,6 +17,7 @@ public class AsyncServerVersionTask extends AsyncTask<Void, Void, Void> {
 
     public AsyncServerVersionTask(final WMSMDT wmsmdt, int connectTimeOut) {
         AsyncServerVersionTask.wmsmdt = wmsmdt;
+        this.connectTimeOut = connectTimeOut;
     }
 
     @Override

@@ -126,8 +126,8 @@ public class ConfigurationProperties extends Properties {
 					if (ipAddress !=null && !ipAddress.isEmpty()) {
 						mdtid = _wmsmdt.getWMSMDTNetwork().getIpAddress();
 						setProperty(MDTID_ID_KEY, mdtid);
-						if (("true").equals(_wmsmdt.getWmsmdtConfig().getProperty("storeTerminalIDOnDevice"))){
-							_wmsmdt.getWmsmdtConfig().storeTerminalIDOnDevice(ipAddress);
+						if (("true").equals(this.getProperty("storeTerminalIDOnDevice"))){
+							storeTerminalIDOnDevice(ipAddress);
 						}
 					}
 				}

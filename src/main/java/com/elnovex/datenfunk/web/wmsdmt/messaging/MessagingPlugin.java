@@ -1,6 +1,6 @@
 package com.elnovex.datenfunk.web.wmsdmt.messaging;
 
-import android.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -875,6 +875,7 @@ public class MessagingPlugin extends CordovaPlugin {
                 });
 
                 alertDialog.show();
+                dialog = alertDialog;
 
             }
         };
