@@ -46,7 +46,10 @@ public class M3IntentHandler {
         TAG = this.getClass().getSimpleName();
 
         this.applicationContext = applicationContext;
+        registerReceiver();
+    }
 
+    public void registerReceiver() {
         // INTENT FILTER FOR SCANNER
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(SCANNER_ACTION);
@@ -64,7 +67,6 @@ public class M3IntentHandler {
             if (m3Receiver != null) {
                 Log.d(TAG, "UNREGISTER M3Mobile RECEIVER");
                 applicationContext.unregisterReceiver(m3Receiver);
-                m3Receiver = null;
             }
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());

@@ -73,6 +73,13 @@ public class M3Plugin extends CordovaPlugin {
 	}
 
 	@Override
+	public void onStart() {
+		Log.d(TAG, "REGISTER M3 RECEIVER");
+		super.onStart();
+		m3IntentHandler.registerReceiver();
+	}
+
+	@Override
 	public void onDestroy() {
 		Log.d(TAG, "UNREGISTER M3 RECEIVER");
 		super.onDestroy();

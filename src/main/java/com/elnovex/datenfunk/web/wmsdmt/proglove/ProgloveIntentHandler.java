@@ -99,12 +99,10 @@ public class ProgloveIntentHandler {
             if (progloveReceiver != null) {
                 Log.d(TAG, "UNREGISTER PROGLOVE RECEIVER");
                 this.applicationContext.unregisterReceiver(this.progloveReceiver);
-                progloveReceiver = null;
             }
             if (progloveDisplayReceiver != null) {
                 Log.d(TAG, "UNREGISTER PROGLOVE DISPLAY RECEIVER");
                 this.applicationContext.unregisterReceiver(this.progloveDisplayReceiver);
-                progloveDisplayReceiver = null;
             }
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());

@@ -124,9 +124,11 @@ public class RFIDPlugin extends CordovaPlugin {
                 rfidLoaderTask = new RFIDLoaderTask(callbackContext, antennaPower);
                 rfidLoaderTask.execute(task_input);
             } else if (ACTION_DISCONNECT.equals(action)) {
-                JSONObject task_input = new JSONObject();
-                rfidLoaderTask = new RFIDLoaderTask(callbackContext, null);
-                rfidLoaderTask.execute(task_input);
+                disconnectReader();
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("connected", false);
+                jsonObject.put("message", MESSAGE_ACTION_OK);
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK, jsonObject));
             } else if (ACTION_ISCONNECTED.equals(action)) {
                 if (reader != null) {
                     JSONObject jsonObject = new JSONObject();
@@ -408,7 +410,7 @@ public class RFIDPlugin extends CordovaPlugin {
                     antennaRfConfig.setTari(0);
                     Log.d(TAG, "Setting Antenna Power to " + power);
                     antennaRfConfig.setTransmitPowerIndex(power);
-                    reader.Config.Antennas.setAntennaRfConfig(1, antennaRfConfig);
+                    reader.Config.Antennas.setAntennaRfConfig(antennaIDs[i], antennaRfConfig);
                 }
                 ret = true;
             } catch (InvalidUsageException e) {
@@ -770,9 +772,9 @@ public class RFIDPlugin extends CordovaPlugin {
                             // doInBackground runs off the UI thread.
                             SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(cordova.getContext());
                             SharedPreferences.Editor editor = sharedPreferences.edit();
-                            // Stores the host name. The device search compares it with
+                            // Stores the device name. The device search compares it with
                             // ReaderDevice.getName() when more than one reader is available.
-                            editor.putString(READER_DEVICE_NAME, reader.getHostName());
+                            editor.putString(READER_DEVICE_NAME, readerDevice.getName());
 
                             // Commit the edits!
                             editor.commit();
@@ -851,14 +853,17 @@ public class RFIDPlugin extends CordovaPlugin {
             }
         }
     }
-    /**
-     * The listener is removed only while connected, but disconnect is always attempted. The static
-     * reader state is then cleared so that a later initialize or CONNECT rebuilds it.
-     */
     @Override
     public void onDestroy() {
         super.onDestroy();
         Log.d(TAG, "RFID onDestroy");
+        disconnectReader();
+    }
+    /**
+     * The listener is removed only while connected, but disconnect is always attempted. The static
+     * reader state is then cleared so that a later initialize or CONNECT rebuilds it.
+     */
+    private void disconnectReader() {
         if(reader != null) {
             try {
                 if (reader.isConnected()) {
