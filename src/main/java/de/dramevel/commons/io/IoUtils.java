@@ -17,7 +17,7 @@ import java.math.BigInteger;
 public class IoUtils
 {
 
-    public static final String UTF8_BOM = "";
+    public static final String UTF8_BOM = "\u00EF\u00BB\u00BF";
 
     private IoUtils()
     {}

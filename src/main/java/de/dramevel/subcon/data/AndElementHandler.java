@@ -7,14 +7,14 @@ import org.xml.sax.Attributes;
 /**
  * Callback for &lt;and&gt; elements
  */
-class AndElementHandler extends MatcherElementHandler
+class AndElementHandler extends BaseHandler
     {
 
     @Override
     public void start(Attributes a, SubConSaxParserInfo info) throws SubConValidationException {
         //The and element makes an "and" compound matcher
         CompoundValueMatcher cvm = new CompoundValueMatcher(CompoundValueMatcher.Operator.AND);
-        // The matcher stays on the stack until MatcherElementHandler.end pops it. Matchers nested
+        // The matcher stays on the stack until BaseHandler.end pops it. Matchers nested
         // inside become its operands.
         info.matcherStack().push(cvm);
 

@@ -13,7 +13,7 @@ import java.util.Set;
  * @param <T> Value type
  * @param <U> Required component type of the values
  */
-class InteractionManagerHelper<T extends Thing, U extends T> extends ArrayMap<String, T> {
+class InteractionManagerHelper<T extends Thing, U extends T> extends ArrayMap<String, T> implements ThingMapSource<T, U> {
     private final Class<U> type;
 
     public InteractionManagerHelper(Class<U> type) {
@@ -23,7 +23,13 @@ class InteractionManagerHelper<T extends Thing, U extends T> extends ArrayMap<St
     /**
      * @return Required component type of the values
      */
-    Class<U> getType() {
+    @Override
+    public Class<U> getValueType() {
+        return type;
+    }
+
+    @Override
+    public Class<?> valueClass() {
         return type;
     }
 
@@ -78,7 +84,8 @@ class InteractionManagerHelper<T extends Thing, U extends T> extends ArrayMap<St
      * 
      * @return Resulting map
      */
-    Map<String, T> asMap() {
+    @Override
+    public Map<String, T> getMap() {
         return this;
     }
 }

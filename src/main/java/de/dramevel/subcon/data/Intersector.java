@@ -89,7 +89,7 @@ public final class Intersector {
 	private static Thing intersectWith(Thing thing1, Thing thing2, ThingPairMap<Thing> intersectedPairs) {
 		
 		// Return former result if available.
-		if (intersectedPairs.contains(thing1, thing2)) {
+		if (intersectedPairs.containsKey(thing1, thing2)) {
 			// The same pair always maps to the same result object, so shared or cyclic
 			// substructures stay shared in the result.
 			return intersectedPairs.get(thing1, thing2);

@@ -15,7 +15,7 @@ abstract class ListQuantorMatcher<T> {
     /**
      * Match two lists whether the lists match respecting the given quantor type.
      */
-    abstract MatchResult2<T> matchLists(List<T> elemList1, List<T> elemList2, ElementPairMatcher<T> matcher);
+    abstract MatchResult2<T> matchLists(List<T> elemList1, List<T> elemList2, ValueComparator<T> matcher);
 
     /**
      * Match a list of values with a match respecting the given quantor type.
@@ -72,7 +72,7 @@ abstract class ListQuantorMatcher<T> {
      */
     private static class AllElementsStrategy<T> extends ListQuantorMatcher<T> {
         @Override
-        MatchResult2<T> matchLists(List<T> elemList1, List<T> elemList2, ElementPairMatcher<T> matcher) {
+        MatchResult2<T> matchLists(List<T> elemList1, List<T> elemList2, ValueComparator<T> matcher) {
             boolean success = true;
             for (T elem2 : elemList2) {
                 if (elemList1.isEmpty()) {
@@ -125,7 +125,7 @@ abstract class ListQuantorMatcher<T> {
      */
     private static class OneElementStrategy<T> extends ListQuantorMatcher<T> {
         @Override
-        MatchResult2<T> matchLists(List<T> elemList1, List<T> elemList2, ElementPairMatcher<T> matcher) {
+        MatchResult2<T> matchLists(List<T> elemList1, List<T> elemList2, ValueComparator<T> matcher) {
             List<T> matchingElements = new ArrayList<T>();
             boolean success = true;
             for (T elem2 : elemList2) {
@@ -155,7 +155,7 @@ abstract class ListQuantorMatcher<T> {
             return newResult(success, matchingElements);
         }
 
-        private List<T> filterMatching(List<T> elemList1, T elem2, ElementPairMatcher<T> matcher) {
+        private List<T> filterMatching(List<T> elemList1, T elem2, ValueComparator<T> matcher) {
             List<T> matchingElements = new ArrayList<T>();
             for (T elem1 : elemList1) {
                 if (matcher.matches(elem1, elem2)) {
@@ -190,7 +190,7 @@ abstract class ListQuantorMatcher<T> {
      */
     private static class LastElementStrategy<T> extends ListQuantorMatcher<T> {
         @Override
-        MatchResult2<T> matchLists(List<T> elemList1, List<T> elemList2, ElementPairMatcher<T> matcher) {
+        MatchResult2<T> matchLists(List<T> elemList1, List<T> elemList2, ValueComparator<T> matcher) {
             List<T> matchingElements = new ArrayList<T>();
             boolean success;
             if (!elemList1.isEmpty()) {
@@ -245,7 +245,7 @@ abstract class ListQuantorMatcher<T> {
         }
 
         @Override
-        MatchResult2<T> matchLists(List<T> elemList1, List<T> elemList2, ElementPairMatcher<T> matcher) {
+        MatchResult2<T> matchLists(List<T> elemList1, List<T> elemList2, ValueComparator<T> matcher) {
             List<T> matchingElements = new ArrayList<T>();
             boolean success = false;
             if (elemList1.size() > index) {

@@ -53,7 +53,7 @@ public class Merger {
 	private static Thing mergeThings(Thing thing1, Thing thing2, ThingPairMap<Thing> mergedPairs) {
 		
 		// Return former result if available.
-		if (mergedPairs.contains(thing1, thing2)) {
+		if (mergedPairs.containsKey(thing1, thing2)) {
 			// A pair seen before returns the same object, which preserves shared and cyclic
 			// structure.
 			return mergedPairs.get(thing1, thing2);

@@ -13,7 +13,7 @@ import java.util.Set;
  * @param <T> Type of stored values
  *
  */
-class NonNullKeyMap<T> extends ArrayMap<String, T> {
+class NonNullKeyMap<T> extends ArrayMap<String, T> implements MapSource<T> {
 
     /**
      * Constructor
@@ -62,7 +62,8 @@ class NonNullKeyMap<T> extends ArrayMap<String, T> {
      * 
      * @return Resulting {@link Map}
      */
-    Map<String, T> asMap() {
+    @Override
+    public Map<String, T> getMap() {
         return this;
     }
 }

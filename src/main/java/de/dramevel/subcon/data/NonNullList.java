@@ -18,7 +18,7 @@ import java.util.ListIterator;
  * @see #retainAll(Collection)
  * @see #add(int, Object)
  */
-class NonNullList<T> extends ArrayList<T> 
+class NonNullList<T> extends ArrayList<T> implements ListSource<T> 
 {
 
     /**
@@ -112,7 +112,8 @@ class NonNullList<T> extends ArrayList<T>
      * 
      * @return Resulting list
      */
-    List<T> asList() {
+    @Override
+    public List<T> getList() {
         // Returns this same instance, not a copy.
         return this;
     }

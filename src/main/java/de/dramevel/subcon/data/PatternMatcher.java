@@ -497,7 +497,7 @@ public final class PatternMatcher {
 
         // Find out whether the current pattern and candidate have already been matched
         // Note: This is necessary to break object graph cycles
-        if (thingPairMatchingCache.contains(subject, pattern)) {
+        if (thingPairMatchingCache.containsKey(subject, pattern)) {
             // The pair is cached as TRUE before its properties are descended, so a cycle that
             // leads back to a pair still being matched higher up the stack finds TRUE here and
             // stops instead of recursing forever. The final value is written once the property

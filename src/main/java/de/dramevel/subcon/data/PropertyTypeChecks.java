@@ -20,7 +20,7 @@ class PropertyTypeChecks {
      * 
      * @return {@code true} for a functional property, {@code false} otherwise
      */
-    static boolean isFunctional(PropertyType propertyType) {
+    static boolean isFunctional(PositionStack.Position2 propertyType) {
         // Null is never functional.
         if(propertyType == null) return false;
         
@@ -45,7 +45,7 @@ class PropertyTypeChecks {
      * 
      * @return {@code true} for a map property, {@code false} otherwise
      */
-    static boolean isMap(PropertyType propertyType) {
+    static boolean isMap(PositionStack.Position2 propertyType) {
         // Null is never a map.
         if(propertyType == null) return false;
         
@@ -66,7 +66,7 @@ class PropertyTypeChecks {
      * 
      * @return {@code true} for a list property, {@code false} otherwise
      */
-    static boolean isList(PropertyType propertyType) {
+    static boolean isList(PositionStack.Position2 propertyType) {
         // Null is never a list.
         if(propertyType == null) return false;
 
@@ -87,7 +87,7 @@ class PropertyTypeChecks {
      * 
      * @return {@code true} for a virtual property, {@code false} otherwise
      */
-    static boolean isVirtual(PropertyType propertyType) {
+    static boolean isVirtual(PositionStack.Position2 propertyType) {
         // Null is never virtual. Each virtual kind also satisfies exactly one of isFunctional,
         // isMap or isList.
         if(propertyType == null) return false;

@@ -36,7 +36,7 @@ public class SubConSaxParserValueHandler implements ElementHandler {
 
 	@Override
 	public void start(Attributes attributes, SubConSaxParserInfo info) throws SubConValidationException {
-		info.positionStack().push(PositionStack.Position.VALUE);
+		info.positionStack().push(PositionStack.Position2.VALUE);
 		this.key = attributes.getValue("key");
 		// A fresh builder for each element, because text can arrive in several chunks.
 		this.text = new StringBuilder();

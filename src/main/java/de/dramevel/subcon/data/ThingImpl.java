@@ -633,7 +633,7 @@ public abstract class ThingImpl implements Thing {
 		Map<Property<? extends PropertySubject>, Object> map = propertyObjects();
 		Object object = map.get(property);
 		if (object == null) {
-			TypedThingList<T> list = CollectionUtils.newTypedList(type);
+			TypedThingList<T, ? extends T> list = CollectionUtils.newTypedList(type);
 			map.put(property, list);
 			return list;
 		}
@@ -657,7 +657,7 @@ public abstract class ThingImpl implements Thing {
 		Map<Property<? extends PropertySubject>, Object> map = propertyObjects();
 		Object object = map.get(property);
 		if (object == null) {
-			TypedThingList<T> list = CollectionUtils.newTypedList(type);
+			TypedThingList<T, ? extends T> list = CollectionUtils.newTypedList(type);
 			map.put(property, list);
 			return (List<U>) list;
 		}
@@ -702,7 +702,7 @@ public abstract class ThingImpl implements Thing {
 		Map<Property<? extends PropertySubject>, Object> map = propertyObjects();
 		Object object = map.get(property);
 		if (object == null) {
-			ThingMapSource<T> list = CollectionUtils.newTypedCollection(type);
+			ThingMapSource<T, ? extends T> list = CollectionUtils.newTypedCollection(type);
 			map.put(property, list);
 			return list;
 		}
@@ -726,9 +726,9 @@ public abstract class ThingImpl implements Thing {
 		Map<Property<? extends PropertySubject>, Object> map = propertyObjects();
 		Object object = map.get(property);
 		if (object == null) {
-			ThingMapSource<T> list = CollectionUtils.newTypedCollection(type);
+			ThingMapSource<T, ? extends T> list = CollectionUtils.newTypedCollection(type);
 			map.put(property, list);
-			return (ThingMapSource<U>) list;
+			return (ThingMapSource<U, ? extends T>) list;
 		}
 		return (Map<String, U>) object;
 	}

@@ -426,13 +426,13 @@ public class ThingUtils {
   static <T extends Thing, U extends T> ThingMapSource<T, U> deepCopyMap(Map<String, U> map, Map<String, Object> vars, Map<Thing, Thing> copies) {
     ThingMapSource<T, U> origin   = (ThingMapSource<T, U>) map;
     
-    Map<String, U> first = origin.getMap();
+    Map<String, T> first = origin.getMap();
     
     // The result keeps the value type of the source map.
     ThingMapSource<T, U> result = CollectionUtils.newTypedCollection(origin.getValueType());
     
-    for (Map.Entry<String, U> entry : first.entrySet()) {
-      U thing = deepCopyInternal(entry.getValue(), vars, copies);
+    for (Map.Entry<String, T> entry : first.entrySet()) {
+      T thing = deepCopyInternal(entry.getValue(), vars, copies);
       
       result.put(entry.getKey(), thing);
     }
@@ -503,25 +503,25 @@ public class ThingUtils {
   public static boolean isEqual(Thing thingA, Thing thingB, DeepCompareType type) {
     // Each top-level call gets a fresh cache, so results never carry over between separate
     // comparisons.
-    ComparisonCache<Boolean> cache = ComparisonCache.newCache(Boolean.class);
+    ThingPairMap<Boolean> cache = ThingPairMap.create(Boolean.class);
     
     return compareThings(thingA, thingB, type, cache);
   }
   
-  private static boolean compareThings(Thing thingA, Thing thingB, DeepCompareType type, ComparisonCache<Boolean> cache) {
+  private static boolean compareThings(Thing thingA, Thing thingB, DeepCompareType type, ThingPairMap<Boolean> cache) {
     // The cache is consulted before the null checks, so null pairs are cached like any other pair.
-    if (cache.hasComparison(thingA, thingB)) {
-      return cache.getComparison(thingA, thingB);
+    if (cache.containsKey(thingA, thingB)) {
+      return cache.get(thingA, thingB);
     }
     
     if (thingA == null && thingB == null) {
-      cache.putComparison(thingA, thingB, true);
+      cache.put(thingA, thingB, true);
       return true;
     } else if (thingA == null) {
-      cache.putComparison(thingA, thingB, false);
+      cache.put(thingA, thingB, false);
       return false;
     } else if (thingB == null) {
-      cache.putComparison(thingA, thingB, false);
+      cache.put(thingA, thingB, false);
       return false;
     }
     
@@ -536,22 +536,22 @@ public class ThingUtils {
       // Types are compared by interface class name, so two classes with the same name from
       // different class loaders count as the same type.
       if (!typeA.equals(typeB)) {
-        cache.putComparison(thingA, thingB, false);
+        cache.put(thingA, thingB, false);
         return false;
       }
       
       // check type matchers in case of identical types, only pattern type compare
       if (type == DeepCompareType.PATTERN && (bodyA.typeMatcher != null || bodyB.typeMatcher != null)) {
         if (bodyA.typeMatcher == null) {
-          cache.putComparison(thingA, thingB, false);
+          cache.put(thingA, thingB, false);
           return false;
         } else if (bodyB.typeMatcher == null) {
-          cache.putComparison(thingA, thingB, false);
+          cache.put(thingA, thingB, false);
           return false;
         }
         
         if (bodyA.typeMatcher != bodyB.typeMatcher) {
-          cache.putComparison(thingA, thingB, false);
+          cache.put(thingA, thingB, false);
           return false;
         }
       }
@@ -566,19 +566,19 @@ public class ThingUtils {
       // lacks the value or matcher, so equal counts plus these checks stand in for comparing the
       // two key sets.
       if(propertiesA.size() != propertiesB.size()) {
-        cache.putComparison(thingA, thingB, false);
+        cache.put(thingA, thingB, false);
         return false;
       }
       
       // The pair is recorded as equal before its properties are walked, so a cycle that leads back
       // to the same pair returns true from the cache instead of recursing without end. A property
       // that differs overwrites the entry with false.
-      cache.putComparison(thingA, thingB, true);
+      cache.put(thingA, thingB, true);
       
       // go through the keySet and compare valueset
       for (Property<? extends PropertySubject> propertyA : propertiesA) {
         if (!comparePropertyValues(propertyA,bodyA, bodyB, type, cache)) {
-          cache.putComparison(thingA, thingB, false);
+          cache.put(thingA, thingB, false);
           return false;
         } else {
           continue;
@@ -634,7 +634,7 @@ public class ThingUtils {
    * property of an unsupported kind throws IllegalArgumentException with the property's class
    * name.
    */
-  private static boolean comparePropertyValues(Property<? extends PropertySubject> property, ThingImpl thingA, ThingImpl thingB, DeepCompareType type, ComparisonCache<Boolean> cache) {
+  private static boolean comparePropertyValues(Property<? extends PropertySubject> property, ThingImpl thingA, ThingImpl thingB, DeepCompareType type, ThingPairMap<Boolean> cache) {
     if (type == DeepCompareType.PATTERN) {
       { // compare matchers
         PropertyMatcher matcherA = thingA.getPropertyMatcherFor(property);

@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * @param <L> Element type
  * @param <U> Required component type
  */
-class TypedThingList<L extends Thing, U extends L> extends ArrayList<L> {
+class TypedThingList<L extends Thing, U extends L> extends ArrayList<L> implements ThingListSource<L> {
 
     /**
      * Every element must be non-null and an instance of this type, which may be narrower than the
@@ -33,7 +33,8 @@ class TypedThingList<L extends Thing, U extends L> extends ArrayList<L> {
     /**
      * @return Component type
      */
-    Class<U> getType() {
+    @Override
+    public Class<U> elementClass() {
         return type;
     }
     
@@ -131,7 +132,8 @@ class TypedThingList<L extends Thing, U extends L> extends ArrayList<L> {
      * 
      * @return Resulting list
      */
-    List<L> asList() {
+    @Override
+    public List<L> getList() {
         // Returns this same instance, not a copy.
         return this;
     }

@@ -94,7 +94,7 @@ public final class Unifier
 	public static boolean isUnifiable (Thing s1, Thing s2, ListMode listMode)
 	{
 		// A fresh map is used per call, so cached pair results never carry over between calls.
-		ThingPairMap<Boolean> doneThings = ThingPairMap.newMap (Boolean.class);
+		ThingPairMap<Boolean> doneThings = ThingPairMap.create (Boolean.class);
 		return checkUnifiable (s1, s2, doneThings, listMode);
 	}
 	
@@ -105,8 +105,8 @@ public final class Unifier
 	@SuppressWarnings("unchecked")
 	private static boolean checkUnifiable(Thing s1, Thing s2, ThingPairMap<Boolean> doneThings, ListMode listMode)
 	{
-		if (doneThings.containsPair (s1, s2)) // Shortcut for pairs that have already been checked.
-			return doneThings.getPair (s1, s2);
+		if (doneThings.containsKey (s1, s2)) // Shortcut for pairs that have already been checked.
+			return doneThings.get (s1, s2);
 		
 		boolean result = true;
 		
@@ -443,7 +443,7 @@ public final class Unifier
 	public static Thing unify (Thing s1, Thing s2, ListMode listMode)
 	{
 		// Loose mode: conflicting matchers, variables and relevances take s2's value.
-		ThingPairMap<Thing> resultMap = ThingPairMap.newMap (Thing.class);
+		ThingPairMap<Thing> resultMap = ThingPairMap.create (Thing.class);
 		return unifyThings (s1, s2, resultMap, listMode, false);
 	}
 	
@@ -463,7 +463,7 @@ public final class Unifier
 	 */
 	public static Thing unify (Thing s1, Thing s2, ListMode listMode, boolean strict)
 	{
-		ThingPairMap<Thing> resultMap = ThingPairMap.newMap (Thing.class);
+		ThingPairMap<Thing> resultMap = ThingPairMap.create (Thing.class);
 		return unifyThings (s1, s2, resultMap, listMode, strict);
 	}
 	
@@ -475,8 +475,8 @@ public final class Unifier
 	 */
 	private static Thing unifyThings (Thing s1, Thing s2, ThingPairMap<Thing> doneThings, ListMode listMode, boolean strict)
 	{
-		if (doneThings.containsPair (s1, s2)) // Shortcut to avoid endless recursion of cyclic references between assigned Things.
-			return doneThings.getPair (s1, s2);
+		if (doneThings.containsKey (s1, s2)) // Shortcut to avoid endless recursion of cyclic references between assigned Things.
+			return doneThings.get (s1, s2);
 		
 		Class<? extends Thing> iclass1 = ThingUtils.getInterfaceClass (s1);
 		Class<? extends Thing> iclass2 = ThingUtils.getInterfaceClass (s2);

@@ -9,7 +9,7 @@ import de.dramevel.subcon.data.properties.SimpleRangeProperty;
  * Base class for handlers of matcher elements; attaches the finished matcher
  * to its enclosing matcher or property.
  */
-abstract class MatcherElementHandler implements ElementHandler
+abstract class BaseHandler implements ElementHandler
     {
 
     /* (non-Javadoc)
@@ -24,7 +24,7 @@ abstract class MatcherElementHandler implements ElementHandler
             // The property on top of the property stack must be a SimpleRangeProperty; any other
             // kind fails with ClassCastException.
             info.lastThing().assignMatcher(
-                (SimpleRangeProperty<?, ?, ?>)info.propertyStack().peek(), t);
+                (SimpleRangeProperty<?>)info.propertyStack().peek(), t);
             }
         else
             {

@@ -12,10 +12,10 @@ import java.util.Map;
  * operations to them.
  *
  */
-class PropertyOperationTracker {
+class OperationTracker {
     
     /**
-     * Both fields stay null when no usable operation is given; push, pop and apply then do
+     * Both fields stay null when no usable operation is given; enterProperty, leaveProperty and applyVariable then do
      * nothing.
      */
     private Deque<Frame> frames = null;
@@ -67,14 +67,14 @@ class PropertyOperationTracker {
      * @param operationId Operation id
      * @param operation Operation
      */
-    PropertyOperationTracker(String operationId, PropertyOperation operation) {
+    OperationTracker(String operationId, PropertyOperation operation) {
         // If either argument is null, the tracker stays inactive.
         if((operationId == null) || (operation == null)) return;
 
         operations = new HashMap<String, PropertyOperation>();
         operations.put(operationId, operation);
         
-        // Used as a stack: push and pop work at the head of the list.
+        // Used as a stack: enterProperty and leaveProperty work at the head of the list.
         frames = new LinkedList<Frame>();
     }
     
@@ -84,9 +84,9 @@ class PropertyOperationTracker {
      *
      * @param operations Operations
      */
-    PropertyOperationTracker(Map<String, PropertyOperation> operations) {
+    OperationTracker(Map<String, PropertyOperation> operations) {
         // An empty map also leaves the tracker inactive. The map is stored by reference, so later
-        // changes by the caller affect apply.
+        // changes by the caller affect applyVariable.
         if((operations == null) || operations.isEmpty()) return;
         
         this.operations = operations;
@@ -100,7 +100,7 @@ class PropertyOperationTracker {
      * @param thing Parent thing
      * @param property Tracked property
      */
-    void push(Thing thing, Property<? extends PropertySubject> property) {
+    void enterProperty(Thing thing, Property<? extends PropertySubject> property) {
         if(frames != null) {
             frames.push(new Frame(thing, property));
         }
@@ -110,9 +110,9 @@ class PropertyOperationTracker {
     /**
      * Untracks the most recently tracked property
      */
-    void pop() {
+    void leaveProperty() {
         if(frames != null) {
-            // Each pop must pair with an earlier push; popping an empty LinkedList throws
+            // Each leaveProperty must pair with an earlier enterProperty; popping an empty LinkedList throws
             // NoSuchElementException.
             frames.pop();
         }
@@ -124,7 +124,7 @@ class PropertyOperationTracker {
      * 
      * @param operationId Operation id
      */
-    void apply(String operationId) {
+    void applyVariable(String operationId) {
         if(frames == null) return;
 
         // An unknown operation id is ignored.

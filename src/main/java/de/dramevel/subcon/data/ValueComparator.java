@@ -3,7 +3,7 @@ package de.dramevel.subcon.data;
 /**
  * Matcher object to match two values.
  */
-interface ElementPairMatcher<T> {
+interface ValueComparator<T> {
     /**
      * Strategies pass the element from the first list as elem1 and the one from the second list as
      * elem2.

@@ -1,0 +1,7 @@
+package de.dramevel.commons.concurrent;
+
+public interface CancelableRunnable extends Runnable {
+
+	void cancel() throws Exception;
+
+}

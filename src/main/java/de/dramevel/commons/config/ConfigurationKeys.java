@@ -1,0 +1,8 @@
+package de.dramevel.commons.config;
+
+/**
+ * Holder of configuration key constants.
+ */
+public interface ConfigurationKeys {
+
+}

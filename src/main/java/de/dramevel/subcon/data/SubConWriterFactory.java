@@ -1,0 +1,7 @@
+package de.dramevel.subcon.data;
+
+public interface SubConWriterFactory {
+
+	SubConWriter newWriter();
+
+}
