@@ -1,0 +1,21 @@
+package com.elnovex.datenfunk.web.wmsdmt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WMSMDTTest {
+
+	@Test
+	public void startLoadsTheConfiguredStartPageWithItsParameters() {
+		CordovaPage page = new CordovaPage();
+		String url = page.lastLoadedUrl();
+		assertTrue(url, url.startsWith("http://localhost:8080/HtmlDatenfunk/index.html?"));
+		assertTrue(url, url.contains("&MDT_ID=") && url.contains("&ipAddress=") && url.contains("&wmsmdtVersion="));
+		assertEquals("1.16", page.activity.getWmsmdtConfig().getProperty("wmsmdtRelease"));
+	}
+}
