@@ -53,9 +53,9 @@ JNIEXPORT jlong JNI(NativeVocalizer, nativeOpenTtsInstance)(JNIEnv *env, jobject
 JNIEXPORT jboolean JNI(NativeVocalizer, nativeGetAvailableVoices)(JNIEnv *env, jobject o, jlong voc)
 {
     static const char *voices[][3] = {
-        {"American English", "ENU", "Ava"}, {"British English", "ENG", "Oliver"}, {"German", "GED", "Anna"},
-        {"Mexican Spanish", "SPM", "Paloma"}, {"Spanish", "SPE", "Lucia"}, {"Canadian French", "FRC", "Chloe"},
-        {"French", "FRF", "Louis"}, {"Italian", "ITI", "Giulia"}, {"Dutch", "DUN", "Emma"}};
+        {"American English", "ENU", "enu-voice"}, {"British English", "ENG", "eng-voice"}, {"German", "GED", "ged-voice"},
+        {"Mexican Spanish", "SPM", "spm-voice"}, {"Spanish", "SPE", "spe-voice"}, {"Canadian French", "FRC", "frc-voice"},
+        {"French", "FRF", "frf-voice"}, {"Italian", "ITI", "iti-voice"}, {"Dutch", "DUN", "dun-voice"}};
     jmethodID add = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, o), "addAvailableVoice",
             "(IILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
     for (int i = 0; i < (int)(sizeof voices / sizeof voices[0]); i++) {
