@@ -46,7 +46,7 @@ class TemplateEngineAdapter implements NlgEngine {
         // Fresh maps are created for every call, so no per-generation state carries over between
         // requests.
         Map<String, Thing> sfInputs = new HashMap<String, Thing>();
-        return engine.generateOutput(sfInput, nlgContext, new HashMap<String, Thing>(), nlgMode, sfInputs);
+        return engine.generateOutput(sfInput, nlgContext, new HashMap<String, String>(), nlgMode, sfInputs);
     }
 
     @Override

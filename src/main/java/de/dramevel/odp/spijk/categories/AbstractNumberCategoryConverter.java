@@ -29,4 +29,22 @@ public abstract class AbstractNumberCategoryConverter extends AbstractCategoryCo
 	public boolean isBnfSlot() {
 		return false;
 	}
+
+	@Override
+	public String toRegex(String slotReference) {
+		return "\\d+";
+	}
+
+	/**
+	 * The value is the number, or null outside min to max.
+	 */
+	@Override
+	protected Object apply(String fromInput, String slotReference) {
+		String digits = fromInput.replace(" ", "");
+		if (!digits.matches(toRegex(slotReference)) || digits.length() > 9) {
+			return null;
+		}
+		int value = Integer.parseInt(digits);
+		return value < min || value > max ? null : Integer.valueOf(value);
+	}
 }

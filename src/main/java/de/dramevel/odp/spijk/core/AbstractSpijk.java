@@ -13,6 +13,7 @@ import de.dramevel.odp.spijk.bnf.BnfConverterFactory;
 import de.dramevel.odp.spijk.bnf.BnfConverterResult;
 import de.dramevel.odp.spijk.bnf.BnfWriter;
 import de.dramevel.odp.spijk.bnf.TaglessBnfWriter;
+import de.dramevel.odp.spijk.categories.CategoryConverter;
 import de.dramevel.odp.spijk.ext.RuleMatcher;
 import de.dramevel.subcon.data.Thing;
 import de.dramevel.types.asr.ExtractedSlot;
@@ -65,7 +66,7 @@ abstract class AbstractSpijk implements Spijk {
         grammarFactory = factory;
         // The visitor writes into this same map instance. Grammars it registers show up here, and
         // reset() clears them too. The field is already initialised when this runs.
-        grammarFactory.getGrammarVisitor().setGrammarMap(grammars);
+        grammarFactory.getGrammarVisitor().setGrammars(grammars);
         grammarFactory.getGrammarVisitor().setExtensionFactory(extensions);
     }
 
@@ -443,11 +444,11 @@ abstract class AbstractSpijk implements Spijk {
     }
 
     private void addGrammarSlots(GrammarSource gs, List<String> slots, StandaloneGrammar parent) {
-        for (SlotNode sn : getFactory().getGrammarVisitor().getSlotNodes()) {
+        for (SlotNode sn : getFactory().getGrammarVisitor().getSlots()) {
             // A null slots list means no name filter. Slot nodes with a link target are never
             // exported.
             if ((slots == null || slots.contains(sn.getName())) && sn.getLinkTarget() == null) {
-                CategoryConverter converter = getFactory().getGrammarVisitor().getConverterRegistry().resolveCategoryConverter(sn.getSlotCategory());
+                CategoryConverter converter = getFactory().getGrammarVisitor().getCategoryRepository().resolveCategoryConverter(sn.getSlotCategory());
                 // Only categories whose converter declares a BNF slot become ASR slots.
                 if (converter.isBnfSlot()) {
                     PrecompiledGrammarSpecification spg = sn.getPrecompiledGrammarSpecification();

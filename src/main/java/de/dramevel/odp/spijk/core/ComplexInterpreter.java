@@ -116,8 +116,7 @@ class ComplexInterpreter extends AbstractPatternInterpreter {
 		// further results goes to collectMatches.
 		MatchResult result = it.next();
 		if (result.matched()) {
-			rootNode.setOriginalRefs(SpijkUtil.updateReferenceCounts(referenceTraceEntries,
-					rootNode));
+			SpijkUtil.updateReferenceCounts(referenceTraceEntries, rootNode);
 
 			List<Reference> references = UnitUtil.getReferences(rootNode.getPattern());
 

@@ -81,7 +81,7 @@ class DefaultPatternSpijk extends AbstractSpijk implements PatternSpijk {
 			result = ThingFactoryNlu.newExactMatch();
 		} else {
 			final FuzzyMatch fuzzyMatch = ThingFactoryNlu.newFuzzyMatch();
-			fuzzyMatch.setNluConfidence(matchContext.getConfidence().getAverageConf());
+			fuzzyMatch.setNluConfidence((double) matchContext.getConfidence().getAverageConf());
 			result = fuzzyMatch;
 		}
 		return result;
@@ -365,7 +365,7 @@ class DefaultPatternSpijk extends AbstractSpijk implements PatternSpijk {
 			final SemanticResult semanticResult = (SemanticResult) result;
 			nextInterpretationResult = activeGrammar.getProcessor().interpretSemantic(config, monitor, semanticResult);
 		} else {
-			final List<PatternNode> roots = activeGrammar.getRoots();
+			final List<? extends PatternNode> roots = activeGrammar.getRoots();
 
 			// Filter lifting nodes here...
 			List<PatternNode> matchRoots = new LinkedList<PatternNode>();
@@ -419,10 +419,10 @@ class DefaultPatternSpijk extends AbstractSpijk implements PatternSpijk {
 	public boolean loadGrammar(StandaloneGrammar grammar, SpijkProgressMonitor monitor) {
 		monitor.setTaskName("Loading grammar '" + grammar.getCommonName() + "'");
 		Logger.debug("Spijk", "Loading grammar '" + grammar.getCommonName() + "'");
-		PatternGrammarConfiguration partialConfig = this.getFactory().getGrammarVisitor().createConfiguration(grammar);
+		PatternGrammarConfiguration partialConfig = this.getFactory().getGrammarVisitor().getPatternConfiguration(grammar);
 		// An unresolved version of the grammar is registered first. The resolved one is built only
 		// after the visitor finishes loading.
-		this.registerSpijkGrammar(grammar, new UnresolvedGrammarFactory().createSpijkGrammar(partialConfig, monitor));
+		this.putGrammar(grammar.getCommonName(), new UnresolvedGrammarFactory().createSpijkGrammar(partialConfig, monitor));
 		this.logLoadedNodes(partialConfig.getRoots(), partialConfig.getSubs(), partialConfig.getSlots(),
 				partialConfig.getLifts());
 		this.getFactory().getGrammarVisitor().finishGrammarLoading();

@@ -202,7 +202,7 @@ abstract class GrammarBuilder
 				// Factory and linkRuleNodes hooks let subclasses supply their node type and copy
 				// their own fields.
 				RuleNode s3 = newRuleNode();
-				s3.setTargetName(rn.getName());
+				s3.setLinkTarget(rn.getName());
 				s3.setName(l.getCommonName());
 				s3.setGrammarName(gName);
 				linkRuleNodes(s3, rn);
@@ -253,7 +253,7 @@ abstract class GrammarBuilder
 		else
 		{ // has <slot>
 			SlotNode s2 = newSlotNode();
-			s2.setTargetName(s1.getName());
+			s2.setLinkTarget(s1.getName());
 			s2.setName(l.getCommonName());
 			s2.setSlotCategory(s1.getSlotCategory());
 			s2.setGrammarName(gName);
@@ -375,7 +375,7 @@ abstract class GrammarBuilder
 			
 			LiftEntry e = new LiftEntry();
 			e.setValue(value);
-			e.setKeyExpression(BooleanParser.parse(lp.getSpijkKey()));
+			e.setOperand(BooleanParser.parse(lp.getSpijkKey()));
 			e.setOperator(lp.getSpijkOperator());
 			list.add(e);
 		}
@@ -394,13 +394,13 @@ abstract class GrammarBuilder
 
 			LiftEntry e = new LiftEntry();
 			e.setValue(i.getKey());
-			e.setKeyExpression(BooleanParser.parse(sb.toString()));
+			e.setOperand(BooleanParser.parse(sb.toString()));
 			e.setOperator("optional");
 			list.add(e);
 		}
 				
 		
-		lift.setEntries(list);
+		lift.setLiftEntries(list);
 		if (l.hasMmInterpretation())
 			lift.setSemantics(new Semantics(l.getMmInterpretation()));
 		
@@ -410,7 +410,7 @@ abstract class GrammarBuilder
 		if (lifts.containsKey(liftKey))
 			liftKey = l.getCommonName() + "_uid" + lifts.size();
 		
-		lift.setKey(liftKey);
+		lift.setName(liftKey);
 		lifts.put(liftKey, lift);
 		
 		return liftKey;
@@ -453,6 +453,14 @@ abstract class GrammarBuilder
 	CompositeConverterRepository getCategoryRepository()
 	{
 		return categoryRepository;
+	}
+	
+	/**
+	 * Drops the nodes, lifts and activators collected from the last grammar.
+	 */
+	void clearPool()
+	{
+		initState();
 	}
 	
 	void initState()

@@ -3,6 +3,7 @@ package de.dramevel.odp.spijk.core;
 import de.dramevel.odp.spijk.SpijkProgressMonitor;
 import de.dramevel.types.odp.spijk.StandaloneGrammar;
 
+import java.util.List;
 import java.util.Map;
 
 public class PathGrammarFactory extends GrammarFactory {
@@ -33,8 +34,8 @@ public class PathGrammarFactory extends GrammarFactory {
 		
 		// Slots and rules are indexed by name first; the interpreter receives only these indexes,
 		// not the lists.
-		Map<String, SlotNode> slotsByName = SpijkUtil.indexSlots(pathConfiguration.getSlots());
-		Map<String, RuleNode> rulesByName = SpijkUtil.indexRules(pathConfiguration.getRoots(), pathConfiguration.getSubs());
+		Map<String, SlotNode> slotsByName = SpijkUtil.indexByName(pathConfiguration.getSlots());
+		Map<String, List<RuleNode>> rulesByName = SpijkUtil.groupByName(pathConfiguration.getRoots(), pathConfiguration.getSubs());
 		PathInterpreter interpreter = new PathInterpreter(slotsByName, rulesByName);
 		
 		PathSpijkGrammar grammar = new PathSpijkGrammar(

@@ -75,7 +75,7 @@ public class PathInterpreter extends SpijkInterpreter {
 			entryRule.setWeight(rule.getWeight());
 			LinkedList<RuleTraceEntry> trace = new LinkedList<RuleTraceEntry>();
 			RuleTraceEntry firstTraceEntry = new RuleTraceEntry();
-			firstTraceEntry.setName(rule.getName());
+			firstTraceEntry.setRuleName(rule.getName());
 			trace.add(firstTraceEntry);
 			expandPath(entryRule, actualPath, trace, extractedSlots, expandedRules,
 					config.getLanguage());
@@ -139,7 +139,7 @@ public class PathInterpreter extends SpijkInterpreter {
 			}
 		}
 		currentNode.setOriginalRefs(attributes);
-		currentNode.setAttributeNames(SpijkUtil.updateReferenceCounts(trace, currentNode));
+		SpijkUtil.updateReferenceCounts(trace, currentNode);
 		// An empty path means this is the end of the chain, so only this node is added and scored.
 		if (actualPath.isEmpty()) {
 			addAndScore(expandedRules, currentNode, extractedSlots, asrLanguage);
@@ -162,8 +162,6 @@ public class PathInterpreter extends SpijkInterpreter {
 		PathNode nextNode = (PathNode) nextRules.get(nextIndex);
 		PathNode nextPathNode = new PathNode();
 		nextPathNode.setName(nextNode.getName());
-		nextPathNode.setReferencedNames(SpijkUtil.updateReferenceCounts(trace.getLast()
-				.getReferenceStack(), currentNode));
 		nextPathNode.setAttributeNames(nextNode.getAttributeNames());
 		nextPathNode.setSemantics(nextNode.getSemantics());
 		nextPathNode.setBundleType(nextNode.getBundleType());
@@ -176,7 +174,7 @@ public class PathInterpreter extends SpijkInterpreter {
 		}
 		nextPathNode.setParent(currentNode);
 		RuleTraceEntry nextTraceEntry = new RuleTraceEntry();
-		nextTraceEntry.setName(nextNode.getName());
+		nextTraceEntry.setRuleName(nextNode.getName());
 		trace.add(nextTraceEntry);
 		expandPath(nextPathNode, actualPath, trace, extractedSlots, expandedRules, asrLanguage);
 	}
@@ -194,9 +192,9 @@ public class PathInterpreter extends SpijkInterpreter {
 	 */
 	private void scorePath(PathNode currentNode, ExtractedSlots extractedSlots, String asrLanguage) {
 		for (SlotNode slot : currentNode.getSlots()) {
-			// Overwrites the scores set during expansion with the ASR slot values. Each slot name
-			// must be present in extractedSlots.
-			slot.setScore(extractedSlots.get(slot.getName()).getAsrSlotValue());
+			// Takes the ASR slot values as the slots' input. Each slot name must be present in
+			// extractedSlots.
+			slot.setConsumedInput(extractedSlots.get(slot.getName()).getAsrSlotValue());
 		}
 		int score = 0;
 		for (PathNode node = currentNode; node != null; node = node.getRealParent()) {

@@ -780,4 +780,11 @@ class PatternGrammarCompiler extends GrammarBuilder {
 	void linkSlotNodes(SlotNode f, SlotNode t) {
 	}
 
+
+    /**
+     * Called once a grammar is loaded: drops the nodes collected for it.
+     */
+    void finishGrammarLoading() {
+	clearPool();
+    }
 }

@@ -113,4 +113,13 @@ public class PatternNode extends RuleNode {
 		super.clearCache();
 		this.setOriginalRefs((List<String>) null);
 	}
+
+	private boolean visited;
+
+	/**
+	 * Records that an interpreter has matched this node.
+	 */
+	void markVisited() {
+		visited = true;
+	}
 }

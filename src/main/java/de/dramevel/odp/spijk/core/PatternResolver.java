@@ -76,8 +76,8 @@ class PatternResolver implements ReferenceResolver {
 		this.rules = rules;
 		this.slots = slots;
 		this.categoryRepository = categoryRepository;
-		slotsByName = SpijkUtil.mapSlotsByName(slots);
-		rulesByName = SpijkUtil.mapRulesByName(rootRules, rules);
+		slotsByName = SpijkUtil.indexByName(slots);
+		rulesByName = SpijkUtil.groupByName(rootRules, rules);
 	}
 
 	@Override
@@ -166,8 +166,7 @@ class PatternResolver implements ReferenceResolver {
 							new ExtractedSlots(new HashMap<>(),
 											   false));
 
-		rootNode.setOriginalRefs(SpijkUtil.updateReferenceCounts(referenceStack,
-																 rootNode));
+		SpijkUtil.updateReferenceCounts(referenceStack, rootNode);
 
 		List<Reference> references = UnitUtil.getReferences(rootNode.getPattern());
 

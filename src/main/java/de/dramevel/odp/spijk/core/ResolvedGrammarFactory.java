@@ -26,7 +26,7 @@ public class ResolvedGrammarFactory extends PatternGrammarFactory {
 			for (PatternNode node : entry.getValue().getNodes()) {
 				list.add(r.resolve(node));
 			}
-			entry.getValue().setResolvedNodes(list);
+			entry.getValue().setPatternNodes(list);
 		}
 		return new ResolvedGrammar(patternConfig.getGrammarName(), patternConfig.getGrammarType(),
 				patternConfig.getActivator(), roots, patternConfig.getSubs(),

@@ -31,7 +31,7 @@ public class SemanticGrammarFactory extends PatternGrammarFactory
 			{
 				liftNodes.add(semanticResolver.resolve(node));
 			}
-			lift.getValue().setResolvedNodes(liftNodes);
+			lift.getValue().setPatternNodes(liftNodes);
 		}
 		return new ResolvedGrammar(pgc.getGrammarName(), pgc.getGrammarType(), pgc.getActivator(), roots, pgc.getSubs(), pgc.getSlots(),
 				pgc.getImportedNames(), sih, pgc.getAccr(), pgc.getFmc(), patternLifts, pgc.getRuleActivators());

@@ -96,7 +96,7 @@ public abstract class SpijkGrammar
 	{
 		if (rootsAndSubsLookup == null)
 		{
-			rootsAndSubsLookup = SpijkUtil.indexRootsAndSubs(roots, subs);
+			rootsAndSubsLookup = SpijkUtil.groupByName(roots, subs);
 		}
 		return rootsAndSubsLookup.get(name);
 	}
@@ -105,7 +105,7 @@ public abstract class SpijkGrammar
 	{
 		if (slotLookup == null)
 		{
-			slotLookup = SpijkUtil.indexSlotsByName(slots);
+			slotLookup = SpijkUtil.indexByName(slots);
 		}
 		return slotLookup.get(slotName);
 	}

@@ -175,7 +175,7 @@ abstract class SpijkInterpreter {
 
 		// A lift without a recognition source is always tried. Otherwise it is tried only if the
 		// ASR source is non-null and matches the pattern.
-		lifts: for (Map.Entry<String, Lift> e : getGrammar().getLifts().entrySet()) {
+		lifts: for (Map.Entry<String, ? extends Lift> e : getGrammar().getLifts().entrySet()) {
 			// we only process lifts without sourceRecognition,
 			// or with a matching one
 

@@ -57,11 +57,11 @@ class SpijkPathEngine extends AbstractSpijk implements PathSpijk {
         // The monitor must not be null.
         monitor.setTaskName("Loading grammar '" + grammar.getCommonName() + "'");
         Logger.debug("Spijk", "Loading grammar '" + grammar.getCommonName() + "'");
-        PathGrammarConfiguration conf = getFactory().getPathVisitor().buildConfiguration(grammar);
+        PathGrammarConfiguration conf = getFactory().getPathVisitor().getPathConfiguration(grammar);
         // The visitor is reset only after both the configuration and the BNF grammars are built,
         // so the next grammar loaded starts from a cleared visitor.
         generateBnfGrammars(grammar, null);
-        getFactory().getPathVisitor().reset();
+        getFactory().getPathVisitor().clearPool();
         logLoadedNodes(conf.getRoots(), conf.getSubs(), conf.getSlots(), conf.getLifts());
         PathSpijkGrammar g = getFactory().createSpijkGrammar(conf, monitor);
         // Keyed by grammar name, so loading a grammar with a name already in the map replaces the
@@ -86,7 +86,7 @@ class SpijkPathEngine extends AbstractSpijk implements PathSpijk {
         // interpret grammars (or process provided semantics)
         List<SpijkInterpretationResult> localResults = new LinkedList<SpijkInterpretationResult>();
         InterpretationOptions options = new InterpretationOptions();
-        options.setAvailableCPUs(getConfiguration().getAvailableCPUs());
+        options.setCpuCount(getConfiguration().getAvailableCPUs());
         options.setLanguage(result.getCommonLanguage());
         // asr extracted slots
         ExtractedSlots extractedSlots = new ExtractedSlots(result.getAsrExtractedSlots(), true);

@@ -150,7 +150,7 @@ public class SpijkUtil {
     // lock.
     synchronized(categoryConverter) {
 
-      Map<String, Object> converterResult = categoryConverter.apply(slotName, language, slotContent, extractedSlots);
+      Map<String, Object> converterResult = categoryConverter.apply(slotContent, language, slotName, extractedSlots);
 
       return converterResult;
 
@@ -359,8 +359,8 @@ public class SpijkUtil {
 
       // A reference already on the trace would lead back into itself, so it is rejected with an
       // exception.
-      if (entry.getReference().equals(ref.getReference())) {
-        throw new RuntimeException("cycle reference in " + refStack.getLast().getReference() + ", by setting "
+      if (entry.getRuleName().equals(ref.getReference())) {
+        throw new RuntimeException("cycle reference in " + refStack.getLast().getRuleName() + ", by setting "
             + ref.getReference() + " in root rule: " + root.getName());
       }
     }
@@ -496,6 +496,16 @@ public class SpijkUtil {
           node.getParent();
 
     }
+  }
+
+  /**
+   * The semantics that a rule referred to by ruleName takes over from its referrer: a copy of the
+   * referrer's semantics, or null if it has none.
+   */
+  static Semantics createReferrerSemantics(String ruleName, RuleNode referrer) {
+
+    return referrer.getSemantics() == null ? null : referrer.getSemantics().deepCopy();
+
   }
 
   /**
@@ -739,7 +749,7 @@ public class SpijkUtil {
 
       RuleTraceEntry newEntry = new RuleTraceEntry();
       newEntry.setCount(e.getCount());
-      newEntry.setReference(e.getReference());
+      newEntry.setRuleName(e.getRuleName());
 
       refStackCopy.add(newEntry);
 

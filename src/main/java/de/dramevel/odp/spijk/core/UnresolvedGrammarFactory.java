@@ -32,10 +32,10 @@ public class UnresolvedGrammarFactory extends PatternGrammarFactory
 	{
 		PatternGrammarConfiguration pgc = (PatternGrammarConfiguration) grammarConfiguration;
 
-		Map<String, SlotNode> slots = SpijkUtil.indexSlotsByName(pgc.getSlots());
+		Map<String, SlotNode> slots = SpijkUtil.indexByName(pgc.getSlots());
 		// Raw type, so the same index can be passed both to inlineMacros as PatternNode lists and
 		// to ComplexInterpreter.
-		Map roots = SpijkUtil.indexRootsAndSubs(pgc.getRoots(), pgc.getSubs());
+		Map roots = SpijkUtil.groupByName(pgc.getRoots(), pgc.getSubs());
 
 		// inline macros
 		boolean modified = repeatUntilStable;

@@ -4,6 +4,7 @@ import de.dramevel.odp.spijk.NameValuePair;
 import de.dramevel.odp.spijk.core.PatternInterpretationConfiguration;
 import de.dramevel.types.odp.spijk.FuzzyMatchingConfiguration;
 
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -260,7 +261,7 @@ public class PatternMatcher implements Iterable<MatchResult> {
 		List<NameValuePair<String, Float>> conf = new LinkedList<NameValuePair<String, Float>>();
 		int size = 0;
 		for (WordSequence s : seqs) {
-		    List<NameValuePair<String, Float>> l = s.getWordConfs();
+		    Collection<? extends NameValuePair<String, Float>> l = s.getWordConfs();
 		    conf.addAll(l);
 		    size += s.getConsumedWordsAsList().size();
 		}

@@ -285,4 +285,11 @@ class TailUnit extends ListedUnit implements ConsumingUnit{
     public int getScore() {
         return 0;
     }
+
+    /**
+     * @return the suffix that follows this one in the chain, if any
+     */
+    TailUnit getNext() {
+        return findSuffix();
+    }
 }
