@@ -1,0 +1,7 @@
+package de.dramevel.subcon.integration.api;
+
+public interface SystemFacadeFactory {
+
+	SystemFacade newFacade();
+
+}

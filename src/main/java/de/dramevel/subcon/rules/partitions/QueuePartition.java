@@ -1,0 +1,35 @@
+package de.dramevel.subcon.rules.partitions;
+
+import de.dramevel.subcon.data.PatternMatcher;
+import de.dramevel.subcon.data.Thing;
+import de.dramevel.subcon.rules.Match;
+import de.dramevel.types.subcon.rules.factory.ThingFactoryRules;
+
+class QueuePartition extends AbstractPartition
+{
+
+	public QueuePartition(String refName)
+	{
+		super(refName, ThingFactoryRules.newQueue());
+	}
+
+	@Override
+	public Match match(Thing pattern)
+	{
+		if (isEmpty())
+		{
+			return null;
+		}
+
+		// only the bottom of the queue, i.e. the last element, is matched
+		Thing element = items.peekLast();
+		PatternMatcher.MatcherResult result = PatternMatcher.matches(element, pattern);
+		if (!result.successfullyCompleted())
+		{
+			return null;
+		}
+
+		return newMatch(element, result);
+	}
+
+}
