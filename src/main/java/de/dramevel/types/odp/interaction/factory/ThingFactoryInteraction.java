@@ -109,10 +109,13 @@ import de.dramevel.types.odp.interaction.Interaction;
 import de.dramevel.types.odp.interaction.InteractionHistory;
 import de.dramevel.types.odp.interaction.InterpretationFailed;
 import de.dramevel.types.odp.interaction.LastStepCorrection;
+import de.dramevel.types.odp.interaction.LoadDialogResources;
+import de.dramevel.types.odp.interaction.LoadTaskModel;
 import de.dramevel.types.odp.interaction.LongAnswer;
 import de.dramevel.types.odp.interaction.MultiContextAnswer;
 import de.dramevel.types.odp.interaction.MultiFocusAnswer;
 import de.dramevel.types.odp.interaction.MultiReference;
+import de.dramevel.types.odp.interaction.NluInterpretationEvent;
 import de.dramevel.types.odp.interaction.NoTaskActive;
 import de.dramevel.types.odp.interaction.OfferAll;
 import de.dramevel.types.odp.interaction.OfferPreferred;
@@ -270,6 +273,457 @@ import java.util.Map;
  * returns it only as its interface type, so callers never name the Impl classes.
  */
 public class ThingFactoryInteraction implements Generated {
+  public static final String NAMESPACE_URI = "http://www.dramevel.de/types/odp/interaction";
+  
+  public static final String NAMESPACE_PREFIX = "ia";
+  
+  protected ThingFactoryInteraction() {
+  }
+  
+  public static Acknowledge newAcknowledge() {
+    return new _InternalContainer.IaMmCommon.AcknowledgeImpl();
+  }
+  
+  public static AcknowledgeOffer newAcknowledgeOffer() {
+    return new _InternalContainer.IaMmCommon.AcknowledgeOfferImpl();
+  }
+  
+  public static ActionSchedule newActionSchedule() {
+    return new _InternalContainer.IaCommon.ActionScheduleImpl();
+  }
+  
+  public static ActivateDialogAfterPause newActivateDialogAfterPause() {
+    return new _InternalContainer.IaCommon.ActivateDialogAfterPauseImpl();
+  }
+  
+  public static ActivatedPresentableEvent newActivatedPresentableEvent() {
+    return new _InternalContainer.IaIntCommon.ActivatedPresentableEventImpl();
+  }
+  
+  public static AlternativeInterpretations newAlternativeInterpretations() {
+    return new _InternalContainer.IaSquintCommon.AlternativeInterpretationsImpl();
+  }
+  
+  public static AmbiguityIssue newAmbiguityIssue() {
+    return new _InternalContainer.IaSquintCommon.AmbiguityIssueImpl();
+  }
+  
+  public static AppendToken newAppendToken() {
+    return new _InternalContainer.IaCommon.AppendTokenImpl();
+  }
+  
+  public static AsrResultsSelected newAsrResultsSelected() {
+    return new _InternalContainer.IaIntCommon.AsrResultsSelectedImpl();
+  }
+  
+  public static BooleanAnswer newBooleanAnswer() {
+    return new _InternalContainer.IaMmCommon.BooleanAnswerImpl();
+  }
+  
+  public static Cancel newCancel() {
+    return new _InternalContainer.IaSquintMmCommon.CancelImpl();
+  }
+  
+  public static CancelDialog newCancelDialog() {
+    return new _InternalContainer.IaMmIntCommon.CancelDialogImpl();
+  }
+  
+  public static CancelToConfirm newCancelToConfirm() {
+    return new _InternalContainer.IaSquintCommon.CancelToConfirmImpl();
+  }
+  
+  public static Clarify newClarify() {
+    return new _InternalContainer.IaSquintMmCommon.ClarifyImpl();
+  }
+  
+  public static ClearSlotValue newClearSlotValue() {
+    return new _InternalContainer.IaCommon.ClearSlotValueImpl();
+  }
+  
+  public static ClearSlotValueRejected newClearSlotValueRejected() {
+    return new _InternalContainer.IaCommon.ClearSlotValueRejectedImpl();
+  }
+  
+  public static CommitSlotValue newCommitSlotValue() {
+    return new _InternalContainer.IaCommon.CommitSlotValueImpl();
+  }
+  
+  public static ComplexGuiOutputAction newComplexGuiOutputAction() {
+    return new _InternalContainer.IaIntCommon.ComplexGuiOutputActionImpl();
+  }
+  
+  public static CompositeCorrect newCompositeCorrect() {
+    return new _InternalContainer.IaMmCommon.CompositeCorrectImpl();
+  }
+  
+  public static CompositeCorrection newCompositeCorrection() {
+    return new _InternalContainer.IaCommon.CompositeCorrectionImpl();
+  }
+  
+  public static CompositePartialUtterance newCompositePartialUtterance() {
+    return new _InternalContainer.IaMmCommon.CompositePartialUtteranceImpl();
+  }
+  
+  public static Confirm newConfirm() {
+    return new _InternalContainer.IaMmCommon.ConfirmImpl();
+  }
+  
+  public static ConfirmCancel newConfirmCancel() {
+    return new _InternalContainer.IaMmCommon.ConfirmCancelImpl();
+  }
+  
+  public static ConfirmSlotFiller newConfirmSlotFiller() {
+    return new _InternalContainer.IaMmCommon.ConfirmSlotFillerImpl();
+  }
+  
+  public static ConfirmSlotFilling newConfirmSlotFilling() {
+    return new _InternalContainer.IaMmCommon.ConfirmSlotFillingImpl();
+  }
+  
+  public static ConfirmTask newConfirmTask() {
+    return new _InternalContainer.IaMmCommon.ConfirmTaskImpl();
+  }
+  
+  public static ContextInterpretationEvent newContextInterpretationEvent() {
+    return new _InternalContainer.IaIntCommon.ContextInterpretationEventImpl();
+  }
+  
+  public static ContextInterpretationFailed newContextInterpretationFailed() {
+    return new _InternalContainer.IaCommon.ContextInterpretationFailedImpl();
+  }
+  
+  public static ContextInterpretationResult newContextInterpretationResult() {
+    return new _InternalContainer.IaCommon.ContextInterpretationResultImpl();
+  }
+  
+  public static Correct newCorrect() {
+    return new _InternalContainer.IaMmCommon.CorrectImpl();
+  }
+  
+  public static CorrectLastStep newCorrectLastStep() {
+    return new _InternalContainer.IaCommon.CorrectLastStepImpl();
+  }
+  
+  public static CorrectSlot newCorrectSlot() {
+    return new _InternalContainer.IaCommon.CorrectSlotImpl();
+  }
+  
+  public static Correctable newCorrectable() {
+    return new _InternalContainer.IaCommon.CorrectableImpl();
+  }
+  
+  public static Corrected newCorrected() {
+    return new _InternalContainer.IaMmCommon.CorrectedImpl();
+  }
+  
+  public static CorrectedSpatialReference newCorrectedSpatialReference() {
+    return new _InternalContainer.IaSquintCommon.CorrectedSpatialReferenceImpl();
+  }
+  
+  public static CorrectionEvent newCorrectionEvent() {
+    return new _InternalContainer.IaIntCommon.CorrectionEventImpl();
+  }
+  
+  public static CorrectionFailed newCorrectionFailed() {
+    return new _InternalContainer.IaMmCommon.CorrectionFailedImpl();
+  }
+  
+  public static CorrectionNoMatch newCorrectionNoMatch() {
+    return new _InternalContainer.IaCommon.CorrectionNoMatchImpl();
+  }
+  
+  public static CorrectionNotApplicable newCorrectionNotApplicable() {
+    return new _InternalContainer.IaCommon.CorrectionNotApplicableImpl();
+  }
+  
+  public static DataSourceNotAvailable newDataSourceNotAvailable() {
+    return new _InternalContainer.IaMmCommon.DataSourceNotAvailableImpl();
+  }
+  
+  public static DefiniteReferenceNotFound newDefiniteReferenceNotFound() {
+    return new _InternalContainer.IaMmCommon.DefiniteReferenceNotFoundImpl();
+  }
+  
+  public static DeicticReferenceNotFound newDeicticReferenceNotFound() {
+    return new _InternalContainer.IaMmCommon.DeicticReferenceNotFoundImpl();
+  }
+  
+  public static DeleteLastToken newDeleteLastToken() {
+    return new _InternalContainer.IaCommon.DeleteLastTokenImpl();
+  }
+  
+  public static DeleteSlotFiller newDeleteSlotFiller() {
+    return new _InternalContainer.IaCommon.DeleteSlotFillerImpl();
+  }
+  
+  public static DialogCanceled newDialogCanceled() {
+    return new _InternalContainer.IaMmIntCommon.DialogCanceledImpl();
+  }
+  
+  public static DialogPaused newDialogPaused() {
+    return new _InternalContainer.IaMmIntCommon.DialogPausedImpl();
+  }
+  
+  public static DialogResumption newDialogResumption() {
+    return new _InternalContainer.IaCommon.DialogResumptionImpl();
+  }
+  
+  public static DialogSuspended newDialogSuspended() {
+    return new _InternalContainer.IaMmIntCommon.DialogSuspendedImpl();
+  }
+  
+  public static DisambiguationPropertyToFill newDisambiguationPropertyToFill() {
+    return new _InternalContainer.IaSquintCommon.DisambiguationPropertyToFillImpl();
+  }
+  
+  public static DisambiguationStep newDisambiguationStep() {
+    return new _InternalContainer.IaSquintCommon.DisambiguationStepImpl();
+  }
+  
+  public static DoOutput newDoOutput() {
+    return new _InternalContainer.IaIntCommon.DoOutputImpl();
+  }
+  
+  public static DomainSpecificReferenceNotFound newDomainSpecificReferenceNotFound() {
+    return new _InternalContainer.IaMmCommon.DomainSpecificReferenceNotFoundImpl();
+  }
+  
+  public static DoubleAnswer newDoubleAnswer() {
+    return new _InternalContainer.IaMmCommon.DoubleAnswerImpl();
+  }
+  
+  public static EllipticalUtterance newEllipticalUtterance() {
+    return new _InternalContainer.IaMmCommon.EllipticalUtteranceImpl();
+  }
+  
+  public static EmptyAnswer newEmptyAnswer() {
+    return new _InternalContainer.IaMmCommon.EmptyAnswerImpl();
+  }
+  
+  public static Expectation newExpectation() {
+    return new _InternalContainer.IaCommon.ExpectationImpl();
+  }
+  
+  public static ExpectedUserAct newExpectedUserAct() {
+    return new _InternalContainer.IaCommon.ExpectedUserActImpl();
+  }
+  
+  public static FailedCorrection newFailedCorrection() {
+    return new _InternalContainer.IaCommon.FailedCorrectionImpl();
+  }
+  
+  public static FillerCorrected newFillerCorrected() {
+    return new _InternalContainer.IaCommon.FillerCorrectedImpl();
+  }
+  
+  public static FillerProvided newFillerProvided() {
+    return new _InternalContainer.IaCommon.FillerProvidedImpl();
+  }
+  
+  public static FillerServiceRequestAction newFillerServiceRequestAction() {
+    return new _InternalContainer.IaCommon.FillerServiceRequestActionImpl();
+  }
+  
+  public static FinalStepByStepOfferRejected newFinalStepByStepOfferRejected() {
+    return new _InternalContainer.IaMmCommon.FinalStepByStepOfferRejectedImpl();
+  }
+  
+  public static GenerationContext newGenerationContext() {
+    return new _InternalContainer.IaCommon.GenerationContextImpl();
+  }
+  
+  public static GoodBye newGoodBye() {
+    return new _InternalContainer.IaSquintMmCommon.GoodByeImpl();
+  }
+  
+  public static Greet newGreet() {
+    return new _InternalContainer.IaSquintMmCommon.GreetImpl();
+  }
+  
+  public static GroundSlotFillingExplicitly newGroundSlotFillingExplicitly() {
+    return new _InternalContainer.IaIntCommon.GroundSlotFillingExplicitlyImpl();
+  }
+  
+  public static Help newHelp() {
+    return new _InternalContainer.IaMmCommon.HelpImpl();
+  }
+  
+  public static ImplicitReferenceNotFound newImplicitReferenceNotFound() {
+    return new _InternalContainer.IaMmCommon.ImplicitReferenceNotFoundImpl();
+  }
+  
+  public static IncreaseCounter newIncreaseCounter() {
+    return new _InternalContainer.IaCommon.IncreaseCounterImpl();
+  }
+  
+  public static Inform newInform() {
+    return new _InternalContainer.IaSquintMmCommon.InformImpl();
+  }
+  
+  public static IntAnswer newIntAnswer() {
+    return new _InternalContainer.IaMmCommon.IntAnswerImpl();
+  }
+  
+  public static Interaction newInteraction() {
+    return new _InternalContainer.IaCommon.InteractionImpl();
+  }
+  
+  public static InteractionHistory newInteractionHistory() {
+    return new _InternalContainer.IaCommon.InteractionHistoryImpl();
+  }
+  
+  public static LastStepCorrection newLastStepCorrection() {
+    return new _InternalContainer.IaCommon.LastStepCorrectionImpl();
+  }
+  
+  public static LoadDialogResources newLoadDialogResources() {
+    return new _InternalContainer.IaIntCommon.LoadDialogResourcesImpl();
+  }
+  
+  public static LoadTaskModel newLoadTaskModel() {
+    return new _InternalContainer.IaIntCommon.LoadTaskModelImpl();
+  }
+  
+  public static LongAnswer newLongAnswer() {
+    return new _InternalContainer.IaMmCommon.LongAnswerImpl();
+  }
+  
+  public static MultiContextAnswer newMultiContextAnswer() {
+    return new _InternalContainer.IaMmCommon.MultiContextAnswerImpl();
+  }
+  
+  public static MultiFocusAnswer newMultiFocusAnswer() {
+    return new _InternalContainer.IaMmCommon.MultiFocusAnswerImpl();
+  }
+  
+  public static MultiReference newMultiReference() {
+    return new _InternalContainer.IaMmCommon.MultiReferenceImpl();
+  }
+  
+  public static NluInterpretationEvent newNluInterpretationEvent() {
+    return new _InternalContainer.IaIntCommon.NluInterpretationEventImpl();
+  }
+  
+  public static NoTaskActive newNoTaskActive() {
+    return new _InternalContainer.IaCommon.NoTaskActiveImpl();
+  }
+  
+  public static OfferAll newOfferAll() {
+    return new _InternalContainer.IaCommon.OfferAllImpl();
+  }
+  
+  public static OfferPreferred newOfferPreferred() {
+    return new _InternalContainer.IaCommon.OfferPreferredImpl();
+  }
+  
+  public static OfferSomething newOfferSomething() {
+    return new _InternalContainer.IaSquintMmCommon.OfferSomethingImpl();
+  }
+  
+  public static OfferStepByStep newOfferStepByStep() {
+    return new _InternalContainer.IaCommon.OfferStepByStepImpl();
+  }
+  
+  public static OfferTask newOfferTask() {
+    return new _InternalContainer.IaSquintMmCommon.OfferTaskImpl();
+  }
+  
+  public static Ongoing newOngoing() {
+    return new _InternalContainer.IaMmCommon.OngoingImpl();
+  }
+  
+  public static OutputAction newOutputAction() {
+    return new _InternalContainer.IaIntCommon.OutputActionImpl();
+  }
+  
+  public static PartialUtterance newPartialUtterance() {
+    return new _InternalContainer.IaMmCommon.PartialUtteranceImpl();
+  }
+  
+  public static Pause newPause() {
+    return new _InternalContainer.IaSquintMmCommon.PauseImpl();
+  }
+  
+  public static PauseDialog newPauseDialog() {
+    return new _InternalContainer.IaMmIntCommon.PauseDialogImpl();
+  }
+  
+  public static PayAttention newPayAttention() {
+    return new _InternalContainer.IaSquintMmCommon.PayAttentionImpl();
+  }
+  
+  public static QueryProperty newQueryProperty() {
+    return new _InternalContainer.IaMmCommon.QueryPropertyImpl();
+  }
+  
+  public static ReferenceAmbiguity newReferenceAmbiguity() {
+    return new _InternalContainer.IaSquintCommon.ReferenceAmbiguityImpl();
+  }
+  
+  public static Reject newReject() {
+    return new _InternalContainer.IaSquintMmCommon.RejectImpl();
+  }
+  
+  public static RejectCancel newRejectCancel() {
+    return new _InternalContainer.IaSquintMmCommon.RejectCancelImpl();
+  }
+  
+  public static RejectOffer newRejectOffer() {
+    return new _InternalContainer.IaSquintMmCommon.RejectOfferImpl();
+  }
+  
+  public static RejectSelection newRejectSelection() {
+    return new _InternalContainer.IaSquintMmCommon.RejectSelectionImpl();
+  }
+  
+  public static RejectSlotFiller newRejectSlotFiller() {
+    return new _InternalContainer.IaSquintMmCommon.RejectSlotFillerImpl();
+  }
+  
+  public static RejectSlotFilling newRejectSlotFilling() {
+    return new _InternalContainer.IaSquintMmCommon.RejectSlotFillingImpl();
+  }
+  
+  public static RejectTaskExecution newRejectTaskExecution() {
+    return new _InternalContainer.IaSquintMmCommon.RejectTaskExecutionImpl();
+  }
+  
+  public static RejectedOfferTask newRejectedOfferTask() {
+    return new _InternalContainer.IaSquintMmCommon.RejectedOfferTaskImpl();
+  }
+  
+  public static RenderingFailed newRenderingFailed() {
+    return new _InternalContainer.IaCommon.RenderingFailedImpl();
+  }
+  
+  public static Repeat newRepeat() {
+    return new _InternalContainer.IaSquintMmCommon.RepeatImpl();
+  }
+  
+  public static RepeatAfterAnsweredQuestion newRepeatAfterAnsweredQuestion() {
+    return new _InternalContainer.IaCommon.RepeatAfterAnsweredQuestionImpl();
+  }
+  
+  public static RepetitionRequest newRepetitionRequest() {
+    return new _InternalContainer.IaCommon.RepetitionRequestImpl();
+  }
+  
+  public static ReportOnTask newReportOnTask() {
+    return new _InternalContainer.IaSquintMmCommon.ReportOnTaskImpl();
+  }
+  
+  public static RequestHelp newRequestHelp() {
+    return new _InternalContainer.IaSquintMmCommon.RequestHelpImpl();
+  }
+  
+  public static RequestRepeat newRequestRepeat() {
+    return new _InternalContainer.IaSquintMmCommon.RequestRepeatImpl();
+  }
+  
+  public static RequestTask newRequestTask() {
+    return new _InternalContainer.IaMmCommon.RequestTaskImpl();
+  }
+  
   public static ResetCounter newResetCounter() {
     return new _InternalContainer.IaCommon.ResetCounterImpl();
   }

@@ -592,7 +592,7 @@ public class ThingFactoryUsermodel implements Generated {
 			}
 
 			@ThingImplementationOf(UserDecoupled.class)
-			protected static class UserDecoupledImpl extends MmCommon.PresentableEventImpl implements Generated, UserDecoupled {
+			protected static class UserDecoupledImpl extends ThingFactoryMultimodal._InternalContainer.MmCommon.PresentableEventImpl implements Generated, UserDecoupled {
 
 				UserDecoupledImpl() {
 					this(UserDecoupled.class);
@@ -697,7 +697,7 @@ public class ThingFactoryUsermodel implements Generated {
 			}
 
 			@ThingImplementationOf(UserCoupled.class)
-			protected static class UserCoupledImpl extends MmCommon.PresentableEventImpl implements Generated, UserCoupled {
+			protected static class UserCoupledImpl extends ThingFactoryMultimodal._InternalContainer.MmCommon.PresentableEventImpl implements Generated, UserCoupled {
 
 				UserCoupledImpl() {
 					this(UserCoupled.class);

@@ -1,0 +1,12 @@
+package de.dramevel.types.asr;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+
+public interface HotwordGrammar extends
+    Generated,
+    NotAbstract,
+    GrammarType
+    {
+
+}

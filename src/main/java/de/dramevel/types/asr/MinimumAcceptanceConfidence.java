@@ -1,0 +1,11 @@
+package de.dramevel.types.asr;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.types.common.Enumeration;
+
+public interface MinimumAcceptanceConfidence extends
+    Generated,
+    Enumeration
+    {
+
+}

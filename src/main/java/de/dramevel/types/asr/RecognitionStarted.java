@@ -1,0 +1,20 @@
+package de.dramevel.types.asr;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+import de.dramevel.types.asr.properties.ByUserPropertySubject;
+import de.dramevel.types.asr.properties.GrammarReferencesPropertySubject;
+import de.dramevel.types.asr.properties.RecognitionModePropertySubject;
+import de.dramevel.types.common.properties.LanguagePropertySubject;
+
+public interface RecognitionStarted extends
+    Generated,
+    NotAbstract,
+    RecognitionEvent,
+    ByUserPropertySubject,
+    GrammarReferencesPropertySubject,
+    RecognitionModePropertySubject,
+    LanguagePropertySubject
+    {
+
+}

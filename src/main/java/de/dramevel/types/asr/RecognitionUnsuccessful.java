@@ -1,0 +1,10 @@
+package de.dramevel.types.asr;
+
+import de.dramevel.commons.Generated;
+
+public interface RecognitionUnsuccessful extends
+    Generated,
+    RecognitionFinished
+    {
+
+}

@@ -1,0 +1,23 @@
+package de.dramevel.types.asr;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+import de.dramevel.types.asr.properties.ByUserPropertySubject;
+import de.dramevel.types.asr.properties.GrammarReferencesPropertySubject;
+import de.dramevel.types.asr.properties.RecognitionIdPropertySubject;
+import de.dramevel.types.asr.properties.RecognitionModePropertySubject;
+import de.dramevel.types.common.properties.LanguagePropertySubject;
+import de.dramevel.types.subcon.integration.AsyncServiceRequest;
+
+public interface RestartRecognition extends
+    Generated,
+    NotAbstract,
+    ByUserPropertySubject,
+    GrammarReferencesPropertySubject,
+    RecognitionIdPropertySubject,
+    RecognitionModePropertySubject,
+    LanguagePropertySubject,
+    AsyncServiceRequest
+    {
+
+}

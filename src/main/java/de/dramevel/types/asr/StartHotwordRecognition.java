@@ -1,0 +1,17 @@
+package de.dramevel.types.asr;
+
+import de.dramevel.commons.Generated;
+import de.dramevel.subcon.data.NotAbstract;
+import de.dramevel.types.asr.properties.GrammarReferencesPropertySubject;
+import de.dramevel.types.asr.properties.RecognitionIdPropertySubject;
+import de.dramevel.types.subcon.integration.AsyncServiceRequest;
+
+public interface StartHotwordRecognition extends
+    Generated,
+    NotAbstract,
+    GrammarReferencesPropertySubject,
+    RecognitionIdPropertySubject,
+    AsyncServiceRequest
+    {
+
+}
