@@ -108,7 +108,7 @@ class SpijkPathEngine extends AbstractSpijk implements PathSpijk {
                 localResults.add(ret);
             } else if (result instanceof SemanticResult) {
                 SemanticResult sr = (SemanticResult) result;
-                SpijkInterpretationResult ret = g.getGrammarHolder().interpretSemantics(options, new SpijkProgressMonitor(), sr);
+                SpijkInterpretationResult ret = g.getGrammarHolder().interpretSemantic(options, new SpijkProgressMonitor(), sr);
                 localResults.add(ret);
             } else {
                 throw new RuntimeException("Unexpected recognition result " + result.getClass().getSimpleName() + ".");
@@ -120,7 +120,7 @@ class SpijkPathEngine extends AbstractSpijk implements PathSpijk {
             // used for matching.
             assignExtractedSlots(res.getResults(), result.getAsrExtractedSlots());
             removeDuplicatedSemantics(res.getResults(), monitor);
-            List<InterpretationResult> pathResults = createInterpretationResults(result, res);
+            List<InterpretationResult> pathResults = toInterpretationResults(result, res);
             allResults.addAll(pathResults);
         }
         return allResults;
