@@ -508,7 +508,7 @@ public class AlgorithmUtils {
 		} else {
 			if (thingImpl.hasVars()) {
 				// iterate over a copy, since entries are removed from the map
-				for (Map.Entry<Property, VarInfo> entry : new ArrayList<Map.Entry<Property, VarInfo>>(thingImpl.vars().entrySet())) {
+				for (Map.Entry<Property<? extends PropertySubject>, VarInfo> entry : new ArrayList<Map.Entry<Property<? extends PropertySubject>, VarInfo>>(thingImpl.vars().entrySet())) {
 					if (varNames.contains(entry.getValue().name)) {
 						thingImpl.vars().remove(entry.getKey());
 					}
@@ -519,7 +519,7 @@ public class AlgorithmUtils {
 		// Only filled properties lead to sub-things. Variables on this thing were handled above,
 		// so the order of descent does not matter.
 		if (thingImpl.hasPropertyObjects()) {
-			for (Map.Entry<Property<PropertySubject>, Object> entry : thingImpl.propertyObjects().entrySet()) {
+			for (Map.Entry<Property<? extends PropertySubject>, Object> entry : thingImpl.propertyObjects().entrySet()) {
 				Property property = entry.getKey();
 				Object valueObject = entry.getValue();
 
@@ -562,7 +562,7 @@ public class AlgorithmUtils {
 		ThingImpl thingImpl = ThingUtils.asImpl(thing);
 
 		if (thingImpl.hasVars()) {
-			for (Map.Entry<Property, VarInfo> entry : thingImpl.vars().entrySet()) {
+			for (Map.Entry<Property<? extends PropertySubject>, VarInfo> entry : thingImpl.vars().entrySet()) {
 
 				// varNames.contains is called directly, so a null set fails on the first variable
 				// found.
@@ -573,7 +573,7 @@ public class AlgorithmUtils {
 		}
 
 		if (thingImpl.hasPropertyObjects()) {
-			for (Map.Entry<Property<PropertySubject>, Object> entry : thingImpl.propertyObjects().entrySet()) {
+			for (Map.Entry<Property<? extends PropertySubject>, Object> entry : thingImpl.propertyObjects().entrySet()) {
 				Property property = entry.getKey();
 				Object valueObject = entry.getValue();
 
@@ -700,7 +700,7 @@ public class AlgorithmUtils {
 
 		// Only filled properties are descended into; a variable on an unfilled property was
 		// already handled above.
-		Map<Property<PropertySubject>, Object> subProps = ThingUtils.listSetPropertiesWithFillers(thing);
+		Map<Property<? extends PropertySubject>, Object> subProps = ThingUtils.listSetPropertiesWithFillers(thing);
 
 		for (Property property : subProps.keySet()) {
 
@@ -748,7 +748,7 @@ public class AlgorithmUtils {
 			}
 		}
 
-		Map<Property<PropertySubject>, Object> subProps = ThingUtils.listSetPropertiesWithFillers(thing);
+		Map<Property<? extends PropertySubject>, Object> subProps = ThingUtils.listSetPropertiesWithFillers(thing);
 
 		for (Property property : subProps.keySet()) {
 

@@ -393,7 +393,7 @@ public class Assigner
                                                       ThingMapProperty<? extends PropertySubject> property,
                                                       Thing tp, MapAssignMethod method) {
 	    Map<String, Thing> newMap = null;
-	    Class<?> fillerClass = ThingUtils.resolveFillerClass(tp, property);
+	    Class<? extends Thing> fillerClass = ThingUtils.resolveFillerClass(tp, property);
 	    if (value instanceof Thing) {
 			Thing valueAsT = (Thing) value;
 			if (fillerClass.isAssignableFrom(ThingUtils.getInterfaceClass(valueAsT))) {
@@ -440,7 +440,7 @@ public class Assigner
 	    }
 		// With no existing filler the method is ignored; even REMOVE stores the new entries.
 		if (oldFiller == null) {
-			oldFiller = CollectionUtils.newTypedMap(fillerClass);
+			oldFiller = CollectionUtils.newTypedCollection(fillerClass);
 			oldFiller.putAll(newMap);
 		} else if (method == MapAssignMethod.APPEND) {
             oldFiller.putAll(newMap);
@@ -466,7 +466,7 @@ public class Assigner
                                                 ThingListProperty<? extends PropertySubject> property,
                                                 Thing tp, ListAssignMethod method) {
 	    List<Thing> newList = null;
-	    Class<?> fillerClass = ThingUtils.resolveFillerClass(tp, property);
+	    Class<? extends Thing> fillerClass = ThingUtils.resolveFillerClass(tp, property);
 	    if (value instanceof Thing) {
 			Thing valueAsT = (Thing) value;
 			if (fillerClass.isAssignableFrom(ThingUtils.getInterfaceClass(valueAsT))) {
@@ -607,7 +607,7 @@ public class Assigner
             }
         }
 		if (oldFiller == null) {
-			oldFiller = CollectionUtils.newMap();
+			oldFiller = CollectionUtils.newCollection();
 			oldFiller.putAll(newMap);
 		} else if (method == MapAssignMethod.APPEND) {
             oldFiller.putAll(newMap);
@@ -947,7 +947,7 @@ public class Assigner
      * The thing is created through the filler class's own class loader.
      */
     private static Thing newFillerThing(Thing thing, Property<? extends PropertySubject> prop) {
-        Class<?> fillerClass = ThingUtils.resolveFillerClass(thing, prop);
+        Class<? extends Thing> fillerClass = ThingUtils.resolveFillerClass(thing, prop);
         return ThingFactory.newThing(fillerClass, fillerClass.getClassLoader());
     }
 }

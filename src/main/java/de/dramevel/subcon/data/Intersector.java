@@ -113,8 +113,8 @@ public final class Intersector {
 		ThingImpl thing1Impl = ThingUtils.asImpl(thing1);
 		// Variables are united, not intersected, even though properties are intersected.
 		if (thing1Impl.hasVars()) {
-			Map<Property, ?> vars1 = thing1Impl.vars();
-			for (Map.Entry<Property, ?> entry : vars1.entrySet()) {
+			Map<Property<? extends PropertySubject>, ?> vars1 = thing1Impl.vars();
+			for (Map.Entry<Property<? extends PropertySubject>, ?> entry : vars1.entrySet()) {
 				((Map) resultImpl.vars()).put(entry.getKey(), entry.getValue());
 			}
 		}
@@ -123,15 +123,15 @@ public final class Intersector {
 		ThingImpl thing2Impl = ThingUtils.asImpl(thing2);		
 		// Runs after thing1's variables, so on a shared key thing2's value overwrites thing1's.
 		if (thing2Impl.hasVars()) {
-			Map<Property, ?> vars1 = thing2Impl.vars();
-			for (Map.Entry<Property, ?> entry : vars1.entrySet()) {
+			Map<Property<? extends PropertySubject>, ?> vars1 = thing2Impl.vars();
+			for (Map.Entry<Property<? extends PropertySubject>, ?> entry : vars1.entrySet()) {
 				((Map) resultImpl.vars()).put(entry.getKey(), entry.getValue());
 			}
 		}
 		
 		// Initialize maps of defined properties of both things.
-		Map<Property, Object> set1 = ThingUtils.listSetPropertiesWithFillers(thing1);
-		Map<Property, Object> set2 = ThingUtils.listSetPropertiesWithFillers(thing2);
+		Map<Property<? extends PropertySubject>, Object> set1 = ThingUtils.listSetPropertiesWithFillers(thing1);
+		Map<Property<? extends PropertySubject>, Object> set2 = ThingUtils.listSetPropertiesWithFillers(thing2);
 
 		// All properties that are set in thing1 and thing2...
 		Set<Property> properties = new HashSet<>();

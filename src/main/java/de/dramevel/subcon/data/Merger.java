@@ -72,7 +72,7 @@ public class Merger {
 		// Add all variables of thing1 to the result.
 		final ThingImpl thing1Impl = ThingUtils.asImpl(thing1);
 		if (thing1Impl.hasVars()) {
-			final Map<Property, ?> vars1 = thing1Impl.vars();
+			final Map<Property<? extends PropertySubject>, ?> vars1 = thing1Impl.vars();
 			for (Property prop1 : vars1.keySet()) {
 				resultImpl.vars().put(prop1, thing1Impl.vars().get(prop1));
 			}
@@ -82,15 +82,15 @@ public class Merger {
 		final ThingImpl thing2Impl = ThingUtils.asImpl(thing2);		
 		// Runs second, so thing2's variable values win on shared keys.
 		if (thing2Impl.hasVars()) {
-			final Map<Property, ?> vars2 = thing2Impl.vars();
+			final Map<Property<? extends PropertySubject>, ?> vars2 = thing2Impl.vars();
 			for (Property prop2 : vars2.keySet()) {
 				resultImpl.vars().put(prop2, thing2Impl.vars().get(prop2));
 			}
 		}
 		
 		// Initialize maps of defined properties of both things.
-		final Map<Property, Object> properties1 = ThingUtils.listSetPropertiesWithFillers(thing1);
-		final Map<Property, Object> properties2 = ThingUtils.listSetPropertiesWithFillers(thing2);
+		final Map<Property<? extends PropertySubject>, Object> properties1 = ThingUtils.listSetPropertiesWithFillers(thing1);
+		final Map<Property<? extends PropertySubject>, Object> properties2 = ThingUtils.listSetPropertiesWithFillers(thing2);
 
 		// All properties that are set in thing1 or thing2...
 		final Set<Property> properties = new HashSet<>();
@@ -99,7 +99,7 @@ public class Merger {
 		properties.addAll(properties2.keySet());
 
 		// ...and defined
-		final Map<Property, ?> definedProperties = TypeUtils.getDefinedProperties(result);
+		final Map<Property<? extends PropertySubject>, ?> definedProperties = TypeUtils.getDefinedProperties(result);
 		
 		for (Property property : properties) {
 			

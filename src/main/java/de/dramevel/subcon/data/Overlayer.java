@@ -52,7 +52,7 @@ public class Overlayer {
 	private static Thing overlayThings(Thing thing1, Thing thing2, ThingPairMap<Thing> mergedPairs) {
 		
 		// Return former result if available.
-		if (mergedPairs.contains(thing1, thing2)) {
+		if (mergedPairs.containsKey(thing1, thing2)) {
 			// A pair seen before returns the same object, which keeps shared and cyclic structure
 			// intact.
 			return mergedPairs.get(thing1, thing2);
@@ -70,7 +70,7 @@ public class Overlayer {
 		// Add all vars of thing1 to the result.
 		final ThingImpl thing1Impl = ThingUtils.asImpl(thing1);
 		if (thing1Impl.hasVars()) {
-			final Map<Property, ?> vars1 = thing1Impl.vars();
+			final Map<Property<? extends PropertySubject>, ?> vars1 = thing1Impl.vars();
 			for (Property prop1 : vars1.keySet()) {
 				resultImpl.vars().put(prop1, thing1Impl.vars().get(prop1));
 			}
@@ -80,15 +80,15 @@ public class Overlayer {
 		final ThingImpl thing2Impl = ThingUtils.asImpl(thing2);
 		// Runs second, so thing2's variable values replace thing1's on shared keys.
 		if (thing2Impl.hasVars()) {
-			final Map<Property, ?> vars2 = thing2Impl.vars();
+			final Map<Property<? extends PropertySubject>, ?> vars2 = thing2Impl.vars();
 			for (Property prop2 : vars2.keySet()) {
 				resultImpl.vars().put(prop2, thing2Impl.vars().get(prop2));
 			}
 		}
 		
 		// Initialize maps of defined properties of both things.
-		final Map<Property, Object> properties1 = ThingUtils.listSetPropertiesWithFillers(thing1);
-		final Map<Property, Object> properties2 = ThingUtils.listSetPropertiesWithFillers(thing2);
+		final Map<Property<? extends PropertySubject>, Object> properties1 = ThingUtils.listSetPropertiesWithFillers(thing1);
+		final Map<Property<? extends PropertySubject>, Object> properties2 = ThingUtils.listSetPropertiesWithFillers(thing2);
 
 		// All properties that are set in thing1 or thing2...
 		final Set<Property> properties = new HashSet<>();
@@ -96,7 +96,7 @@ public class Overlayer {
 		properties.addAll(properties2.keySet());
 
 		// ...and defined
-		final Map<Property, ?> definedProperties = TypeUtils.getDefinedProperties(result);
+		final Map<Property<? extends PropertySubject>, ?> definedProperties = TypeUtils.getDefinedProperties(result);
 		
 		for (Property property : properties) {
 			

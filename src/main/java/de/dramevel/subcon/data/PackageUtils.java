@@ -137,7 +137,7 @@ public class PackageUtils {
         return getPackageName(o.getClass());
     }
     
-    private static String getParentPackage(Class<?> c) {
+    static String getParentPackage(Class<?> c) {
         if(c == null) {
             throw new IllegalArgumentException("Property class was null");
         }

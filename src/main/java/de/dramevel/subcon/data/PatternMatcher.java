@@ -636,7 +636,7 @@ public final class PatternMatcher {
                 // such a property stay unbound.
                 @SuppressWarnings("unchecked")
                 final SimpleRangeProperty<? extends PropertySubject> patternSimpleProperty = (SimpleRangeProperty<? extends PropertySubject>) patternProperty;
-                final ValueMatcher<?, ? extends PropertySubject> valueMatcher = pattern2.getValueMatcherFor(patternSimpleProperty);
+                final ValueMatcher valueMatcher = pattern2.getValueMatcherFor(patternSimpleProperty);
                 // A valid value matcher on an empty simple property still constrains the subject,
                 // so matching goes on to the simple-range methods below.
                 if ((valueMatcher != null) && valueMatcher.isValid()) {
@@ -739,8 +739,8 @@ public final class PatternMatcher {
                 // at least one of its values is excluded by the namespace filters.
                 if ((subjectMap != null) && !subjectMap.isEmpty()) {
                     // Subject non-empty
-                    final MapMatcher.MatchResult2<String, Thing> matchResult =
-                        MapMatcher.forQuantor(matchingQuantor, Thing.class).matchPattern(subjectMap, patternMap, new ValueComparator<Thing>() {
+                    final MapMatcher.MatchResult2<Thing> matchResult =
+                        MapMatcher.forQuantor(matchingQuantor, Thing.class).matchPairs(subjectMap, patternMap, new ValueComparator<Thing>() {
 
                             @Override
                             public boolean matches(Thing element, Thing patternElement) {
@@ -828,11 +828,11 @@ public final class PatternMatcher {
 
         // check size
         if (sizeMatches(subjectMap, pattern2.sizeMatchers().get(patternProperty))) {
-            final ValueMatcher<? extends T, ? extends PropertySubject> valueMatcher = (ValueMatcher<? extends T, ? extends PropertySubject>) pattern2.valueMatchers().get(patternProperty);
+            final ValueMatcher valueMatcher = pattern2.valueMatchers().get(patternProperty);
             if ((valueMatcher != null) && valueMatcher.isValid()) {
                 // Pattern is a value matcher
                 // compare the subject property value with the pattern value matcher
-                final MapMatcher.MatchResult2<String, T> matchResult = MapMatcher.forQuantor(matchingQuantor, Object.class).matchValueMatcher(subjectMap, valueMatcher, valueMatchingStrategyProvider);
+                final MapMatcher.MatchResult2<T> matchResult = MapMatcher.<T>forQuantor(matchingQuantor, null).matchValue(subjectMap, valueMatcher, valueMatchingStrategyProvider);
                 result = matchResult.success();
                 if (result) {
                     final Map<String, T> matchingSubjects = matchResult.matchingElements();
@@ -841,7 +841,7 @@ public final class PatternMatcher {
             } else if (!AlgorithmUtils.isPropertyEmpty(patternProperty, pattern2)) {
                 // Pattern is a static value
                 final Map<String, T> patternMap = (Map<String, T>) pattern2.propertyObjects().get(patternProperty);
-                final MapMatcher.MatchResult2<String, T> matchResult = MapMatcher.forQuantor(matchingQuantor, Object.class).matchPattern(subjectMap, patternMap, new ValueComparator<T>() {
+                final MapMatcher.MatchResult2<T> matchResult = MapMatcher.<T>forQuantor(matchingQuantor, null).matchPairs(subjectMap, patternMap, new ValueComparator<T>() {
                     @Override
                     public boolean matches(T element, T patternElement) {
                         return AlgorithmUtils.matchEquals(patternElement, element, valueMatchingStrategyProvider);
@@ -944,7 +944,7 @@ public final class PatternMatcher {
                 final List<Thing> patternList = (List<Thing>) pattern2.propertyObjects().get(patternProperty);
                 if ((subjectList != null) && !subjectList.isEmpty()) {
                     final ListQuantorMatcher.MatchResult2<Thing> matchResult =
-                        ListQuantorMatcher.forQuantor(matchingQuantor, Thing.class).matchPattern(subjectList, patternList, new ValueComparator<Thing>() {
+                        ListQuantorMatcher.forQuantor(matchingQuantor, Thing.class).matchLists(subjectList, patternList, new ValueComparator<Thing>() {
                             @Override
                             public boolean matches(Thing element, Thing patternElement) {
                                 // Apply algo recursively to subject and pattern things
@@ -1021,7 +1021,7 @@ public final class PatternMatcher {
             return false;
         }
 
-        final ValueMatcher<? extends T, ? extends PropertySubject> valueMatcher = (ValueMatcher<? extends T, ? extends PropertySubject>) pattern2.valueMatchers().get(patternProperty);
+        final ValueMatcher valueMatcher = pattern2.valueMatchers().get(patternProperty);
         final List<T> subjectList = (List<T>) subject2.propertyObjects().get(patternProperty);
         final ListMatchingQuantor matchingQuantor = pattern2.getMatchingQuantor(patternProperty);
         List<T> matchingElements = new ArrayList<>();
@@ -1031,14 +1031,14 @@ public final class PatternMatcher {
             // When a valid value matcher is present, any static values in the pattern list are
             // ignored.
             if ((valueMatcher != null) && valueMatcher.isValid()) {
-                final ListQuantorMatcher.MatchResult2<T> matchResult = ListQuantorMatcher.forQuantor(matchingQuantor, Object.class).matchValueMatcher(subjectList, valueMatcher, valueMatchingStrategyProvider);
+                final ListQuantorMatcher.MatchResult2<T> matchResult = ListQuantorMatcher.<T>forQuantor(matchingQuantor, null).matchValues(subjectList, valueMatcher, valueMatchingStrategyProvider);
                 result = matchResult.success();
                 if (result) {
                     matchingElements = matchResult.matchingElements();
                 }
             } else if (!AlgorithmUtils.isPropertyEmpty(patternProperty, pattern2)) {
                 final List<T> patternList = (List<T>) pattern2.propertyObjects().get(patternProperty);
-                final ListQuantorMatcher.MatchResult2<T> matchResult = ListQuantorMatcher.forQuantor(matchingQuantor, Object.class).matchPattern(subjectList, patternList, new ValueComparator<T>() {
+                final ListQuantorMatcher.MatchResult2<T> matchResult = ListQuantorMatcher.<T>forQuantor(matchingQuantor, null).matchLists(subjectList, patternList, new ValueComparator<T>() {
 
                     @Override
                     public boolean matches(T element, T patternElement) {
@@ -1163,7 +1163,7 @@ public final class PatternMatcher {
             return false;
         }
 
-        final ValueMatcher<? extends T, ? extends PropertySubject> valueMatcher = (ValueMatcher<? extends T, ? extends PropertySubject>) pattern2.valueMatchers().get(patternProperty);
+        final ValueMatcher valueMatcher = pattern2.valueMatchers().get(patternProperty);
         @SuppressWarnings("unchecked")
         final T subjectProperty = (T) subject2.propertyObjects().get(patternProperty);
 

@@ -83,9 +83,9 @@ public class Scoring {
 	                                        Set<String> allowPackages,
 	                                        Set<String> excludePackages) {
 		final Set<String> allowClasses =
-				PackageUtils.resolvePackages(allowPackages);
+				PackageUtils.toPackageNames(allowPackages);
 		final Set<String> excludeClasses =
-				PackageUtils.resolvePackages(excludePackages);
+				PackageUtils.toPackageNames(excludePackages);
 
 		// The map is shared by the whole recursion, so a thing reached several times, or through a
 		// cycle, reuses one ThingScore instead of being scored again.
@@ -100,7 +100,7 @@ public class Scoring {
 	                                          final Set<String> excludedTypes) {
 		// A rejected thing yields an empty score worth 0. It is not registered in the filler map,
 		// so it is checked again whenever it is reached.
-		if (!AlgorithmUtils.removeSpecifiedVars(thing, allowedTypes, excludedTypes)) {
+		if (!AlgorithmUtils.isSubjectAllowed(thing, allowedTypes, excludedTypes)) {
 			// ignore this thing, because it's not an allowed type for search
 			return new ThingScore();
 		}
@@ -111,7 +111,7 @@ public class Scoring {
 		// to this thing finds the partly built score and the recursion ends.
 		fillerScores.put(thing, thingScore);
 		ThingImpl thingImpl = ThingUtils.asImpl(thing);
-		Set<Property> properties = thingImpl.assignedProperties();
+		Set<Property<? extends PropertySubject>> properties = thingImpl.assignedProperties();
 		for (Property property : properties) {
 			PropertyScore propertyScore = new PropertyScore();
 			if (thingImpl.getRelevance(property) == Relevance.OPTIONAL) {
@@ -248,8 +248,8 @@ public class Scoring {
 		int result = Integer.MAX_VALUE;
 		for (AlgorithmUtils.ClassHierarchyPath path : paths) {
 			// skip paths containing Generated or NotAbstract
-			if (path.depth() < result && !path.containsClass(NotAbstract.class) &&
-					!path.containsClass(Generated.class)) {
+			if (path.depth() < result && !path.contains(NotAbstract.class) &&
+					!path.contains(Generated.class)) {
 				result = path.depth();
 			}
 		}

@@ -75,7 +75,7 @@ public class ThingUtils {
       		"fit with property subject '" + property.propertySubjectClass().getName()+"'");
     }
     
-    Class<?> clazz = resolveFillerClass(parent, property);
+    Class<? extends Thing> clazz = resolveFillerClass(parent, property);
     ThingBuilder builder = new ThingBuilder(clazz, loader);
     Thing filler = builder.build();  
     
@@ -110,7 +110,8 @@ public class ThingUtils {
     }
   }
   
-  public static Class<?> resolveFillerClass(Thing parent,
+  @SuppressWarnings("unchecked")
+  public static Class<? extends Thing> resolveFillerClass(Thing parent,
       Property<? extends PropertySubject> property) {
     TypeInfo typeInfo = TypeUtils.getTypeInfo(parent);
     
@@ -122,7 +123,7 @@ public class ThingUtils {
       resultClass = range.getJavaClass();
     }
     
-    return resultClass;
+    return (Class<? extends Thing>) resultClass;
   }
   
   static ThingImpl asImpl(Thing thing) {

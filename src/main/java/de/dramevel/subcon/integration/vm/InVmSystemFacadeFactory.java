@@ -89,7 +89,7 @@ public class InVmSystemFacadeFactory implements SystemFacadeFactory {
 		
 		@Override
 		public <T extends ServiceRequest> T invokeService(T serviceRequest, String publisher) {
-			return invokeService(serviceRequest, publisher, serviceContext);
+			return invokeService(serviceRequest, publisher, (DispatchingContext<T>) (DispatchingContext<? extends ServiceRequest>) serviceContext);
 		}
 
 		@SuppressWarnings("unchecked")
@@ -116,7 +116,7 @@ public class InVmSystemFacadeFactory implements SystemFacadeFactory {
 		
 		@Override
 		public <T extends ServiceRequest> T invokeService(String serviceName, T serviceRequest, String publisher) {
-			return invokeService(serviceName, serviceRequest, publisher, serviceContext);
+			return invokeService(serviceName, serviceRequest, publisher, (DispatchingContext<T>) (DispatchingContext<? extends ServiceRequest>) serviceContext);
 		}
 
 		@SuppressWarnings("unchecked")

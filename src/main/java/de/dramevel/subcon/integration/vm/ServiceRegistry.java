@@ -188,7 +188,7 @@ class ServiceRegistry {
 		public ServiceRequestMethod(String key, Service service) {
 			this.key = key;
 			this.service = service;
-			this.serviceId = getServiceId(service);
+			this.serviceId = ServiceRegistry.getServiceId(service);
 			this.pattern = (ServiceRequest) service.getServiceDefinition().getIntSubscriptionsAsIntServiceRequest().get(key);
 			this.score = Scoring.calculatePatternScore(pattern);
 		}
