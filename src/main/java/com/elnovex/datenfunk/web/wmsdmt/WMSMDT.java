@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
@@ -14,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.elnovex.datenfunk.web.wmsdmt.pbv.NuanceJS;
 import com.elnovex.datenfunk.web.wmsdmt.pbv.PickByVoiceMessages;
+import com.elnovex.datenfunk.web.wmsdmt.zebra.EMDKHelper;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import org.apache.cordova.CordovaActivity;
@@ -46,6 +48,7 @@ public class WMSMDT extends CordovaActivity {
 	private Updater updater;
 	private KeyboardUtil keyboardUtil;
 	private WMSMDTConnectionStateMonitor connectionStateMonitor;
+	private EMDKHelper emdkHelper;
 
 	private final String mdtSessionID = UUID.randomUUID().toString();
 	private boolean mdtSessionTimedOut;
@@ -98,6 +101,10 @@ public class WMSMDT extends CordovaActivity {
 		connectionStateMonitor = new WMSMDTConnectionStateMonitor(this, wmsmdtNetwork);
 		connectionStateMonitor.observe(this, network -> Log.d(TAG, "network: " + network.getIpAddress()));
 
+		if (Build.MANUFACTURER.contains("Zebra") || Build.MANUFACTURER.contains("Motorola")) {
+			emdkHelper = new EMDKHelper(this);
+		}
+
 		loadURL();
 		checkServerVersion();
 		sendDeviceControl();
@@ -108,6 +115,9 @@ public class WMSMDT extends CordovaActivity {
 		unregisterReceiver(batteryReceiver);
 		if (communicator != null) {
 			communicator.releaseMediaplayer();
+		}
+		if (emdkHelper != null) {
+			emdkHelper.onDestroy();
 		}
 		super.onDestroy();
 	}
