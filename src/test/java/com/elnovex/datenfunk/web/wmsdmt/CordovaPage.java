@@ -26,8 +26,8 @@ public class CordovaPage {
 		nativeApi = (ExposedJsApi) shadowOf(webView).getJavascriptInterface("_cordovaNative");
 		JsPromptResult result = new JsPromptResult(r -> { });
 		WebChromeClient chromeClient = shadowOf(webView).getWebChromeClient();
-		// -1: no bridge mode that pushes; the page pulls its messages
-		chromeClient.onJsPrompt(webView, lastLoadedUrl(), "", "gap_init:-1", result);
+		// bridge mode 0 (Cordova's no-op mode): nothing is pushed, the page pulls its messages
+		chromeClient.onJsPrompt(webView, lastLoadedUrl(), "", "gap_init:0", result);
 		bridgeSecret = Integer.parseInt(result.getStringResult());
 	}
 
