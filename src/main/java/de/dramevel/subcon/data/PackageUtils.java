@@ -137,7 +137,7 @@ public class PackageUtils {
         return getPackageName(o.getClass());
     }
     
-    static String getParentPackage(Class<?> c) {
+    private static String getParentPackage(Class<?> c) {
         if(c == null) {
             throw new IllegalArgumentException("Property class was null");
         }

@@ -145,7 +145,7 @@ public final class ThingFactory {
             if (classType.getName().equals(Thing.class.getName())) {
                 return (T) ThingFactory.newThing();
             }
-            String packageName = PackageUtils.getParentPackage(classType);
+            String packageName = PackageUtils.getPackageName(classType);
 
             PatternFactoryLoader factory = cache.get(packageName);
 
