@@ -4,6 +4,7 @@ import de.dramevel.commons.Generated;
 import de.dramevel.subcon.data.NotAbstract;
 import de.dramevel.types.asr.properties.GrammarReferencesPropertySubject;
 import de.dramevel.types.asr.properties.RecognitionIdPropertySubject;
+import de.dramevel.types.common.properties.LanguagePropertySubject;
 import de.dramevel.types.subcon.integration.AsyncServiceRequest;
 
 public interface StartHotwordRecognition extends
@@ -11,6 +12,7 @@ public interface StartHotwordRecognition extends
     NotAbstract,
     GrammarReferencesPropertySubject,
     RecognitionIdPropertySubject,
+    LanguagePropertySubject,
     AsyncServiceRequest
     {
 

@@ -837,6 +837,46 @@ public class ThingFactoryAsr implements Generated {
 				}
 
 				@Override
+				public boolean hasCommonId() {
+					return hasProperty(PropertiesCommon.ID_PROPERTY);
+				}
+
+				@Override
+				public String getCommonId() {
+					return getStringFunctionalPropertyValue(PropertiesCommon.ID_PROPERTY, null);
+				}
+
+				@Override
+				public String getCommonId(final String defaultValue) {
+					return getStringFunctionalPropertyValue(PropertiesCommon.ID_PROPERTY, defaultValue);
+				}
+
+				@Override
+				public void setCommonId(final String id) {
+					setFunctionalPropertyValue(PropertiesCommon.ID_PROPERTY, id);
+				}
+
+				@Override
+				public void assignCommonIdPropertyMatcher(final PropertyMatcher matcher) {
+					assignMatcher(PropertiesCommon.ID_PROPERTY, matcher);
+				}
+
+				@Override
+				public void assignCommonIdValueMatcher(final ValueMatcher matcher) {
+					assignMatcher(PropertiesCommon.ID_PROPERTY, matcher);
+				}
+
+				@Override
+				public void markCommonIdAsVariable(final String varName, final FunctionalAssignMethod assignMethod) {
+					markAsVariable(PropertiesCommon.ID_PROPERTY, varName, assignMethod);
+				}
+
+				@Override
+				public void assignCommonIdRelevance(final Relevance relevance) {
+					assignRelevance(PropertiesCommon.ID_PROPERTY, relevance);
+				}
+
+				@Override
 				public String prefix() {
 					return ThingFactoryAsr.NAMESPACE_PREFIX;
 				}
@@ -1952,6 +1992,46 @@ public class ThingFactoryAsr implements Generated {
 				}
 
 				@Override
+				public boolean hasCommonDoubleValue() {
+					return hasProperty(PropertiesCommon.DOUBLEVALUE_PROPERTY);
+				}
+
+				@Override
+				public Double getCommonDoubleValue() {
+					return getDoubleFunctionalPropertyValue(PropertiesCommon.DOUBLEVALUE_PROPERTY, null);
+				}
+
+				@Override
+				public Double getCommonDoubleValue(final Double defaultValue) {
+					return getDoubleFunctionalPropertyValue(PropertiesCommon.DOUBLEVALUE_PROPERTY, defaultValue);
+				}
+
+				@Override
+				public void setCommonDoubleValue(final Double doubleValue) {
+					setFunctionalPropertyValue(PropertiesCommon.DOUBLEVALUE_PROPERTY, doubleValue);
+				}
+
+				@Override
+				public void assignCommonDoubleValuePropertyMatcher(final PropertyMatcher matcher) {
+					assignMatcher(PropertiesCommon.DOUBLEVALUE_PROPERTY, matcher);
+				}
+
+				@Override
+				public void assignCommonDoubleValueValueMatcher(final ValueMatcher matcher) {
+					assignMatcher(PropertiesCommon.DOUBLEVALUE_PROPERTY, matcher);
+				}
+
+				@Override
+				public void markCommonDoubleValueAsVariable(final String varName, final FunctionalAssignMethod assignMethod) {
+					markAsVariable(PropertiesCommon.DOUBLEVALUE_PROPERTY, varName, assignMethod);
+				}
+
+				@Override
+				public void assignCommonDoubleValueRelevance(final Relevance relevance) {
+					assignRelevance(PropertiesCommon.DOUBLEVALUE_PROPERTY, relevance);
+				}
+
+				@Override
 				public String prefix() {
 					return ThingFactoryAsr.NAMESPACE_PREFIX;
 				}
@@ -2159,43 +2239,83 @@ public class ThingFactoryAsr implements Generated {
 				}
 
 				@Override
-				public String getAsrPhonemes() {
-					return getStringFunctionalPropertyValue(PropertiesAsr.PHONEMES_PROPERTY, null);
+				public boolean hasCommonLanguage() {
+					return hasProperty(PropertiesCommon.LANGUAGE_PROPERTY);
 				}
 
 				@Override
-				public String getAsrPhonemes(final String ifUndefined) {
-					return getStringFunctionalPropertyValue(PropertiesAsr.PHONEMES_PROPERTY, ifUndefined);
+				public String getCommonLanguage() {
+					return getStringFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, null);
 				}
 
 				@Override
-				public boolean hasAsrPhonemes() {
-					return hasProperty(PropertiesAsr.PHONEMES_PROPERTY);
+				public String getCommonLanguage(final String defaultValue) {
+					return getStringFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, defaultValue);
 				}
 
 				@Override
-				public void setAsrPhonemes(final String t) {
-					setFunctionalPropertyValue(PropertiesAsr.PHONEMES_PROPERTY, t);
+				public void setCommonLanguage(final String language) {
+					setFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, language);
 				}
 
 				@Override
-				public void assignAsrPhonemesRelevance(final Relevance exp) {
-					assignRelevance(PropertiesAsr.PHONEMES_PROPERTY, exp);
+				public void assignCommonLanguagePropertyMatcher(final PropertyMatcher matcher) {
+					assignMatcher(PropertiesCommon.LANGUAGE_PROPERTY, matcher);
 				}
 
 				@Override
-				public void markAsrPhonemesAsVariable(final String name, final FunctionalAssignMethod assignMethod) {
-					markAsVariable(PropertiesAsr.PHONEMES_PROPERTY, name, assignMethod);
+				public void assignCommonLanguageValueMatcher(final ValueMatcher matcher) {
+					assignMatcher(PropertiesCommon.LANGUAGE_PROPERTY, matcher);
 				}
 
 				@Override
-				public void assignAsrPhonemesValueMatcher(final ValueMatcher normalMatcher) {
-					assignMatcher(PropertiesAsr.PHONEMES_PROPERTY, normalMatcher);
+				public void markCommonLanguageAsVariable(final String varName, final FunctionalAssignMethod assignMethod) {
+					markAsVariable(PropertiesCommon.LANGUAGE_PROPERTY, varName, assignMethod);
 				}
 
 				@Override
-				public void assignAsrPhonemesPropertyMatcher(final PropertyMatcher propmatchExpr) {
-					assignMatcher(PropertiesAsr.PHONEMES_PROPERTY, propmatchExpr);
+				public void assignCommonLanguageRelevance(final Relevance relevance) {
+					assignRelevance(PropertiesCommon.LANGUAGE_PROPERTY, relevance);
+				}
+
+				@Override
+				public void assignCommonStringValuePropertyMatcher(final PropertyMatcher propertyMatcher) {
+					assignMatcher(PropertiesCommon.STRINGVALUE_PROPERTY, propertyMatcher);
+				}
+
+				@Override
+				public void assignCommonStringValueRelevance(final Relevance relevance) {
+					assignRelevance(PropertiesCommon.STRINGVALUE_PROPERTY, relevance);
+				}
+
+				@Override
+				public void assignCommonStringValueValueMatcher(final ValueMatcher valueMatcher) {
+					assignMatcher(PropertiesCommon.STRINGVALUE_PROPERTY, valueMatcher);
+				}
+
+				@Override
+				public String getCommonStringValue() {
+					return getStringFunctionalPropertyValue(PropertiesCommon.STRINGVALUE_PROPERTY, null);
+				}
+
+				@Override
+				public String getCommonStringValue(final String valueIfAbsent) {
+					return getStringFunctionalPropertyValue(PropertiesCommon.STRINGVALUE_PROPERTY, valueIfAbsent);
+				}
+
+				@Override
+				public boolean hasCommonStringValue() {
+					return hasProperty(PropertiesCommon.STRINGVALUE_PROPERTY);
+				}
+
+				@Override
+				public void markCommonStringValueAsVariable(final String variableIdentifier, final FunctionalAssignMethod assignMethod) {
+					markAsVariable(PropertiesCommon.STRINGVALUE_PROPERTY, variableIdentifier, assignMethod);
+				}
+
+				@Override
+				public void setCommonStringValue(final String value) {
+					setFunctionalPropertyValue(PropertiesCommon.STRINGVALUE_PROPERTY, value);
 				}
 
 				@Override
@@ -3375,6 +3495,46 @@ public class ThingFactoryAsr implements Generated {
 				}
 
 				@Override
+				public String getAsrGrammarReference() {
+					return getStringFunctionalPropertyValue(PropertiesAsr.GRAMMARREFERENCE_PROPERTY, null);
+				}
+
+				@Override
+				public String getAsrGrammarReference(final String defaultValue) {
+					return getStringFunctionalPropertyValue(PropertiesAsr.GRAMMARREFERENCE_PROPERTY, defaultValue);
+				}
+
+				@Override
+				public boolean hasAsrGrammarReference() {
+					return hasProperty(PropertiesAsr.GRAMMARREFERENCE_PROPERTY);
+				}
+
+				@Override
+				public void setAsrGrammarReference(final String value) {
+					setFunctionalPropertyValue(PropertiesAsr.GRAMMARREFERENCE_PROPERTY, value);
+				}
+
+				@Override
+				public void assignAsrGrammarReferenceValueMatcher(final ValueMatcher valueMatcher) {
+					assignMatcher(PropertiesAsr.GRAMMARREFERENCE_PROPERTY, valueMatcher);
+				}
+
+				@Override
+				public void markAsrGrammarReferenceAsVariable(final String variable, final FunctionalAssignMethod assignMethod) {
+					markAsVariable(PropertiesAsr.GRAMMARREFERENCE_PROPERTY, variable, assignMethod);
+				}
+
+				@Override
+				public void assignAsrGrammarReferencePropertyMatcher(final PropertyMatcher propertyMatcher) {
+					assignMatcher(PropertiesAsr.GRAMMARREFERENCE_PROPERTY, propertyMatcher);
+				}
+
+				@Override
+				public void assignAsrGrammarReferenceRelevance(final Relevance relevance) {
+					assignRelevance(PropertiesAsr.GRAMMARREFERENCE_PROPERTY, relevance);
+				}
+
+				@Override
 				public boolean hasAsrSlotName() {
 					return hasProperty(PropertiesAsr.SLOTNAME_PROPERTY);
 				}
@@ -3561,6 +3721,46 @@ public class ThingFactoryAsr implements Generated {
 				@Override
 				public void removeAsrGrammarReferencesSizeMatcher() {
 					assignSizeMatcher(PropertiesAsr.GRAMMARREFERENCES_PROPERTY, null);
+				}
+
+				@Override
+				public boolean hasCommonLanguage() {
+					return hasProperty(PropertiesCommon.LANGUAGE_PROPERTY);
+				}
+
+				@Override
+				public String getCommonLanguage() {
+					return getStringFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, null);
+				}
+
+				@Override
+				public String getCommonLanguage(final String defaultValue) {
+					return getStringFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, defaultValue);
+				}
+
+				@Override
+				public void setCommonLanguage(final String language) {
+					setFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, language);
+				}
+
+				@Override
+				public void assignCommonLanguagePropertyMatcher(final PropertyMatcher matcher) {
+					assignMatcher(PropertiesCommon.LANGUAGE_PROPERTY, matcher);
+				}
+
+				@Override
+				public void assignCommonLanguageValueMatcher(final ValueMatcher matcher) {
+					assignMatcher(PropertiesCommon.LANGUAGE_PROPERTY, matcher);
+				}
+
+				@Override
+				public void markCommonLanguageAsVariable(final String varName, final FunctionalAssignMethod assignMethod) {
+					markAsVariable(PropertiesCommon.LANGUAGE_PROPERTY, varName, assignMethod);
+				}
+
+				@Override
+				public void assignCommonLanguageRelevance(final Relevance relevance) {
+					assignRelevance(PropertiesCommon.LANGUAGE_PROPERTY, relevance);
 				}
 
 				@Override
@@ -4133,6 +4333,46 @@ public class ThingFactoryAsr implements Generated {
 				}
 
 				@Override
+				public boolean hasCommonLanguage() {
+					return hasProperty(PropertiesCommon.LANGUAGE_PROPERTY);
+				}
+
+				@Override
+				public String getCommonLanguage() {
+					return getStringFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, null);
+				}
+
+				@Override
+				public String getCommonLanguage(final String defaultValue) {
+					return getStringFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, defaultValue);
+				}
+
+				@Override
+				public void setCommonLanguage(final String language) {
+					setFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, language);
+				}
+
+				@Override
+				public void assignCommonLanguagePropertyMatcher(final PropertyMatcher matcher) {
+					assignMatcher(PropertiesCommon.LANGUAGE_PROPERTY, matcher);
+				}
+
+				@Override
+				public void assignCommonLanguageValueMatcher(final ValueMatcher matcher) {
+					assignMatcher(PropertiesCommon.LANGUAGE_PROPERTY, matcher);
+				}
+
+				@Override
+				public void markCommonLanguageAsVariable(final String varName, final FunctionalAssignMethod assignMethod) {
+					markAsVariable(PropertiesCommon.LANGUAGE_PROPERTY, varName, assignMethod);
+				}
+
+				@Override
+				public void assignCommonLanguageRelevance(final Relevance relevance) {
+					assignRelevance(PropertiesCommon.LANGUAGE_PROPERTY, relevance);
+				}
+
+				@Override
 				public String prefix() {
 					return ThingFactoryAsr.NAMESPACE_PREFIX;
 				}
@@ -4342,6 +4582,46 @@ public class ThingFactoryAsr implements Generated {
 				@Override
 				protected TypeInfo resolveTypeInfo() {
 					return TypeInfoAsr.getInitializeInfo();
+				}
+
+				@Override
+				public boolean hasCommonLanguage() {
+					return hasProperty(PropertiesCommon.LANGUAGE_PROPERTY);
+				}
+
+				@Override
+				public String getCommonLanguage() {
+					return getStringFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, null);
+				}
+
+				@Override
+				public String getCommonLanguage(final String defaultValue) {
+					return getStringFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, defaultValue);
+				}
+
+				@Override
+				public void setCommonLanguage(final String language) {
+					setFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, language);
+				}
+
+				@Override
+				public void assignCommonLanguagePropertyMatcher(final PropertyMatcher matcher) {
+					assignMatcher(PropertiesCommon.LANGUAGE_PROPERTY, matcher);
+				}
+
+				@Override
+				public void assignCommonLanguageValueMatcher(final ValueMatcher matcher) {
+					assignMatcher(PropertiesCommon.LANGUAGE_PROPERTY, matcher);
+				}
+
+				@Override
+				public void markCommonLanguageAsVariable(final String varName, final FunctionalAssignMethod assignMethod) {
+					markAsVariable(PropertiesCommon.LANGUAGE_PROPERTY, varName, assignMethod);
+				}
+
+				@Override
+				public void assignCommonLanguageRelevance(final Relevance relevance) {
+					assignRelevance(PropertiesCommon.LANGUAGE_PROPERTY, relevance);
 				}
 
 				@Override
@@ -5316,6 +5596,46 @@ public class ThingFactoryAsr implements Generated {
 				@Override
 				public void assignAsrRecognitionIdValueMatcher(final ValueMatcher value) {
 					assignMatcher(PropertiesAsr.RECOGNITIONID_PROPERTY, value);
+				}
+
+				@Override
+				public boolean hasCommonLanguage() {
+					return hasProperty(PropertiesCommon.LANGUAGE_PROPERTY);
+				}
+
+				@Override
+				public String getCommonLanguage() {
+					return getStringFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, null);
+				}
+
+				@Override
+				public String getCommonLanguage(final String defaultValue) {
+					return getStringFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, defaultValue);
+				}
+
+				@Override
+				public void setCommonLanguage(final String language) {
+					setFunctionalPropertyValue(PropertiesCommon.LANGUAGE_PROPERTY, language);
+				}
+
+				@Override
+				public void assignCommonLanguagePropertyMatcher(final PropertyMatcher matcher) {
+					assignMatcher(PropertiesCommon.LANGUAGE_PROPERTY, matcher);
+				}
+
+				@Override
+				public void assignCommonLanguageValueMatcher(final ValueMatcher matcher) {
+					assignMatcher(PropertiesCommon.LANGUAGE_PROPERTY, matcher);
+				}
+
+				@Override
+				public void markCommonLanguageAsVariable(final String varName, final FunctionalAssignMethod assignMethod) {
+					markAsVariable(PropertiesCommon.LANGUAGE_PROPERTY, varName, assignMethod);
+				}
+
+				@Override
+				public void assignCommonLanguageRelevance(final Relevance relevance) {
+					assignRelevance(PropertiesCommon.LANGUAGE_PROPERTY, relevance);
 				}
 
 				@Override

@@ -538,6 +538,7 @@ public class TypeInfoAsr implements Generated {
             Map<Property<? extends PropertySubject>, RangeInfo> properties = new HashMap<Property<? extends PropertySubject>, RangeInfo>();
 
             properties.put(PropertiesAsr.GRAMMARREFERENCES_PROPERTY, PrimitiveRangeInfo.String);
+            properties.put(PropertiesCommon.LANGUAGE_PROPERTY, PrimitiveRangeInfo.String);
 
             return Collections.unmodifiableMap(properties);
         }
@@ -843,7 +844,11 @@ public class TypeInfoAsr implements Generated {
 
         @Override
         public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
-            return Collections.emptyMap();
+            Map<Property<? extends PropertySubject>, RangeInfo> properties = new HashMap<Property<? extends PropertySubject>, RangeInfo>();
+
+            properties.put(PropertiesCommon.ID_PROPERTY, PrimitiveRangeInfo.String);
+
+            return Collections.unmodifiableMap(properties);
         }
 
         @Override
@@ -1510,6 +1515,7 @@ public class TypeInfoAsr implements Generated {
 
             properties.put(PropertiesAsr.GRAMMARREFERENCES_PROPERTY, PrimitiveRangeInfo.String);
             properties.put(PropertiesAsr.RESULT_PROPERTY, TypeInfoAsr.getHotwordResultInfo());
+            properties.put(PropertiesCommon.LANGUAGE_PROPERTY, PrimitiveRangeInfo.String);
 
             return Collections.unmodifiableMap(properties);
         }
@@ -1839,7 +1845,11 @@ public class TypeInfoAsr implements Generated {
 
         @Override
         public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
-            return Collections.emptyMap();
+            Map<Property<? extends PropertySubject>, RangeInfo> properties = new HashMap<Property<? extends PropertySubject>, RangeInfo>();
+
+            properties.put(PropertiesCommon.LANGUAGE_PROPERTY, PrimitiveRangeInfo.String);
+
+            return Collections.unmodifiableMap(properties);
         }
 
         @Override
@@ -1983,7 +1993,11 @@ public class TypeInfoAsr implements Generated {
 
         @Override
         public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
-            return Collections.emptyMap();
+            Map<Property<? extends PropertySubject>, RangeInfo> properties = new HashMap<Property<? extends PropertySubject>, RangeInfo>();
+
+            properties.put(PropertiesCommon.DOUBLEVALUE_PROPERTY, PrimitiveRangeInfo.Double);
+
+            return Collections.unmodifiableMap(properties);
         }
 
         @Override
@@ -2379,7 +2393,8 @@ public class TypeInfoAsr implements Generated {
             Map<Property<? extends PropertySubject>, RangeInfo> properties = new HashMap<Property<? extends PropertySubject>, RangeInfo>();
 
             properties.put(PropertiesAsr.ALPHABET_PROPERTY, PrimitiveRangeInfo.String);
-            properties.put(PropertiesAsr.PHONEMES_PROPERTY, PrimitiveRangeInfo.String);
+            properties.put(PropertiesCommon.LANGUAGE_PROPERTY, PrimitiveRangeInfo.String);
+            properties.put(PropertiesCommon.STRINGVALUE_PROPERTY, PrimitiveRangeInfo.String);
 
             return Collections.unmodifiableMap(properties);
         }
@@ -3313,6 +3328,7 @@ public class TypeInfoAsr implements Generated {
         public Map<Property<? extends PropertySubject>, RangeInfo> listDeclaredProperties() {
             Map<Property<? extends PropertySubject>, RangeInfo> properties = new HashMap<Property<? extends PropertySubject>, RangeInfo>();
 
+            properties.put(PropertiesAsr.GRAMMARREFERENCE_PROPERTY, PrimitiveRangeInfo.String);
             properties.put(PropertiesAsr.SLOTNAME_PROPERTY, PrimitiveRangeInfo.String);
             properties.put(PropertiesAlgorithms.PATTERN_PROPERTY, TypeUtils.getTypeInfo(Thing.class));
 
@@ -3355,6 +3371,7 @@ public class TypeInfoAsr implements Generated {
 
             properties.put(PropertiesAsr.GRAMMARREFERENCES_PROPERTY, PrimitiveRangeInfo.String);
             properties.put(PropertiesAsr.RECOGNITIONID_PROPERTY, PrimitiveRangeInfo.String);
+            properties.put(PropertiesCommon.LANGUAGE_PROPERTY, PrimitiveRangeInfo.String);
 
             return Collections.unmodifiableMap(properties);
         }
