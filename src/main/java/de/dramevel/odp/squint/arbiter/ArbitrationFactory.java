@@ -120,7 +120,7 @@ public class ArbitrationFactory {
 
 	public static HypothesisClassification newLazyClassification(SingleHypothesis hypothesis, InterpretationContext context, ArbitrationConfig arbiterConfig) {
 		// Each classification gets its own expectation classifier, created per call.
-		return new LazyHypothesisClassification(hypothesis, context, arbiterConfig, newDefaultArbiter(context));
+		return new HypothesisClassificationImpl(hypothesis, context, arbiterConfig, newDefaultArbiter(context));
 	}
 
 	public static TaskActivationClassifier newTaskActivationClassifier(InterpretationContext context) {

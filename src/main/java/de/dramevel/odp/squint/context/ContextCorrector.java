@@ -120,7 +120,7 @@ class ContextCorrector {
         // The old slot supplies both the content to write and the overlay decision. The new slot
         // is the one registered as filled.
         final UserTask updatedTask = applyCorrectedValue(oldSlot, task, hypothesis, newSlot,
-                isOverlayCorrectable(oldSlot), context.getTaskModelProcessor(), callDelegate);
+                isOverlayCorrectable(oldSlot), context.getTaskModelProcessor2(), callDelegate);
 
         SquintLogger.debug(LogType.CONTEXT, DetailLevel.L2, logTag, "[correct-to-request-task] updatedTask: %s",
                 updatedTask);
@@ -148,7 +148,7 @@ class ContextCorrector {
         // The instruction's context is excluded from reference resolution, because it describes
         // what to correct and not an object to resolve.
         markNonResolvableContexts(hypothesis, oldIaInstructionList, enrichedTask,
-                context.getTaskModelProcessor(), callDelegate);
+                context.getTaskModelProcessor2(), callDelegate);
 
         // If ambiguous resources are already resolved, only the final long-term resolution is
         // scheduled. Otherwise every reference in the request task is resolved now.
@@ -268,14 +268,14 @@ class ContextCorrector {
                 ContextUtils.assignRequiredTaskVariable(userTask, shortName, objWithMatch);
                 // The slot registered as filled is slotToReplace, which is the new slot from the
                 // caller, not slotToFill.
-                hyp.getSlotFillInfo().registerFilledSlot(slotToReplace);
+                hyp.getSlotFillInfo().addOriginalFilledSlot(slotToReplace);
                 hyp.getResolutionInfo().setUserTask(userTask);
             }
         } else {
             // When the current value or the corrected content is not a thing, the content is
             // assigned as is, even when it is null.
             ContextUtils.assignRequiredTaskVariable(userTask, shortName, objWithMatch);
-            hyp.getSlotFillInfo().registerFilledSlot(slotToReplace);
+            hyp.getSlotFillInfo().addOriginalFilledSlot(slotToReplace);
             hyp.getResolutionInfo().setUserTask(userTask);
         }
 

@@ -373,7 +373,7 @@ class ContextHypothesisEnricher extends EnrichmentContext {
             SquintLogger.debug(SquintLogger.LogType.CONTEXT, DetailLevel.L2, HYPOTHESIS_ENRICHMENT_TAG, "[enrich-hypothesis] userTask: %s", userTask);
             // Defaults fill only slots that are still unset. A null result leaves the original
             // content in place.
-            UserTask enrichedTask = SlotDefaultEnricher.enrichWithDefaultsNoOverride(userTask, callDelegate, getTaskModelProcessor());
+            UserTask enrichedTask = SlotDefaultEnricher.enrichWithDefaultsNoOverride(userTask, callDelegate, getTaskModelProcessor2());
             SquintLogger.debug(SquintLogger.LogType.CONTEXT, DetailLevel.L3, HYPOTHESIS_ENRICHMENT_TAG, "[enrich-hypothesis] enriched task: %s", enrichedTask);
             if (enrichedTask != null) {
                 requestTask.setCommonContent(enrichedTask);
@@ -382,7 +382,7 @@ class ContextHypothesisEnricher extends EnrichmentContext {
         }
 
         // This uses the content as read before default enrichment.
-        hyp.getResolutionInfo().getNonResolvableObjects().addAll(getTaskModelProcessor().getNonResolvableObjects(userTask, callDelegate));
+        hyp.getResolutionInfo().getNonResolvableObjects().addAll(getTaskModelProcessor2().getNonResolvableObjects(userTask, callDelegate));
 
         // This reads the content again, so the enriched task is recorded when enrichment produced
         // one.

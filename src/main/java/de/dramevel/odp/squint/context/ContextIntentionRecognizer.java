@@ -69,7 +69,7 @@ class ContextIntentionRecognizer implements IntentionRecognizer {
     private final InteractionStateManager interactionStateManager;
     private final ContextHypothesisEnricher interactionActEnricher;
     private final HypothesisEnricher partialUtteranceEnricher;
-    private final CompositePartialUtteranceEnricher compositePartialUtteranceEnricher;
+    private final HypothesisEnricher2 compositePartialUtteranceEnricher;
     private final EllipticalUtteranceEnricher ellipticalUtteranceEnricher;
     private final CorrectionContextEnricher correctionEnricher;
     private final CompositeCorrectionEnrichment compositeCorrectionEnricher;
@@ -132,13 +132,13 @@ class ContextIntentionRecognizer implements IntentionRecognizer {
         List<SingleHypothesis> deletions = new ArrayList<>();
 
         for (SingleHypothesis hypo : filteredResults.primary) {
-            if (hypo.getCorrectionInfo().isDeletion()) {
+            if (hypo.getCorrectionInfo().isDeletionCorrection()) {
                 deletions.add(hypo);
             }
         }
 
         for (SingleHypothesis hypo : filteredResults.fallback) {
-            if (hypo.getCorrectionInfo().isDeletion()) {
+            if (hypo.getCorrectionInfo().isDeletionCorrection()) {
                 deletions.add(hypo);
             }
         }
@@ -906,7 +906,7 @@ class ContextIntentionRecognizer implements IntentionRecognizer {
             // Both the hypothesis type and the correction info are set, so code reading either one
             // sees an implicit correction.
             originalHypothesis.hypoType = Hypothesis.HYPO_TYPE.IMPLICIT_CORRECTION;
-            originalHypothesis.getCorrectionInfo().markAsImplicit();
+            originalHypothesis.getCorrectionInfo().markImplicit();
         } else {
             SquintLogger.error(LOG_TAG, "[enrich-hypothesis] argument is no " +
                     "partial utterance hypothesis: %s", originalHypothesis);

@@ -210,7 +210,7 @@ class CorrectionContextEnricher extends AlikeCorrectionStrategy {
         ContextCorrector.markNonResolvableContexts(hypo,
                 ObjectUtils.createListWithElement(correctSlot),
                 getCurrentUserTask(),
-                getTaskModelProcessor(),
+                getTaskModelProcessor2(),
                 delegate);
 
         // set resolutionInfo
@@ -802,7 +802,7 @@ class CorrectionContextEnricher extends AlikeCorrectionStrategy {
 
         // establish result
         RequestTask correctionTask = ContextCorrector.correctToRequestTask(correctionBundle.getSlotToFill(),
-                stfCopy, hypo, slotCorrection, newTask, this, getTaskModelProcessor(),
+                stfCopy, hypo, slotCorrection, newTask, this, getTaskModelProcessor2(),
                 delegate);
 
         hypo.getCorrectionInfo().setCorrectedSlot(correctionBundle.getSlotToFill());

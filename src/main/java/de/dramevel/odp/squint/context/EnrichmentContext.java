@@ -156,16 +156,16 @@ abstract class EnrichmentContext implements HypothesisEnricher3 {
                 // task matches a binding; an equal copy does not.
                 if (tuple.value == bindings.get(var)){
                     // replace the value with a variable
-                    String variable = PatternUtils.getVariableName(tuple.parent, tuple.property);
+                    String variable = PatternUtils.getVariableName(tuple.owner, tuple.property);
                     // A property that already carries a variable name is left alone. If two
                     // variables are bound to the same object, the first one marks it and the
                     // second is skipped.
                     if (variable==null) {
 
-                        SquintLogger.dev(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[annotate-hypo-with-set-slots] marking reference: var %s, parent %s",var, tuple.parent);
+                        SquintLogger.dev(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[annotate-hypo-with-set-slots] marking reference: var %s, parent %s",var, tuple.owner);
 
                         // remember, that this property was marked
-                        ObjectUtils.markPropertyAsVariable(var, tuple.parent, tuple.property);
+                        ObjectUtils.markPropertyAsVariable(var, tuple.owner, tuple.property);
                         tuple.variableName=var;
                         // Registering the tuple lets the hypothesis undo this marking later.
                         hypothesis.addVariableToRemove(tuple);
@@ -206,7 +206,7 @@ abstract class EnrichmentContext implements HypothesisEnricher3 {
                         userSlotToFillCopy.setSquintContext(HypothesisFusion2.reduceTask(enrichedTask, hypothesis.getResolutionInfo().getVariableMapping(variableName)));
 
                         // record the prepared slot
-                        hypothesis.getSlotFillInfo().recordSlot(userSlotToFillCopy);
+                        hypothesis.getSlotFillInfo().addOriginalFilledSlot(userSlotToFillCopy);
                         final Object fillerObject = bindings.get(variableName);
                         // The complex variants cast the filler to Thing without a check, so a
                         // non-Thing binding throws ClassCastException here.
@@ -255,7 +255,7 @@ abstract class EnrichmentContext implements HypothesisEnricher3 {
                         hypothesis.addFilledSlot(userSlotToFillCopy);
                         // The slot is recorded twice: first the prepared copy, then the unfilled
                         // copy taken before squint context and content were set.
-                        hypothesis.getSlotFillInfo().recordSlot(fromTaskModelUser);
+                        hypothesis.getSlotFillInfo().addOriginalFilledSlot(fromTaskModelUser);
 
                     }
                 } else if (slotDefinition instanceof SystemSlotToFill) {
@@ -281,7 +281,7 @@ abstract class EnrichmentContext implements HypothesisEnricher3 {
                         objectSingle.setSquintContext(onlyTheBoundVariable);
                         // The pattern is derived from the parent and property that hold the output
                         // variable in the enriched task.
-                        objectSingle.setAlgPattern(ThingUtils.createLeastRestrictedFiller(tupleForVariable.parent, (ThingProperty) tupleForVariable.property, tupleForVariable.parent.getClass().getClassLoader()));
+                        objectSingle.setAlgPattern(ThingUtils.createLeastRestrictedFiller(tupleForVariable.owner, (ThingProperty) tupleForVariable.property, tupleForVariable.owner.getClass().getClassLoader()));
 
                         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L1, LOG_TAG, "objectSingle: %s",objectSingle);
 
@@ -300,7 +300,7 @@ abstract class EnrichmentContext implements HypothesisEnricher3 {
                         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L2, LOG_TAG, "[annotate-hypo-with-set-slots] slotToFill: %s",objectSingle);
 
                         hypothesis.addFilledSlot(objectSingle);
-                        hypothesis.getSlotFillInfo().recordSlot(userSlotToFillNothingBound);
+                        hypothesis.getSlotFillInfo().addOriginalFilledSlot(userSlotToFillNothingBound);
                     }
                 } else if (slotDefinition instanceof SlotFillingVariants) {
                     SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L1, LOG_TAG, "[annotate-hypo-with-set-slots] SlotFillingVariants");

@@ -49,7 +49,7 @@ class FusedHypothesis extends AbstractHypothesis {
 		this.slotFillInfo=hypotheses.get(0).getSlotFillInfo().clone();
 		this.resolutionInfo=hypotheses.get(0).getResolutionInfo();
 		if (hypotheses.get(0).getCorrectionInfo().isPartialUtteranceConvertedToExplicitCorrection())
-				this.getCorrectionInfo().setPartialUtteranceConvertedToExplicitCorrection();
+				this.getCorrectionInfo().markConvertedToExplicitCorrection();
 		// Scheduling and resolved flags are ORed: if any source set a flag, the fused hypothesis
 		// has it.
 		for(SingleHypothesis hyp : hypotheses) {

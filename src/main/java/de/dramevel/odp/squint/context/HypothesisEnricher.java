@@ -210,13 +210,13 @@ class HypothesisEnricher extends EnrichmentContext {
 		if (focusedSlotResolved || expectedSlotResolved || possibleSlotResolved || filledSlotResolved) {
 
 			// enrich with defaults before LTM resolution
-			taskToEnrich = SlotDefaultEnricher.enrichWithDefaultsNoOverride(taskToEnrich, delegate, getTaskModelProcessor());
+			taskToEnrich = SlotDefaultEnricher.enrichWithDefaultsNoOverride(taskToEnrich, delegate, getTaskModelProcessor2());
 
 			RequestTask rqTask = ContextUtils.wrapInRequestTask(taskToEnrich);
 			SlotFillInfo fillInfo = hypothesis.getSlotFillInfo();
 			// With a unique possibility or proposal match, LTM resolution is skipped here. Only
 			// the first entry decides whether a finalizing LTM resolution is scheduled.
-			if (fillInfo.isUniquePossibilityMatch()) {
+			if (fillInfo.isPossibilityUnique()) {
 				SquintLogger.info(CONTEXT, L2, LOG_TAG, "[enrich-hypothesis] unique possibility match: no LTM resolution necessary");
 				SquintLogger.debug(CONTEXT, L1, LOG_TAG, "[enrich-hypothesis] adding first resolution issue");
 				ResolutionUtils.addResolutionIssues(rqTask, hypothesis.getResolutionInfo().getResolutionIssueMarkers(), hypothesis.getCorrectionInfo().getCorrectable(), hypothesis.getResolutionInfo());
@@ -224,7 +224,7 @@ class HypothesisEnricher extends EnrichmentContext {
 				if (possibilities.get(0) instanceof UniqueResource) {
 					hypothesis.scheduleFinalizingLtmResolution();
 				}
-			} else if (fillInfo.isUniqueProposalMatch()) {
+			} else if (fillInfo.isProposalUnique()) {
 				SquintLogger.info(CONTEXT, L2, LOG_TAG, "[enrich-hypothesis] unique proposal match: no LTM resolution necessary");
 				SquintLogger.debug(CONTEXT, L1, LOG_TAG, "[enrich-hypothesis] adding first resolution issue");
 				ResolutionUtils.addResolutionIssues(rqTask, hypothesis.getResolutionInfo().getResolutionIssueMarkers(), hypothesis.getCorrectionInfo().getCorrectable(), hypothesis.getResolutionInfo());
@@ -236,7 +236,7 @@ class HypothesisEnricher extends EnrichmentContext {
 				SquintLogger.debug(CONTEXT, L1, LOG_TAG, "[enrich-hypothesis] no possibility/proposal match, doing LTM resolution");
 
 				// check for remaining nonResolvableObjects
-				Set<Thing> nonResolvable = getTaskModelProcessor().getNonResolvableObjects(taskToEnrich, delegate);
+				Set<Thing> nonResolvable = getTaskModelProcessor2().getNonResolvableObjects(taskToEnrich, delegate);
 				hypothesis.getResolutionInfo().getNonResolvableObjects().addAll(nonResolvable);
 
 				SquintLogger.debug(CONTEXT, L3, LOG_TAG, "[enrich-hypothesis] resolving refs in enriched PartialUtt - resulting RequestTask again: %s", rqTask);
@@ -552,7 +552,7 @@ class HypothesisEnricher extends EnrichmentContext {
 				// With a unique possibility or proposal match, the variables inside the new object
 				// are cleared and nothing is overlaid. Otherwise a correctable new object is
 				// overlaid onto the existing Thing value.
-				if (hypothesis.getSlotFillInfo().isUniquePossibilityMatch() || hypothesis.getSlotFillInfo().isUniqueProposalMatch()) {
+				if (hypothesis.getSlotFillInfo().isPossibilityUnique() || hypothesis.getSlotFillInfo().isProposalUnique()) {
 					if (isThing) {
 						ContextUtils.clearVariablesKeepingAnnotations((Thing) objectToAssign);
 					}

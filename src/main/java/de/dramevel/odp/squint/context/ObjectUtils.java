@@ -171,7 +171,7 @@ public class ObjectUtils {
      * marked. Returns false when the value is not reachable from the thing.
      */
     static boolean bindVariable(Thing thing, Thing value, String variableName) {
-        for (VariableBinding tuple : getAllTuples(thing)) {
+        for (BindingReference tuple : getAllTuples(thing)) {
             if (tuple.value == value) {
                 markPropertyAsVariable(variableName, tuple.owner, tuple.property);
                 return true;
@@ -223,21 +223,21 @@ public class ObjectUtils {
      * Only properties marked with a variable name produce tuples. getAllTuples also includes
      * unmarked ones, whose variableName is null.
      */
-    static List<VariableBinding> getVariableTuples(Thing context) {
+    static List<BindingReference> getVariableTuples(Thing context) {
         return collectTuples(null, null, context, new HashSet<>(), false);
     }
 
-    static List<VariableBinding> getAllTuples(Thing context) {
+    static List<BindingReference> getAllTuples(Thing context) {
         return collectTuples(null, null, context, new HashSet<>(), true);
     }
 
     /**
      * Candidates come only from variable-marked tuples, and they are compared with isEqual.
      */
-    static List<VariableBinding> getTuplesWithValue(Thing context, Thing value) {
-        List<VariableBinding> tuples = getVariableTuples(context);
-        List<VariableBinding> results = new ArrayList<>();
-        for (VariableBinding tuple : tuples) {
+    static List<BindingReference> getTuplesWithValue(Thing context, Thing value) {
+        List<BindingReference> tuples = getVariableTuples(context);
+        List<BindingReference> results = new ArrayList<>();
+        for (BindingReference tuple : tuples) {
             if (tuple.value != null && ThingUtils.isEqual(tuple.value, value))
                 results.add(tuple);
         }
@@ -247,8 +247,8 @@ public class ObjectUtils {
     /**
      * varName must not be null. Returns the first tuple with that name, or null if there is none.
      */
-    static VariableBinding getTupleForVariable(String varName, Collection<VariableBinding> tuples) {
-        for (VariableBinding tuple : tuples) {
+    static BindingReference getTupleForVariable(String varName, Collection<BindingReference> tuples) {
+        for (BindingReference tuple : tuples) {
             SquintLogger.dev(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, ObjectUtils.contextLogTag,
                     "[get-tuple-for-variable] variableName: %s", tuple.variableName);
             if (varName.equals(tuple.variableName))
@@ -262,17 +262,17 @@ public class ObjectUtils {
      * visited stops cycles. A child reachable along two paths yields a tuple only for the first
      * path.
      */
-    private static List<VariableBinding> collectTuples(Thing thing, Property<? extends PropertySubject> prop,
+    private static List<BindingReference> collectTuples(Thing thing, Property<? extends PropertySubject> prop,
             Thing child, Set<Thing> visited, boolean addAll)
     {
-        List<VariableBinding> tuples = new ArrayList<>();
+        List<BindingReference> tuples = new ArrayList<>();
         if (visited.contains(child)) return tuples;
         visited.add(child);
 
         if (thing != null && prop != null) {
             String varName = PatternUtils.getVariableName(thing, prop);
             if (varName != null || addAll)
-                tuples.add(new VariableBinding(thing, prop, child, varName));
+                tuples.add(new BindingReference(thing, prop, child, varName));
         }
         Map<Property<? extends PropertySubject>, Set<Thing>> thingsInPropertiesMap = ObjectUtils.getAllThingFillersAsMap(child);
         for (Property<? extends PropertySubject> property : thingsInPropertiesMap.keySet()) {

@@ -80,7 +80,7 @@ class ReferenceResolutionStrategy implements ResolutionStrategy {
         if(dialogContribution instanceof Correct) {
             SquintLogger.debug(SquintLogger.LogType.CONTEXT,SquintLogger.DetailLevel.L3, logTag,
                     "[resolve-references] setting correction to true");
-            hypothesis.getCorrectionInfo().setCorrection();
+            hypothesis.getCorrectionInfo().markAsCorrection();
         }
 
         // The cast selects the Thing overload, so the whole contribution is resolved here rather

@@ -288,7 +288,7 @@ public class ResolutionUtils {
             variableName = marker.getOriginalVariable();
         else
             variableName = correctedSpatialReferenceName;
-        List<BindingReference> tuples = ObjectUtils.findBindingReferences(rdc, marker.getResource());
+        List<BindingReference> tuples = ObjectUtils.getTuplesWithValue(rdc, marker.getResource());
         Thing parent = marker.getParent();
         Property property = marker.getParentProperty();
         Resource resource = marker.getResource();
@@ -302,12 +302,12 @@ public class ResolutionUtils {
 
         for (BindingReference tuple : tuples) {
             SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L2, resolutionLogTag,
-                    "[addCorrectedSpatialIssue] Tuple: %s parent %s property %s filler %s", tuple.variableName, tuple.parent, tuple.property, tuple.filler);
+                    "[addCorrectedSpatialIssue] Tuple: %s parent %s property %s filler %s", tuple.variableName, tuple.owner, tuple.property, tuple.value);
             // The tuple's variable name replaces both the fixed name and any kept original name.
             variableName = tuple.variableName;
-            parent = tuple.parent;
+            parent = tuple.owner;
             property = tuple.property;
-            resource = (Resource) tuple.filler;
+            resource = (Resource) tuple.value;
         }
         // The slot is bound to the variable before the issue is built, so the slot and the issue
         // content share the same name.
@@ -458,7 +458,7 @@ public class ResolutionUtils {
 
         // Unlike the corrected spatial case, all binding references are scanned, and the first
         // whose filler equals the marker's resource supplies parent and property.
-        tuples = ObjectUtils.getBindingReferences(rdc);
+        tuples = ObjectUtils.getAllTuples(rdc);
 
         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L4, resolutionLogTag,
                 "[add-ambiguity] %s tuples", tuples.size());
@@ -466,8 +466,8 @@ public class ResolutionUtils {
                 "[add-ambiguity] ambiguity resource: %s", marker.getResource());
         for (BindingReference tuple : tuples) {
             SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L4, resolutionLogTag,
-                    "[add-ambiguity] tuple filler: %s", tuple.filler);
-            if (ThingUtils.isEqual(tuple.filler, marker.getResource())) {
+                    "[add-ambiguity] tuple filler: %s", tuple.value);
+            if (ThingUtils.isEqual(tuple.value, marker.getResource())) {
                 matchingTuple = tuple;
                 break;
             }
@@ -476,8 +476,8 @@ public class ResolutionUtils {
         // content stay those of the marker.
         if (matchingTuple != null) {
             SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L4, resolutionLogTag,
-                    "[add-ambiguity] found tuple: parent: %s", matchingTuple.parent);
-            parent = matchingTuple.parent;
+                    "[add-ambiguity] found tuple: parent: %s", matchingTuple.owner);
+            parent = matchingTuple.owner;
             property = matchingTuple.property;
         }
         ObjectUtils.markAsVariable(variableName, parent, property);

@@ -238,11 +238,11 @@ public class SingleHypothesis extends AbstractHypothesis {
      */
     public void removeVariablesToRemove() {
         for (BindingReference bindingRef : variablesToRemove) {
-            final String variableName = PatternUtils.getVariableName(bindingRef.parent, bindingRef.property);
+            final String variableName = PatternUtils.getVariableName(bindingRef.owner, bindingRef.property);
             if (!ResolutionUtils.isIssueName( variableName ) ) {
                 SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "removing variable %s at parent %s, property %s", 
-                        variableName, bindingRef.parent, bindingRef.property);
-                ObjectUtils.unmarkProperty( bindingRef.parent, bindingRef.property );
+                        variableName, bindingRef.owner, bindingRef.property);
+                ObjectUtils.unmarkProperty( bindingRef.owner, bindingRef.property );
             } else {
                 SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "not removing variable (protected reference): %s", variableName);
             }

@@ -88,7 +88,7 @@ class SlotCorrectionMatcher {
      * @param userTask interaction history user task for main flow
      * @return match result, consisting of slot to fill, slot correction, attached ambiguity marker; null if nothing matches
      */
-    static PropertyOperationTracker matchCorrection(SlotFillingStep stepToCorrect, ObjectSingleSlotToFill invalidSlotFiller, Thing oldObject, Thing newContent, UserTask mmTask, CorrectSlot correctionInstruction, PipelinedResolutionStrategy resolutionStrategy, SingleHypothesis hypothesis, UserTask userTask, Joinable.ProceedAndCall.CallDelegate delegate) throws Joinable.ProceedAndCall.CallInterruptedException {
+    static SlotCorrectionBundle matchCorrection(SlotFillingStep stepToCorrect, ObjectSingleSlotToFill invalidSlotFiller, Thing oldObject, Thing newContent, UserTask mmTask, CorrectSlot correctionInstruction, PipelinedResolutionStrategy resolutionStrategy, SingleHypothesis hypothesis, UserTask userTask, Joinable.ProceedAndCall.CallDelegate delegate) throws Joinable.ProceedAndCall.CallInterruptedException {
         ResolutionInfo resolutionInfo = hypothesis.getResolutionInfo();
 
         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG,
@@ -303,12 +303,12 @@ class SlotCorrectionMatcher {
      * The list must not be empty; an empty list throws. The first entry's filler is always the one
      * returned and corrected.
      */
-    private static PropertyOperationTracker buildMatchResult(List<ThingPairMap> matches, CorrectSlot correctionInstruction, String anchorVar, ObjectSingleSlotFiller actualOldSlotFiller, Thing newContent, UserTask mmTask, UserTask userTask) {
+    private static SlotCorrectionBundle buildMatchResult(List<ThingPairMap> matches, CorrectSlot correctionInstruction, String anchorVar, ObjectSingleSlotFiller actualOldSlotFiller, Thing newContent, UserTask mmTask, UserTask userTask) {
         if (matches.size() == 1) {
             // resolved, only single match
             ObjectSingleSlotToFill match = matches.get(0).getFill();
             SlotCorrection correction = createSlotCorrection(correctionInstruction, anchorVar, matches.get(0).getThing(), actualOldSlotFiller, mmTask);
-            return new PropertyOperationTracker(match, correction, null);
+            return new SlotCorrectionBundle(match, correction, null);
         } else if(matches.size() > 1) {
             // multiple matches: correct with the new content and attach an ambiguity marker
             ObjectSingleSlotToFill match = matches.get(0).getFill();
@@ -331,7 +331,7 @@ class SlotCorrectionMatcher {
                 SquintLogger.dev(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "match: stf %s, thing %s", m.getFill(), m.getThing());
             }
             DefRefAmbiguityMarker ambiguityMarker = IssueFactory.newDefRefAmbiguityMarker(match, PropertiesCommon.CONTENT_PROPERTY, (Resource) newContent, ambiguousThings);
-            return new PropertyOperationTracker(match, correction, ambiguityMarker);
+            return new SlotCorrectionBundle(match, correction, ambiguityMarker);
         } else {
             throw new IllegalArgumentException("[match-correction] matches is empty!");
         }

@@ -433,7 +433,7 @@ class DefaultInteractionManager extends InteractionManager implements ExecutionR
 	
 	@Override
 	public void onFillerRequestExecutionResponse(
-			ServiceRequestExecution serviceRequestExecutionResult, 
+			InteractionManager.ServiceResponseExecution serviceRequestExecutionResult, 
 			final Joinable joinable, final  ProceedAndCall.CallDelegate delegate) {
 
 		SquintLogger.info(LogType.INTERACTION, DetailLevel.L1, "SQUINT:InteractionManager", "[on-system-slot-result] " +
@@ -709,7 +709,7 @@ class DefaultInteractionManager extends InteractionManager implements ExecutionR
 			if (request != null) {
 				// set pending task to RESUMED	
 				this.taskStateManager.taskResumed(request.getUnderlyingAction().getMmTask());
-				ServiceRequestExecution resultAndRequest = 
+				InteractionManager.ServiceResponseExecution resultAndRequest = 
 						FactoryUtils.createServiceRequestResponse(response.getIntResponse(), request.getUnderlyingAction()); 
 
 

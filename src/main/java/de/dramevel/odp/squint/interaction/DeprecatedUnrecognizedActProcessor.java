@@ -188,7 +188,7 @@ public class DeprecatedUnrecognizedActProcessor implements UnrecognizedActProces
 					InteractionAct interactionAct = (InteractionAct)FactoryUtils.createInteractionAct(ThingFactoryMultimodal.newDialogFinished());
 
 					return FactoryUtils.createActionSchedule(new OutputAction[]{
-							FactoryUtils.createOutputAction(interactionAct, (TaskCompletionState)null)
+							FactoryUtils.createOutputActionWithState(interactionAct, (TaskCompletionState)null)
 					});
 				}
 
@@ -208,7 +208,7 @@ public class DeprecatedUnrecognizedActProcessor implements UnrecognizedActProces
 							offerSomething.setMmInitiator(ThingFactoryMultimodal.newSystemAgent());
 
 							return FactoryUtils.createActionSchedule(new OutputAction[]{
-									FactoryUtils.createOutputAction((InteractionAct)offerSomething, (TaskCompletionState)null)
+									FactoryUtils.createOutputActionWithState((InteractionAct)offerSomething, (TaskCompletionState)null)
 							});
 						}
 						else{
@@ -217,7 +217,7 @@ public class DeprecatedUnrecognizedActProcessor implements UnrecognizedActProces
 							correctionFailed.setIaCorrectionFailure(ThingFactoryInteraction.newNoTaskActive());
 							correctionFailed.setIaInstruction(correct.getIaInstructionAsIaCorrectionInstruction());
 							return FactoryUtils.createActionSchedule(new OutputAction[]{
-									FactoryUtils.createOutputAction((InteractionAct)FactoryUtils.createReportOnTask(((UserTask)null), (TaskStatus)correctionFailed, (TaskExecutionDefinition)null), (TaskCompletionState)null)
+									FactoryUtils.createOutputActionWithState((InteractionAct)FactoryUtils.createReportOnTask(((UserTask)null), (TaskStatus)correctionFailed, (TaskExecutionDefinition)null), (TaskCompletionState)null)
 							});
 						}
 					}
@@ -241,7 +241,7 @@ public class DeprecatedUnrecognizedActProcessor implements UnrecognizedActProces
             if (partialUtterance.hasIaReferenceIssues() && partialUtterance.getIaReferenceIssues().get(0) instanceof ReferenceAmbiguity){
         		InteractionAct interactionAct = (InteractionAct)FactoryUtils.createClarify((UserTask)null, (ClarificationReason)partialUtterance.getIaReferenceIssues().get(0));
 	            return FactoryUtils.createActionSchedule(new OutputAction[]{
-	            	FactoryUtils.createOutputAction(interactionAct, (TaskCompletionState)null)
+	            	FactoryUtils.createOutputActionWithState(interactionAct, (TaskCompletionState)null)
 	            });
             }
             else{
@@ -266,7 +266,7 @@ public class DeprecatedUnrecognizedActProcessor implements UnrecognizedActProces
 	}
 
 	private OutputAction toOutputAction(RecognitionUnsuccessful recognitionUnsuccessful){
-        return FactoryUtils.createOutputAction((InteractionAct)FactoryUtils.createInteractionAct(recognitionUnsuccessful), (TaskCompletionState)null);
+        return FactoryUtils.createOutputActionWithState((InteractionAct)FactoryUtils.createInteractionAct(recognitionUnsuccessful), (TaskCompletionState)null);
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class DeprecatedUnrecognizedActProcessor implements UnrecognizedActProces
         	RequestRepeat repeatAgain = FactoryUtils.createRequestRepeat((SystemAct)lastInteractionAct, 1);
 			SquintLogger.debug(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L2, getLogTag(), "last systemAct:Clarify / repromptCount is: %s", repeatAgain.getIaRepromptCount());
 
-			OutputAction repeatAgainOA = FactoryUtils.createOutputAction(repeatAgain, (TaskCompletionState)null);
+			OutputAction repeatAgainOA = FactoryUtils.createOutputActionWithState(repeatAgain, (TaskCompletionState)null);
 			expectation = repeatAgainOA.getIaExpectation();
 	        schedule.getIaActions().add(repeatAgainOA);
         }
@@ -303,7 +303,7 @@ public class DeprecatedUnrecognizedActProcessor implements UnrecognizedActProces
         	RequestRepeat repeatAgain = FactoryUtils.createRequestRepeat((SystemAct)repeat.getCommonContentAsMmInteractionAct(), (repeat.hasIaRepromptCount() ? repeat.getIaRepromptCount().intValue() : 0) + 1);
 			SquintLogger.debug(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L2, getLogTag(), "last systemAct:Repeat / repromptCount is: %s", repeatAgain.getIaRepromptCount());
 
-			OutputAction repeatAgainOA = FactoryUtils.createOutputAction(repeatAgain, (TaskCompletionState)null);
+			OutputAction repeatAgainOA = FactoryUtils.createOutputActionWithState(repeatAgain, (TaskCompletionState)null);
 			expectation = repeatAgainOA.getIaExpectation();
 	        schedule.getIaActions().add(repeatAgainOA);
         }
@@ -314,7 +314,7 @@ public class DeprecatedUnrecognizedActProcessor implements UnrecognizedActProces
         	RequestRepeat repeatAgain = FactoryUtils.createRequestRepeat(((RequestRepeat)lastInteractionAct).getIaLastSystemAct(), ((RequestRepeat)lastInteractionAct).getIaRepromptCount().intValue() + 1);
 			SquintLogger.debug(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L2, getLogTag(), "last systemAct:RequestRepeat / repromptCount is: %s", repeatAgain.getIaRepromptCount());
 
-			OutputAction repeatAgainOA = FactoryUtils.createOutputAction(repeatAgain, (TaskCompletionState)null);
+			OutputAction repeatAgainOA = FactoryUtils.createOutputActionWithState(repeatAgain, (TaskCompletionState)null);
 			expectation = repeatAgainOA.getIaExpectation();
 	        schedule.getIaActions().add(repeatAgainOA);
         }
@@ -331,7 +331,7 @@ public class DeprecatedUnrecognizedActProcessor implements UnrecognizedActProces
 
 			SquintLogger.debug(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L2, getLogTag(), "last systemAct:%s / repromptCount is: %s", (lastInteractionAct != null ? lastInteractionAct : null), repeatAgain.getIaRepromptCount());
 
-			OutputAction repeatAgainOA = FactoryUtils.createOutputAction(repeatAgain, (TaskCompletionState)null);
+			OutputAction repeatAgainOA = FactoryUtils.createOutputActionWithState(repeatAgain, (TaskCompletionState)null);
 			expectation = repeatAgainOA.getIaExpectation();
 	        schedule.getIaActions().add(repeatAgainOA);
         }

@@ -774,7 +774,7 @@ public class FactoryUtils {
         };
     }
 
-    static InteractionManager.SyncTaskExecutionLog createTaskExecutionHandle(final TaskExecutionAction action, final ExecutionFiller filler) {
+    static InteractionManager.SyncTaskExecutionLog createTaskExecutionHandle(final TaskExecutionAction action, final TaskExecutionInvoker filler) {
         return new InteractionManager.SyncTaskExecutionLog() {
             @Override
             public TaskExecutionAction getUnderlyingAction() {
@@ -782,7 +782,7 @@ public class FactoryUtils {
             }
 
             @Override
-            ExecutionFiller getUnderlyingFiller() {
+            TaskExecutionInvoker getUnderlyingFiller() {
                 return filler;
             }
         };

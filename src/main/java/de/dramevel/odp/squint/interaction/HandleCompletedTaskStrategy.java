@@ -200,7 +200,7 @@ class HandleCompletedTaskStrategy implements TaskControlStrategy, TaskExecutionS
         if(currentCompletionHistory != null){
 
             SquintLogger.debug(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L2, TAG, "[check-confirm-execution-directive] check for confirm-execution-on-oneshot");
-            SquintLogger.dev(TAG, "[check-confirm-execution-directive] current turn ID: %s", GetterUtils.getCurrentTurnId(dialogStateManager));
+            SquintLogger.dev(TAG, "[check-confirm-execution-directive] current turn ID: %s", GetterUtils.getActiveTurnId(dialogStateManager));
 
             // firstly, we set the default to true, assuming we have one-shot
             // if that is not the case, this value will be immediately reset to false
@@ -209,7 +209,7 @@ class HandleCompletedTaskStrategy implements TaskControlStrategy, TaskExecutionS
                 SquintLogger.dev(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L2, TAG, "checking JointTaskCompletionStep: %s", step);
 
                 // here we check if there was only a single turn input to  complete the task
-                if(!GetterUtils.getCurrentTurnId(dialogStateManager).equals(step.getCommonId())){
+                if(!GetterUtils.getActiveTurnId(dialogStateManager).equals(step.getCommonId())){
                     oneShot=false;
                     break;
                 }

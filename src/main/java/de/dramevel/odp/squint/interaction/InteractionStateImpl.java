@@ -477,7 +477,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 
 			for (final JointTaskCompletionStep jointStep : history.getCompletionSteps()) {
 
-				if (jointStep.getCommonId().equals(GetterUtils.getCurrentTurnId(dialogStateManager))) continue;
+				if (jointStep.getCommonId().equals(GetterUtils.getActiveTurnId(dialogStateManager))) continue;
 
 				for (final ContributorStep step : jointStep.getCommonContentListAsSquintContributorStep()) {
 
@@ -525,7 +525,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 
 			for (final JointTaskCompletionStep jointStep: history.getCompletionSteps()) {
 
-				if (jointStep.getCommonId().equals(GetterUtils.getCurrentTurnId(dialogStateManager))) continue;
+				if (jointStep.getCommonId().equals(GetterUtils.getActiveTurnId(dialogStateManager))) continue;
 
 				for (final ContributorStep step : jointStep.getCommonContentListAsSquintContributorStep()) {
 
@@ -584,7 +584,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 
 			for (final JointTaskCompletionStep jointStep: history.getCompletionSteps()) {
 
-				if (jointStep.getCommonId().equals(GetterUtils.getCurrentTurnId(dialogStateManager))) continue;
+				if (jointStep.getCommonId().equals(GetterUtils.getActiveTurnId(dialogStateManager))) continue;
 
 				for (final ContributorStep step : jointStep.getCommonContentListAsSquintContributorStep()) {
 
@@ -656,7 +656,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 	public AmbiguityIssue getAmbiguitySlotFilledInCurrentTurn(final String taskId) {
 
 		//ensure that the associated step relates to the 'current turn'
-		final String CURRENT_TURN_ID = GetterUtils.getCurrentTurnId(dialogStateManager);
+		final String CURRENT_TURN_ID = GetterUtils.getActiveTurnId(dialogStateManager);
 
 		// Only the joint step of the current turn is read. Null when the history belongs to
 		// another task or no ambiguity slot was filled this turn.
@@ -822,10 +822,10 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 				if(DEBUG_FLAG && needsNewExpectation()){
 
 					SquintLogger.debug(LogType.STATE, DetailLevel.L1, LOG_TAG, "writing new expectation with id: %s",
-					GetterUtils.getCurrentTurnId(dialogStateManager));
+					GetterUtils.getActiveTurnId(dialogStateManager));
 					// The expectation takes the current turn id, so further suggestions in the
 					// same turn are merged instead of replacing it.
-					suggested.setCommonId(GetterUtils.getCurrentTurnId(dialogStateManager));
+					suggested.setCommonId(GetterUtils.getActiveTurnId(dialogStateManager));
 					this.expectation = suggested;
 
 					// A task state event that arrived before this expectation existed is applied
@@ -1141,7 +1141,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 		// is never replaced.
 		return expectation == null
 		|| expectation.hasCommonId()
-		&& ! expectation.getCommonId().equals(GetterUtils.getCurrentTurnId(dialogStateManager));
+		&& ! expectation.getCommonId().equals(GetterUtils.getActiveTurnId(dialogStateManager));
 	}
 
 	/**
@@ -1548,7 +1548,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 		if (taskCompletionHistory.getCompletionSteps().size() > 0) {
 			final JointTaskCompletionStep lastJointStep = taskCompletionHistory.getCompletionSteps().get(0);
 
-			if (lastJointStep.getCommonId().equals(GetterUtils.getCurrentTurnId(dialogStateManager))) {
+			if (lastJointStep.getCommonId().equals(GetterUtils.getActiveTurnId(dialogStateManager))) {
 				//merge values into the joint step at the head of the history.
 				final List<ContributorStep> keptSteps = new ArrayList<ContributorStep>();
 
@@ -1596,14 +1596,14 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 			} else {
 				//information for new expectation available.
 				final JointTaskCompletionStep newStep = ThingFactorySquint.newJointTaskCompletionStep();
-				newStep.setCommonId(GetterUtils.getCurrentTurnId(dialogStateManager));
+				newStep.setCommonId(GetterUtils.getActiveTurnId(dialogStateManager));
 				newStep.getCommonContentListAsSquintContributorStep().addAll(steps);
 				taskCompletionHistory.getCompletionSteps().add(0, newStep);
 			}
 		} else {
 			//information for new expectation available.
 			final JointTaskCompletionStep newStep = ThingFactorySquint.newJointTaskCompletionStep();
-			newStep.setCommonId(GetterUtils.getCurrentTurnId(dialogStateManager));
+			newStep.setCommonId(GetterUtils.getActiveTurnId(dialogStateManager));
 			newStep.getCommonContentListAsSquintContributorStep().addAll(steps);
 			taskCompletionHistory.getCompletionSteps().add(newStep);
 		}

@@ -621,7 +621,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
                 .getDefaultGrammarActivationDirective();
 
 		if( resourceDefinition != null && resourceDefinition.hasSquintGrammarActivation() )
-            selectedGrammarActivationDirective = FactoryUtils.mergeGrammarActivation(resourceDefinition.getSquintGrammarActivation(),
+            selectedGrammarActivationDirective = FactoryUtils.mergeGrammarActivationDirectives(resourceDefinition.getSquintGrammarActivation(),
                     selectedGrammarActivationDirective);
 
 		// Deep-copied here so that the includes and excludes appended below land on this copy
@@ -629,7 +629,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 		// through one shows in the other.
 		selectedGrammarActivationDirective = ThingUtils
                 .deepCopy((selectedNarrowingDownProperty != null && selectedNarrowingDownProperty.hasSquintGrammarActivation())
-                        ? FactoryUtils.mergeGrammarActivation(selectedNarrowingDownProperty.getSquintGrammarActivation(),
+                        ? FactoryUtils.mergeGrammarActivationDirectives(selectedNarrowingDownProperty.getSquintGrammarActivation(),
                                 selectedGrammarActivationDirective)
                         : selectedGrammarActivationDirective);
 
@@ -1250,14 +1250,14 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 				
 				if( resourceDefinition.hasSquintGrammarActivation() )
 					grammarActivationDirectiveHeterogenousResourceList = 
-							FactoryUtils.mergeGrammarActivation(
+							FactoryUtils.mergeGrammarActivationDirectives(
 								resourceDefinition.getSquintGrammarActivation(),
 					 				grammarActivationDirectiveHeterogenousResourceList);
 
 				if( resourceDefinition.hasSquintGrammarActivationForTypeReference() ) 
 	
 					grammarActivationDirectiveHeterogenousResourceList = 
-                            FactoryUtils.mergeGrammarActivation( 
+                            FactoryUtils.mergeGrammarActivationDirectives( 
 									resourceDefinition.getSquintGrammarActivationForTypeReference(),
 										grammarActivationDirectiveHeterogenousResourceList );
 				

@@ -87,7 +87,7 @@ class SquintQuestionAnswerer implements QuestionAnswerer
       answer.setMmInitiator(ThingFactoryMultimodal.newSystemAgent());
       
       // Create output action for the answer
-      OutputAction sia = FactoryUtils.createOutputAction((InteractionAct) answer, (TaskCompletionState) null);
+      OutputAction sia = FactoryUtils.createOutputActionWithState((InteractionAct) answer, (TaskCompletionState) null);
          
       // transfer binding
       BindingUtils.bindExpectation(sia.getIaExpectation(), expectation);
@@ -112,7 +112,7 @@ class SquintQuestionAnswerer implements QuestionAnswerer
          if (repeat) 
          {
             InteractionAct newIA = (InteractionAct) FactoryUtils.createRepetition(lastVerbalisedQuestion, ThingFactoryInteraction.newRepeatAfterAnsweredQuestion());
-            OutputAction repeatRa = FactoryUtils.createOutputAction(newIA, (TaskCompletionState) null);
+            OutputAction repeatRa = FactoryUtils.createOutputActionWithState(newIA, (TaskCompletionState) null);
             
             // transfer binding
             repeatRa.setIaExpectation(expectation);

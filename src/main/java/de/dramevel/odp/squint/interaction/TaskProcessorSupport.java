@@ -639,7 +639,7 @@ class TaskProcessorSupport {
 
         SlotFiller sfDefiller = GetterUtils.getDefaultFiller(slotToFill);
         if(sfDefiller != null) {
-            String turnID = GetterUtils.getCurrentTurnId(interactionContext.getDialogStateManager());
+            String turnID = GetterUtils.getActiveTurnId(interactionContext.getDialogStateManager());
             Map<String, Object> defaultBindingsAS = createDefaultBindings(sfDefiller, turnID);
             BindingUtils.assignBindings(currentTask, defaultBindingsAS);
 
@@ -805,7 +805,7 @@ class TaskProcessorSupport {
 
             // Every rejected slot, optional or required, has its content variable unbound in the
             // user task.
-            Assigner.assignVariable(userTask, GetterUtils.getContentVariableName(sstf), null);
+            Assigner.assignVariable(userTask, GetterUtils.getContentVariable(sstf), null);
         }
 
         SquintLogger.debug(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L3, LOG_TAG, " [process-reject-slot] number of rejected optional slots: %s", optionalSlotsToFill.size());
@@ -824,7 +824,7 @@ class TaskProcessorSupport {
 
             for (final SlotToFill slotToFill : optionalSlotsToFill) {
                 final SlotToFill currentTdStof = InteractionChecks.findExistingSlot(slotToFill,
-                        GetterUtils.flattenSlots(annotatedTaskExecutionDefinition.getSquintSlotDefinitions()),
+                        GetterUtils.flattenSlotsToFill(annotatedTaskExecutionDefinition.getSquintSlotDefinitions()),
                         false,
                         true);
 
@@ -852,7 +852,7 @@ class TaskProcessorSupport {
             // check if required slots in td
             requiredSlotsInTd.add(
                     InteractionChecks.findExistingSlot(simpleSlotToFill,
-                            GetterUtils.flattenSlots(t2e.getSquintSlotDefinitions()),
+                            GetterUtils.flattenSlotsToFill(t2e.getSquintSlotDefinitions()),
                             false,
                             true));
         }
@@ -901,7 +901,7 @@ class TaskProcessorSupport {
             List<ReferenceAmbiguity> ambiguitySlots = findFusedAmbiguities(userTask, interactionActs);
 
             for (final ReferenceAmbiguity ambiguity : ambiguitySlots) {
-                String varToUndefine = GetterUtils.getContentVariableName((SlotToFill) ambiguity);
+                String varToUndefine = GetterUtils.getContentVariable((SlotToFill) ambiguity);
                 List<Annotation> savedAnnotations = new ArrayList<>();
 
                 // The task's annotations are saved and cleared around the unbinding and then put
@@ -978,7 +978,7 @@ class TaskProcessorSupport {
             // A slot whose variable received no binding this time has its previous dynamic value
             // removed from the task.
             if (varName != null && ! addedVariableBindings.containsKey(varName)) {
-                String clearVariable = GetterUtils.getContentVariableName(slotToCheck);
+                String clearVariable = GetterUtils.getContentVariable(slotToCheck);
                 Assigner.assignVariable(userTaskToUpdate,
                         clearVariable, null);
 
@@ -1259,7 +1259,7 @@ class TaskProcessorSupport {
             if ( existingSlotToContinience != null ) {
 
                 // retrieve dynamically bound values as filler
-                String varName = GetterUtils.getContentVariableName(slot);
+                String varName = GetterUtils.getContentVariable(slot);
                 Object rebindValue = addedVariableBindings.get(varName);
                 List<Object> possibilitiesMatchedForSlot = GetterUtils.getSlotContent(slot);
 
@@ -1701,8 +1701,8 @@ class TaskProcessorSupport {
                 SlotFiller defaultFiller = GetterUtils.getDefaultFiller(sl);
 
                 if(defaultFiller != null) {
-                    String varName = GetterUtils.getContentVariableName(sl);
-                    String turnID = GetterUtils.getCurrentTurnId(context.getDialogStateManager());
+                    String varName = GetterUtils.getContentVariable(sl);
+                    String turnID = GetterUtils.getActiveTurnId(context.getDialogStateManager());
 
                     Map<String, Object> defaultBindings = createDefaultBindings(defaultFiller, turnID);
                     BindingUtils.fillSlot(userSlot, defaultBindings.get(varName));
