@@ -1,0 +1,47 @@
+package de.dramevel.subcon.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+/**
+ * A thing read from SubCon XML is matched against a pattern read the same way.
+ */
+public class ThingXmlMatchTest {
+
+	static Thing read(String xml) throws Exception {
+		return new XmlSubConReaderFactory().newReader().readObject(
+				new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), ThingXmlMatchTest.class.getClassLoader());
+	}
+
+	static String binding(String property) {
+		return "<object type=\"http://www.dramevel.de/types/subcon/algorithms#StringBinding\">"
+				+ "<property name=\"http://www.dramevel.de/types/common#stringValue\"" + property + "</property></object>";
+	}
+
+	@Test
+	public void thingReadFromXmlMatchesPatternAndBindsVariable() throws Exception {
+		Thing thing = read(binding("><value>Hello</value>"));
+		Thing pattern = read(binding(" var=\"greeting\"><matcher method=\"equal-ignorecase\">HELLO</matcher>"));
+
+		PatternMatcher.MatcherResult result = PatternMatcher.matches(thing, pattern);
+
+		assertTrue(result.successfullyCompleted());
+		assertEquals("Hello", result.boundVariables().get("greeting"));
+	}
+
+	@Test
+	public void valueMatchersDecideTheMatch() throws Exception {
+		Thing thing = read(binding("><value>Hello</value>"));
+
+		assertFalse(PatternMatcher.matches(thing, read(binding("><matcher method=\"equal\">HELLO</matcher>"))).successfullyCompleted());
+		assertTrue(PatternMatcher.matches(thing, read(binding("><matcher method=\"regex\">H.*o</matcher>"))).successfullyCompleted());
+		assertFalse(PatternMatcher.matches(thing, read(binding("><not><matcher method=\"regex\">H.*</matcher></not>"))).successfullyCompleted());
+	}
+
+}

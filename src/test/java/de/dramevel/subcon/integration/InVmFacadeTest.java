@@ -1,0 +1,135 @@
+package de.dramevel.subcon.integration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+
+import de.dramevel.deployment.gen.LifecycleReceiverDefinition;
+import de.dramevel.deployment.gen.SystemClockServiceDefinition;
+import de.dramevel.subcon.integration.api.EventReceiver;
+import de.dramevel.subcon.integration.api.Service;
+import de.dramevel.subcon.integration.api.SystemFacade;
+import de.dramevel.subcon.integration.vm.InVmSystemFacadeFactory;
+import de.dramevel.types.common.Event;
+import de.dramevel.types.odp.s3.UpdateSystemClock;
+import de.dramevel.types.odp.s3.factory.ThingFactoryS3;
+import de.dramevel.types.subcon.integration.EventReceiverDefinition;
+import de.dramevel.types.subcon.integration.ServiceDefinition;
+import de.dramevel.types.subcon.integration.ServiceRequest;
+import de.dramevel.types.subcon.integration.StatusNoService;
+import de.dramevel.types.subcon.integration.StatusSuccess;
+import de.dramevel.types.subcon.integration.SystemInitialized;
+import de.dramevel.types.subcon.integration.TokenEvent;
+import de.dramevel.types.subcon.integration.factory.ThingFactoryIntegration;
+import de.dramevel.types.time.factory.ThingFactoryTime;
+
+/**
+ * Services and event receivers, described by the generated component definitions, registered with
+ * and reached through the in-process facade.
+ */
+public class InVmFacadeTest {
+
+	static final BlockingQueue<Object> received = new LinkedBlockingQueue<Object>();
+
+	private final SystemFacade facade = new InVmSystemFacadeFactory(false, false).newFacade();
+
+	@After
+	public void shutdown() {
+		facade.shutdown();
+		received.clear();
+	}
+
+	static class ClockService implements Service {
+		private final ServiceDefinition definition = new SystemClockServiceDefinition().loadThing();
+
+		@Override
+		public ServiceDefinition getServiceDefinition() {
+			return definition;
+		}
+
+		@Override
+		public ServiceRequest handleRequest(ServiceRequest request, Map<String, Object> serviceContext) {
+			received.add(request);
+			request.setIntResponseStatus(ThingFactoryIntegration.newStatusSuccess());
+			return request;
+		}
+
+		@Override
+		public void dispose() {
+		}
+	}
+
+	static class LifecycleReceiver implements EventReceiver {
+		private final EventReceiverDefinition definition = new LifecycleReceiverDefinition().loadThing();
+
+		@Override
+		public EventReceiverDefinition getEventReceiverDefinition() {
+			return definition;
+		}
+
+		@Override
+		public void handleEvent(Event event, Map<String, Object> bindings) {
+			received.add(event);
+		}
+
+		@Override
+		public void handleToken(TokenEvent token, Map<String, Object> bindings) {
+			received.add(token);
+		}
+
+		@Override
+		public void dispose() {
+		}
+	}
+
+	static UpdateSystemClock clockRequest() {
+		UpdateSystemClock request = ThingFactoryS3.newUpdateSystemClock();
+		request.setS3CurrentTime(ThingFactoryTime.newDateTime());
+		return request;
+	}
+
+	@Test
+	public void serviceIsInvokedByMatchingRequest() throws Exception {
+		facade.registerService(new ClockService());
+
+		ServiceRequest response = facade.invokeService(clockRequest(), "test");
+
+		assertTrue(response.getIntResponseStatus() instanceof StatusSuccess);
+		UpdateSystemClock handled = (UpdateSystemClock) received.poll(5, TimeUnit.SECONDS);
+		assertEquals("test", handled.getCommonPublisher());
+	}
+
+	@Test
+	public void requestWithoutMatchingServiceGetsNoServiceStatus() {
+		facade.registerService(new ClockService());
+
+		ServiceRequest response = facade.invokeService(ThingFactoryS3.newUpdateSystemClock(), "test");
+
+		assertTrue(response.getIntResponseStatus() instanceof StatusNoService);
+		assertTrue(received.isEmpty());
+	}
+
+	@Test
+	public void subscribedEventReachesReceiver() throws Exception {
+		facade.registerEventReceiver(new LifecycleReceiver());
+
+		facade.sendEvent(ThingFactoryIntegration.newErrorEvent(), "test");
+		facade.sendEvent(ThingFactoryIntegration.newSystemInitialized(), "test");
+
+		Object event = received.poll(5, TimeUnit.SECONDS);
+		assertNotNull(event);
+		assertTrue(event instanceof SystemInitialized);
+		assertEquals("test", ((Event) event).getCommonPublisher());
+		assertNull(received.poll(200, TimeUnit.MILLISECONDS));
+	}
+
+}
