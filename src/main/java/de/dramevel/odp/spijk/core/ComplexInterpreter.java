@@ -116,7 +116,7 @@ class ComplexInterpreter extends AbstractPatternInterpreter {
 		// further results goes to collectMatches.
 		MatchResult result = it.next();
 		if (result.matched()) {
-			SpijkUtil.updateReferenceCounts(referenceTraceEntries, rootNode);
+			rootNode.setRealLeaf(SpijkUtil.updateReferenceCounts(referenceTraceEntries, rootNode));
 
 			List<Reference> references = UnitUtil.getReferences(rootNode.getPattern());
 
@@ -159,6 +159,7 @@ class ComplexInterpreter extends AbstractPatternInterpreter {
 						newNode.setGrammarName(referencedNode.getGrammarName());
 						newNode.setAttributeNames(referencedNode.getAttributeNames());
 						newNode.setParent(rootNode);
+						newNode.setRealParent(rootNode);
 
 						RuleTraceEntry rte = new RuleTraceEntry();
 						rte.setRuleName(referencedNode.getName());

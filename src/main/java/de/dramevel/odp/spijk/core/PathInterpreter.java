@@ -139,7 +139,7 @@ public class PathInterpreter extends SpijkInterpreter {
 			}
 		}
 		currentNode.setOriginalRefs(attributes);
-		SpijkUtil.updateReferenceCounts(trace, currentNode);
+		currentNode.setRealLeaf(SpijkUtil.updateReferenceCounts(trace, currentNode));
 		// An empty path means this is the end of the chain, so only this node is added and scored.
 		if (actualPath.isEmpty()) {
 			addAndScore(expandedRules, currentNode, extractedSlots, asrLanguage);
@@ -173,6 +173,7 @@ public class PathInterpreter extends SpijkInterpreter {
 			nextPathNode.setPredefinedScore(nextNode.getPredefinedScore());
 		}
 		nextPathNode.setParent(currentNode);
+		nextPathNode.setRealParent(currentNode);
 		RuleTraceEntry nextTraceEntry = new RuleTraceEntry();
 		nextTraceEntry.setRuleName(nextNode.getName());
 		trace.add(nextTraceEntry);

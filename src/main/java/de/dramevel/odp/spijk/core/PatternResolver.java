@@ -166,7 +166,7 @@ class PatternResolver implements ReferenceResolver {
 							new ExtractedSlots(new HashMap<>(),
 											   false));
 
-		SpijkUtil.updateReferenceCounts(referenceStack, rootNode);
+		rootNode.setRealLeaf(SpijkUtil.updateReferenceCounts(referenceStack, rootNode));
 
 		List<Reference> references = UnitUtil.getReferences(rootNode.getPattern());
 
@@ -219,6 +219,7 @@ class PatternResolver implements ReferenceResolver {
 					newNode.setAttributeNames(referencedNode.getAttributeNames());
 					newNode.setLinkTarget(referencedNode.getLinkTarget());
 					newNode.setParent(rootNode);
+					newNode.setRealParent(rootNode);
 
 					RuleTraceEntry rte = new RuleTraceEntry();
 					rte.setRuleName(referencedNode.getName());
