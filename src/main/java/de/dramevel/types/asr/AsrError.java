@@ -5,7 +5,7 @@ import de.dramevel.types.subcon.integration.ErrorEvent;
 
 public interface AsrError extends
     Generated,
-    AsrEvent,
+    RecognitionUnsuccessful,
     ErrorEvent
     {
 

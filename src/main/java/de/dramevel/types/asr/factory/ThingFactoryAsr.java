@@ -105,6 +105,7 @@ import de.dramevel.types.common.factory.ThingFactoryCommon;
 import de.dramevel.types.common.properties.PropertiesCommon;
 import de.dramevel.types.subcon.algorithms.properties.PropertiesAlgorithms;
 import de.dramevel.types.subcon.integration.factory.ThingFactoryIntegration;
+import de.dramevel.types.subcon.integration.properties.PropertiesIntegration;
 
 import java.util.List;
 import java.util.Map;
@@ -3770,7 +3771,7 @@ public class ThingFactoryAsr implements Generated {
 			}
 
 			@ThingImplementationOf(AsrError.class)
-			protected static class AsrErrorImpl extends ThingFactoryIntegration._InternalContainer.IntCommon.ErrorEventImpl implements Generated, AsrError {
+			protected static class AsrErrorImpl extends ThingFactoryAsr._InternalContainer.AsrIntCommon.RecognitionUnsuccessfulImpl implements Generated, AsrError {
 
 				AsrErrorImpl() {
 					this(AsrError.class);
@@ -3786,43 +3787,83 @@ public class ThingFactoryAsr implements Generated {
 				}
 
 				@Override
-				public boolean hasAsrRecognitionId() {
-					return hasProperty(PropertiesAsr.RECOGNITIONID_PROPERTY);
+				public void setIntErrorCode(final Long IntErrorCode) {
+					setFunctionalPropertyValue(PropertiesIntegration.ERRORCODE_PROPERTY, IntErrorCode);
 				}
 
 				@Override
-				public String getAsrRecognitionId() {
-					return getStringFunctionalPropertyValue(PropertiesAsr.RECOGNITIONID_PROPERTY, null);
+				public Long getIntErrorCode() {
+					return getLongFunctionalPropertyValue(PropertiesIntegration.ERRORCODE_PROPERTY, null);
 				}
 
 				@Override
-				public String getAsrRecognitionId(final String defaultValue) {
-					return getStringFunctionalPropertyValue(PropertiesAsr.RECOGNITIONID_PROPERTY, defaultValue);
+				public boolean hasIntErrorCode() {
+					return hasProperty(PropertiesIntegration.ERRORCODE_PROPERTY);
 				}
 
 				@Override
-				public void setAsrRecognitionId(final String value) {
-					setFunctionalPropertyValue(PropertiesAsr.RECOGNITIONID_PROPERTY, value);
+				public Long getIntErrorCode(final Long defaultValue) {
+					return getLongFunctionalPropertyValue(PropertiesIntegration.ERRORCODE_PROPERTY, defaultValue);
 				}
 
 				@Override
-				public void markAsrRecognitionIdAsVariable(final String variableName, final FunctionalAssignMethod assignmentMethod) {
-					markAsVariable(PropertiesAsr.RECOGNITIONID_PROPERTY, variableName, assignmentMethod);
+				public void assignIntErrorCodePropertyMatcher(final PropertyMatcher propertyMatcher) {
+					assignMatcher(PropertiesIntegration.ERRORCODE_PROPERTY, propertyMatcher);
 				}
 
 				@Override
-				public void assignAsrRecognitionIdRelevance(final Relevance value) {
-					assignRelevance(PropertiesAsr.RECOGNITIONID_PROPERTY, value);
+				public void assignIntErrorCodeRelevance(final Relevance relevance) {
+					assignRelevance(PropertiesIntegration.ERRORCODE_PROPERTY, relevance);
 				}
 
 				@Override
-				public void assignAsrRecognitionIdPropertyMatcher(final PropertyMatcher value) {
-					assignMatcher(PropertiesAsr.RECOGNITIONID_PROPERTY, value);
+				public void assignIntErrorCodeValueMatcher(final ValueMatcher valueMatcher) {
+					assignMatcher(PropertiesIntegration.ERRORCODE_PROPERTY, valueMatcher);
 				}
 
 				@Override
-				public void assignAsrRecognitionIdValueMatcher(final ValueMatcher value) {
-					assignMatcher(PropertiesAsr.RECOGNITIONID_PROPERTY, value);
+				public void markIntErrorCodeAsVariable(final String variableName, final FunctionalAssignMethod method) {
+					markAsVariable(PropertiesIntegration.ERRORCODE_PROPERTY, variableName, method);
+				}
+
+				@Override
+				public void setIntErrorMessage(final String IntErrorMessage) {
+					setFunctionalPropertyValue(PropertiesIntegration.ERRORMESSAGE_PROPERTY, IntErrorMessage);
+				}
+
+				@Override
+				public String getIntErrorMessage() {
+					return getStringFunctionalPropertyValue(PropertiesIntegration.ERRORMESSAGE_PROPERTY, null);
+				}
+
+				@Override
+				public boolean hasIntErrorMessage() {
+					return hasProperty(PropertiesIntegration.ERRORMESSAGE_PROPERTY);
+				}
+
+				@Override
+				public String getIntErrorMessage(final String defaultValue) {
+					return getStringFunctionalPropertyValue(PropertiesIntegration.ERRORMESSAGE_PROPERTY, defaultValue);
+				}
+
+				@Override
+				public void assignIntErrorMessagePropertyMatcher(final PropertyMatcher propertyMatcher) {
+					assignMatcher(PropertiesIntegration.ERRORMESSAGE_PROPERTY, propertyMatcher);
+				}
+
+				@Override
+				public void assignIntErrorMessageRelevance(final Relevance relevance) {
+					assignRelevance(PropertiesIntegration.ERRORMESSAGE_PROPERTY, relevance);
+				}
+
+				@Override
+				public void assignIntErrorMessageValueMatcher(final ValueMatcher valueMatcher) {
+					assignMatcher(PropertiesIntegration.ERRORMESSAGE_PROPERTY, valueMatcher);
+				}
+
+				@Override
+				public void markIntErrorMessageAsVariable(final String variableName, final FunctionalAssignMethod method) {
+					markAsVariable(PropertiesIntegration.ERRORMESSAGE_PROPERTY, variableName, method);
 				}
 
 				@Override

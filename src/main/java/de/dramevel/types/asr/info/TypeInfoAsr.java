@@ -580,7 +580,7 @@ public class TypeInfoAsr implements Generated {
 
         @Override
         public TypeInfo[] getSuperTypesInfos() {
-            return new TypeInfo[] {TypeInfoIntegration.getErrorEventInfo(), TypeInfoAsr.getAsrEventInfo()};
+            return new TypeInfo[] {TypeInfoAsr.getRecognitionUnsuccessfulInfo(), TypeInfoIntegration.getErrorEventInfo()};
         }
 
         @Override
