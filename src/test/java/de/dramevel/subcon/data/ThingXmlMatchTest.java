@@ -2,6 +2,7 @@ package de.dramevel.subcon.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -9,8 +10,11 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
+import de.dramevel.types.subcon.algorithms.LongMapBinding;
+
 /**
- * A thing read from SubCon XML is matched against a pattern read the same way.
+ * A thing read from SubCon XML is matched against a pattern read the same way; values are read in
+ * their property's type.
  */
 public class ThingXmlMatchTest {
 
@@ -42,6 +46,19 @@ public class ThingXmlMatchTest {
 		assertFalse(PatternMatcher.matches(thing, read(binding("><matcher method=\"equal\">HELLO</matcher>"))).successfullyCompleted());
 		assertTrue(PatternMatcher.matches(thing, read(binding("><matcher method=\"regex\">H.*o</matcher>"))).successfullyCompleted());
 		assertFalse(PatternMatcher.matches(thing, read(binding("><not><matcher method=\"regex\">H.*</matcher></not>"))).successfullyCompleted());
+	}
+
+	@Test
+	public void longMapValuesAreReadAsLongs() throws Exception {
+		Thing thing = read("<object type=\"http://www.dramevel.de/types/subcon/algorithms#LongMapBinding\">"
+				+ "<property-map name=\"http://www.dramevel.de/types/common#longValueMap\"><value key=\"k\">5</value></property-map></object>");
+
+		assertEquals(Long.valueOf(5), ((LongMapBinding) thing).getCommonLongValueMap().get("k"));
+	}
+
+	@Test
+	public void rootThingImplementationResolvesToRootType() {
+		assertSame(TypeUtils.rootTypeInfo(), TypeUtils.getTypeInfo(ThingImpl.class, null));
 	}
 
 }
