@@ -6,11 +6,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
 import de.dramevel.types.subcon.algorithms.LongMapBinding;
+import de.dramevel.types.subcon.algorithms.StringBinding;
+import de.dramevel.types.subcon.algorithms.ThingListBinding;
 
 /**
  * A thing read from SubCon XML is matched against a pattern read the same way; values are read in
@@ -59,6 +63,21 @@ public class ThingXmlMatchTest {
 	@Test
 	public void rootThingImplementationResolvesToRootType() {
 		assertSame(TypeUtils.rootTypeInfo(), TypeUtils.getTypeInfo(ThingImpl.class, null));
+	}
+
+	@Test
+	public void includedDocumentIsReadWithItsParameters() throws Exception {
+		File included = File.createTempFile("included", ".xml");
+		included.deleteOnExit();
+		Files.write(included.toPath(), binding("><value>${greeting}</value>").getBytes(StandardCharsets.UTF_8));
+
+		Thing list = read("<object type=\"http://www.dramevel.de/types/subcon/algorithms#ThingListBinding\">"
+				+ "<property-list name=\"http://www.dramevel.de/types/common#contentList\">"
+				+ "<include locator=\"file\" location=\"" + included.getAbsolutePath() + "\"><param key=\"greeting\" value=\"hello\"/></include>"
+				+ "</property-list></object>");
+
+		StringBinding element = (StringBinding) ((ThingListBinding) list).getCommonContentList().get(0);
+		assertEquals("hello", element.getCommonStringValue());
 	}
 
 }
