@@ -399,7 +399,7 @@ class ContextCorrector {
 
         // Recurses into every thing filler, so default marks are removed from the whole tree and
         // not only from the top object.
-        Map<Property, Set<Thing>> allThingFillers = ObjectUtils.getAllThingFillersAsMap(context);
+        Map<? extends Property, Set<Thing>> allThingFillers = ObjectUtils.getAllThingFillersAsMap(context);
         for (final Property key: allThingFillers.keySet()) {
             Set<Thing> thingFillers = allThingFillers.get(key);
             for (final Object thingFiller: thingFillers) {
@@ -736,7 +736,7 @@ class ContextCorrector {
     // Walks a single-branch path down the skeleton and marks its last property as the given
     // variable. This mutates the skeleton that is passed in.
     private static void markEndOfPath(Thing context, String variableName) {
-        final Map<Property, Object> propertyMap = ThingUtils.listSetPropertiesWithFillers(context);
+        final Map<? extends Property, Object> propertyMap = ThingUtils.listSetPropertiesWithFillers(context);
         Map<Property, Object> validPropertyMap = new HashMap<>();
         for (final Object key: propertyMap.keySet()) {
             final Property property = (Property) key;
@@ -1034,5 +1034,30 @@ class ContextCorrector {
             return false;
         }
 
+    }
+
+    /**
+     * @return the task, or the first thing within it, that the context matches; null if none
+     */
+    static Thing matchIaContext(Thing context, UserTask task) {
+        return findMatching(context, task, new HashSet<Thing>());
+    }
+
+    private static Thing findMatching(Thing context, Thing thing, Set<Thing> visited) {
+        if (!visited.add(thing)) {
+            return null;
+        }
+        if (ObjectUtils.defaultMatches(context, thing)) {
+            return thing;
+        }
+        for (Set<Thing> fillers : ObjectUtils.getAllThingFillersAsMap(thing).values()) {
+            for (Thing filler : fillers) {
+                Thing match = findMatching(context, filler, visited);
+                if (match != null) {
+                    return match;
+                }
+            }
+        }
+        return null;
     }
 }

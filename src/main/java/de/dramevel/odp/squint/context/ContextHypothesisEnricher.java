@@ -167,7 +167,7 @@ class ContextHypothesisEnricher extends EnrichmentContext {
             SquintLogger.debug(SquintLogger.LogType.CONTEXT, DetailLevel.L3, HYPOTHESIS_ENRICHMENT_TAG, "[enrich-hypothesis] derived act: %s", resolvedUserAct.getCommonContentAsSquintUserAct());
             // The match is recorded with the expected act's priority before the contribution is
             // swapped for the expected act.
-            hyp.getSlotFillInfo().setExpectationMatch(true, resolvedUserAct.getIaPriority());
+            hyp.getSlotFillInfo().setExpectedAct(true, resolvedUserAct.getIaPriority());
             resolvedUserAct.getCommonContentAsSquintUserAct().setMmInitiator(userAgent);
             hyp.setDialogContribution(resolvedUserAct.getCommonContentAsSquintUserAct());
 
@@ -347,7 +347,7 @@ class ContextHypothesisEnricher extends EnrichmentContext {
             // From here on, requestTask refers to the expected act's RequestTask, not the
             // recognized one.
             requestTask = (RequestTask) resolvedUserAct.getCommonContentAsSquintUserAct();
-            hyp.getSlotFillInfo().setExpectationMatch(true, resolvedUserAct.getIaPriority());
+            hyp.getSlotFillInfo().setExpectedAct(true, resolvedUserAct.getIaPriority());
             hyp.setDialogContribution(requestTask);
         }
 

@@ -826,7 +826,7 @@ class ContextIntentionRecognizer implements IntentionRecognizer {
         // A missing expectation or task state counts as no match.
         return expectation != null &&
                 expectation.hasIaTaskState() &&
-                FocusedSlotMatcher.findMatchingFocusedSlots(context, expectation).size() > 0;
+                ContextCorrector.findMatchingFocusedSlots(context, expectation).size() > 0;
     }
 
     private static boolean isUnrecognizedCorrectSlot(DialogContribution reinterpreted,

@@ -11,8 +11,10 @@ import de.dramevel.odp.stm.ShortTermMemory;
 import de.dramevel.subcon.data.Assigner;
 import de.dramevel.subcon.data.PatternMatcher;
 import de.dramevel.subcon.data.PatternUtils;
+import de.dramevel.subcon.data.PropertySubject;
 import de.dramevel.subcon.data.Thing;
 import de.dramevel.subcon.data.ThingUtils;
+import de.dramevel.subcon.data.properties.Property;
 import de.dramevel.types.common.Resource;
 import de.dramevel.types.common.UniqueResource;
 import de.dramevel.types.common.properties.PropertiesCommon;
@@ -230,7 +232,7 @@ class ContextResolutionStrategy implements ResolutionStrategy {
 					// A copy, so assignUpperBounds doesn't alter the focus of the original
 					// request.
 					Resource currentFocus = ThingUtils.deepCopy(currentAnswer.getIaFocusAsCommonResource());
-					List<String> variables = ContextUtils.getVariableBindingsKeepingAnnotations(currentFocus)
+					List<String> variables = (List<String>) ContextUtils.getVariableBindingsKeepingAnnotations(currentFocus)
 							.get(variableName);
 					if (variables == null) {
 						Assigner.assignUpperBounds(currentFocus, variableName);
@@ -269,7 +271,7 @@ class ContextResolutionStrategy implements ResolutionStrategy {
 				String variableName = getValuePropertyName((PrimitiveAnswer) indicatedFocus);
 
 				Resource currentFocus = ThingUtils.deepCopy(indicatedFocus.getIaFocusAsCommonResource());
-				List<String> variables = ContextUtils.getVariableBindingsKeepingAnnotations(currentFocus)
+				List<String> variables = (List<String>) ContextUtils.getVariableBindingsKeepingAnnotations(currentFocus)
 						.get(variableName);
 				if (variables == null) {
 					Assigner.assignUpperBounds(currentFocus, variableName);
@@ -343,7 +345,7 @@ class ContextResolutionStrategy implements ResolutionStrategy {
 	 * any other type the property name stays null and is passed on as is.
 	 */
 	private String getValuePropertyName(PrimitiveAnswer currentAnswer) {
-		String propertyName = null;
+		Property<? extends PropertySubject> propertyName = null;
 		if (currentAnswer instanceof BooleanAnswer) {
 			propertyName = PropertiesCommon.BOOLEANVALUES_PROPERTY;
 		} else if (currentAnswer instanceof DoubleAnswer) {

@@ -833,4 +833,11 @@ public class ContextUtils {
 	private static boolean isAcceptableQuality(RecognitionQuality rq) {
 		return ThingUtils.isEqual(rq, ACCEPTABLE_QUALITY);
 	}
+
+	/**
+	 * Names the slot by its type and content variable, for logs.
+	 */
+	static String slotToString(SlotToFill slot) {
+		return slot == null ? "null" : ObjectUtils.getSimpleName(slot) + "(" + getSlotVariableName(slot) + ")";
+	}
 }

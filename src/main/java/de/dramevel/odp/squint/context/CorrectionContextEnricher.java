@@ -329,7 +329,7 @@ class CorrectionContextEnricher extends AlikeCorrectionStrategy {
             ContextUtils.assignRequiredTaskVariable(newTask, variableName, newContent);
             hypo.addFilledSlot(squintSlot);
             // Slot value edits always record joint step index 0.
-            hypo.getCorrectionInfo().setJointStepIndex(0);
+            hypo.getCorrectionInfo().setCorrectionPosition(0);
             hypo.getResolutionInfo().setUserTask(newTask);
             return correctionTask;
         } else {
@@ -374,7 +374,7 @@ class CorrectionContextEnricher extends AlikeCorrectionStrategy {
             instruction.setSquintSlotDefinition(matchingStf);
             correctionTask.setIaCorrection(correction);
             ContextUtils.assignRequiredTaskVariable(newTask, variableName, null);
-            hypo.getCorrectionInfo().setJointStepIndex(0);
+            hypo.getCorrectionInfo().setCorrectionPosition(0);
             hypo.getResolutionInfo().setUserTask(newTask);
 
             // Backtracking is requested only when some joint step is fully filled.
@@ -435,7 +435,7 @@ class CorrectionContextEnricher extends AlikeCorrectionStrategy {
             instruction.setSquintSlotDefinition(matchingStf);
             ContextCorrector.resetSlotFillingLoop((UserSlotToFill) matchingStf);
             correctionTask.setIaCorrection(correction);
-            hypo.getCorrectionInfo().setJointStepIndex(0);
+            hypo.getCorrectionInfo().setCorrectionPosition(0);
             hypo.getResolutionInfo().setUserTask(newTask);
             return correctionTask;
         } else {
@@ -805,8 +805,8 @@ class CorrectionContextEnricher extends AlikeCorrectionStrategy {
                 stfCopy, hypo, slotCorrection, newTask, this, getTaskModelProcessor2(),
                 delegate);
 
-        hypo.getCorrectionInfo().setCorrectedSlot(correctionBundle.getSlotToFill());
-        hypo.getCorrectionInfo().setJointStepIndex(jointStepIndex);
+        hypo.getCorrectionInfo().setCorrectionSlotToFill(correctionBundle.getSlotToFill());
+        hypo.getCorrectionInfo().setCorrectionPosition(jointStepIndex);
 
         debug(LogType.CONTEXT, DetailLevel.L3, logTag,
                 "[check-slot-to-correct] hypothesis resolutionIssues: %s",

@@ -50,6 +50,12 @@ public class CorrectionInfo {
   private List<Thing> affectedThings = null;
 
   private boolean completed = false;
+  // mark the hypothesis was turned into an AppendToken
+  private boolean appendToken = false;
+  // mark the correction matched no step
+  private boolean unmatched = false;
+  // mark the corrected value is restored as it was before the last correction
+  private boolean restoresSlotValueCorrectedImmediatelyBefore = false;
 
   /**
    * No range check is done here; until this is called, the position stays Integer.MAX_VALUE.
@@ -181,5 +187,36 @@ public class CorrectionInfo {
 
   boolean isCompleted() {
     return this.completed;
+  }
+
+  void markAsAppendToken() {
+    this.appendToken = true;
+  }
+
+  void markAsUnmatched() {
+    this.unmatched = true;
+  }
+
+  void setRestoresSlotValueCorrectedImmediatelyBefore() {
+    this.restoresSlotValueCorrectedImmediatelyBefore = true;
+  }
+
+  /**
+   * Drops everything detected so far, as before any correction.
+   */
+  void reset() {
+    correctionPosition = Integer.MAX_VALUE;
+    correctionSlotToFill = null;
+    correctionDetected = false;
+    correctable = null;
+    convertedToPartialUtterance = false;
+    convertedToExplicitCorrection = false;
+    implicitCorrection = false;
+    correction = null;
+    affectedThings = null;
+    completed = false;
+    appendToken = false;
+    unmatched = false;
+    restoresSlotValueCorrectedImmediatelyBefore = false;
   }
 }

@@ -76,8 +76,8 @@ class EllipticalUtteranceEnricher extends EnrichmentContext {
 			hypothesis.scheduleFinalizingLtmResolution();
 			return hypothesis;
 		}
-		ActivationStructure<Expectation> compTaskExpectation = getPrecedingCompletedTaskExpectation();
-		ActivationStructure<QueryProperty> latestQueryProperty = getLastQueryProperty();
+		ActivationStructure<Expectation> compTaskExpectation = historyContextProvider.getPrecedingCompletedTaskExpectation();
+		ActivationStructure<QueryProperty> latestQueryProperty = historyContextProvider.getLastQueryProperty();
 		long latestTaskExpectationStamp = compTaskExpectation.getActivation();
 		long latestQuestionStamp = latestQueryProperty.getActivation();
 		Expectation taskExpectation = compTaskExpectation.getElement(); // may be null

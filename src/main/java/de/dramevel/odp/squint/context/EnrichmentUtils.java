@@ -1167,4 +1167,21 @@ public class EnrichmentUtils
 		}
 		return filledSimpleSlotCandidates;
 	}
+
+	/**
+	 * Puts the fill pattern of each slot into the task pattern at the slot's content variable; the
+	 * variables stay marked.
+	 */
+	static void unfoldSlotsInTaskPattern(UserTask taskPattern, List<UserSlotToFill> slots)
+	{
+		for (UserSlotToFill slot : slots)
+		{
+			String contentVar = getContentVar(slot);
+			Object pattern = getFillPattern(slot, false);
+			if (contentVar != null && pattern != null)
+			{
+				Assigner.assignVariable(taskPattern, contentVar, pattern, false);
+			}
+		}
+	}
 }

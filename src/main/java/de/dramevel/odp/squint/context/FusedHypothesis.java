@@ -32,7 +32,7 @@ class FusedHypothesis extends AbstractHypothesis {
 		// The fused scores are the most cautious ones for ASR and quality: lowest ASR score and
 		// minimum quality. NLU takes the maximum. For example, ASR 0.7 and 0.4 give 0.4.
 		super(lowestAsrScore(hypotheses), ContextUtils.getMinQuality(hypotheses), 
-				HypothesisScores.maxNluScore(hypotheses),
+				maxNluScore(hypotheses),
 				fusedContribution, expectation, collectNluInterpretations(hypotheses),
 				collectRecognitionResults(hypotheses));
 		if (hypotheses.size()==0) SquintLogger.error(LOG_TAG, "trying to create fused hypothesis from 0 source hypotheses");
@@ -155,4 +155,15 @@ class FusedHypothesis extends AbstractHypothesis {
 		return min;
 	}
 
+
+	/**
+	 * Returns 0 for an empty list.
+	 */
+	private static int maxNluScore(List<SingleHypothesis> hypotheses) {
+		int max = 0;
+		for (SingleHypothesis hyp : hypotheses) {
+			max = Math.max(max, hyp.getNluScore());
+		}
+		return max;
+	}
 }

@@ -87,7 +87,7 @@ class HypothesisEnricher extends EnrichmentContext {
 		}
 
 		// after enrichment: check if post-processing is necessary
-		if (EnrichmentContext.restoresSlotValueCorrectedImmediatelyBefore(resultHypothesis)) {
+		if (historyContextProvider.restoresSlotValueCorrectedImmediatelyBefore(resultHypothesis)) {
 			SquintLogger.debug(CONTEXT, L3, LOG_TAG, "[enrich-hypothesis] setting restoresSlotValueCorrectedImmediatelyBefore");
 			hypothesis.getCorrectionInfo().setRestoresSlotValueCorrectedImmediatelyBefore();
 		}
@@ -808,7 +808,7 @@ class HypothesisEnricher extends EnrichmentContext {
 		// markers already exist. In that case only the direct content match below is tried.
 		boolean noConflict = hypothesis.getResolutionInfo().getResolutionIssueMarkers().isEmpty();
 		if (noConflict) { // check for proposals, possibilities
-			List<Thing> possibilities = EnrichmentUtils.getProposals(slotToFill);
+			List<Thing> possibilities = (List<Thing>) EnrichmentUtils.getProposals(slotToFill);
 			if (possibilities.size() > 0) {
 				SquintLogger.debug(CONTEXT, L3, LOG_TAG, "[get-partial-input-match-for-slot] checking %s proposals", possibilities.size());
 				for (Thing poss : possibilities)
@@ -837,7 +837,7 @@ class HypothesisEnricher extends EnrichmentContext {
 				return slotToFillCopy;
 			}
 
-			possibilities = EnrichmentUtils.getPossibilities(slotToFill);
+			possibilities = (List<Thing>) EnrichmentUtils.getPossibilities(slotToFill);
 			if (possibilities.size() > 0) {
 				SquintLogger.debug(CONTEXT, L3, LOG_TAG, "[get-partial-input-match-for-slot] checking %s possiblities", possibilities.size());
 			}
@@ -862,7 +862,7 @@ class HypothesisEnricher extends EnrichmentContext {
 				return slotToFillCopy;
 			}
 
-			possibilities = EnrichmentUtils.getBackgroundPossibilities((UserSlotToFill) slotToFill);
+			possibilities = (List<Thing>) EnrichmentUtils.getBackgroundPossibilities((UserSlotToFill) slotToFill);
 			if (possibilities.size() > 0) {
 				SquintLogger.debug(CONTEXT, L3, LOG_TAG, "[get-partial-input-match-for-slot] checking %s background possibilities", possibilities.size());
 			}
@@ -887,7 +887,7 @@ class HypothesisEnricher extends EnrichmentContext {
 			}
 
 			// results-to-offer slots with possibilities are not assigned directly
-			possibilities = EnrichmentUtils.getPossibilities(slotToFill);
+			possibilities = (List<Thing>) EnrichmentUtils.getPossibilities(slotToFill);
 			if ((slotToFill instanceof SystemSlotResultsToOffer ||
 					slotToFill instanceof TaskSlotResultsToOffer) && !possibilities.isEmpty()) {
 				return null;

@@ -27,7 +27,7 @@ final class HypothesisEnricher2 extends EnrichmentContext
   private final HypothesisEnricher owner;
 
   HypothesisEnricher2(HypothesisEnricher owner, InteractionContext context) {
-    super(owner.baseContext, context);
+    super(owner.strategy, context);
     this.owner = owner;
   }
   

@@ -270,8 +270,8 @@ class HypothesisFusion implements HypothesisFuser {
         // slots too. A base with neither accepts every candidate.
         if (baseHypo.getSlotFillInfo().isFocusedSlotFilled()) {
             return other.getSlotFillInfo().isFocusedSlotFilled();
-        } else if (baseHypo.getSlotFillInfo().hasPendingSlots()) {
-            return other.getSlotFillInfo().hasPendingSlots();
+        } else if (baseHypo.getSlotFillInfo().isExpectedSlotFilled()) {
+            return other.getSlotFillInfo().isExpectedSlotFilled();
         }
         // when there are no pending slots, we allow for all interactions.
         return true;
@@ -392,8 +392,8 @@ class HypothesisFusion implements HypothesisFuser {
             return false;
         }
         // 2)  there exist corrections compatible thru NLU resolution
-        int basePossibilities = baseHypo.possibilityMatches.getPossibilityMatchSize();
-        int candidatePossibilities = candidate.possibilityMatches.getPossibilityMatchSize();
+        int basePossibilities = baseHypo.getSlotFillInfo().getPossibilityMatchSize();
+        int candidatePossibilities = candidate.getSlotFillInfo().getPossibilityMatchSize();
         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L1, LOG_TAG, "hypo poss: %s other poss: %s", basePossibilities, candidatePossibilities);
         // A correction resolved through NLU possibilities and one without any are incompatible.
         // Both with possibilities, or both with none, pass this check.
@@ -827,14 +827,14 @@ class HypothesisFusion implements HypothesisFuser {
         for (int i = 1; i < resources.size(); i++) {
             otherResources.add(resources.get(i));
         }
-        final Map<Property, Object> combinedProps = ThingUtils.listSetPropertiesWithFillers(combined);
+        final Map<? extends Property, Object> combinedProps = ThingUtils.listSetPropertiesWithFillers(combined);
         // only keep absolutely equal values
         final Set<Property> propertiesToRemove = new HashSet<Property>();
         for (Property prop: combinedProps.keySet()) {
             final Object value = combinedProps.get(prop);
             boolean valueOkay = true;
             for (Resource otherRes: otherResources) {
-                final Map<Property, Object> otherResProps = ThingUtils.listSetPropertiesWithFillers(otherRes);
+                final Map<? extends Property, Object> otherResProps = ThingUtils.listSetPropertiesWithFillers(otherRes);
                 // A property survives only if every other resource sets it to an equal value. For
                 // example, {color=red, size=3} and {color=red, size=4} give a result with only
                 // color=red.

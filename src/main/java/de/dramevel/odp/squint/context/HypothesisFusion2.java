@@ -368,7 +368,7 @@ class HypothesisFusion2 {
             && !theOtherHypo.getResolutionInfo().hasRefNotFoundMarkers()) {
 
          // a main hypo with a slot index does not match another hypo without one
-         if ((theMainHypo.getSlotFillInfo().getSlotIndex() > -1) && (theOtherHypo.getSlotFillInfo().getSlotIndex() == -1)) {
+         if ((theMainHypo.getSlotFillInfo().getFilledPosition() > -1) && (theOtherHypo.getSlotFillInfo().getFilledPosition() == -1)) {
             return false;
          }
 
@@ -419,10 +419,10 @@ class HypothesisFusion2 {
             CorrectSlot asSCorrect1 = (CorrectSlot) inputInstructionMain;
             CorrectSlot asSCorrect2 = (CorrectSlot) inputInstructionOther;
 
-            if (!ObjectUtils.areEqual(asSCorrect1.getIaOldContent(), asSCorrect2.getIaOldContent())) {
+            if (!ObjectUtils.bothNullOrEqual(asSCorrect1.getIaOldContent(), asSCorrect2.getIaOldContent())) {
                SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "differing oldContent");
                return false;
-            } else if (!ObjectUtils.areEqual(asSCorrect1.getIaContext(), asSCorrect2.getIaContext())) {
+            } else if (!ObjectUtils.bothNullOrEqual(asSCorrect1.getIaContext(), asSCorrect2.getIaContext())) {
                SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "different context");
                return false;
             } else {

@@ -111,7 +111,7 @@ class LtmResolver extends ResolutionContext {
         && !ResolutionUtils.markPatternReferenceOptional(thing)
         && !ObjectUtils.setContainsMatching(nonResolvableObjects, thing)) {
 
-      Map<Property, Set<Thing>> thingFillers = ObjectUtils.getAllThingFillersAsMap(thing);
+      Map<? extends Property, Set<Thing>> thingFillers = ObjectUtils.getAllThingFillersAsMap(thing);
       for (Property prop : thingFillers.keySet()) {
         Set<Thing> subThings = thingFillers.get(prop);
         for (Thing subT : subThings) {

@@ -1,5 +1,6 @@
 package de.dramevel.odp.squint.context;
 
+import de.dramevel.odp.squint.interaction.GetterUtils;
 import de.dramevel.odp.squint.util.SquintLogger;
 import de.dramevel.subcon.data.AlgorithmUtils;
 import de.dramevel.subcon.data.PatternMatcher;
@@ -20,9 +21,16 @@ import de.dramevel.subcon.data.properties.ListProperty;
 import de.dramevel.subcon.data.properties.MapProperty;
 import de.dramevel.subcon.data.properties.Property;
 import de.dramevel.subcon.data.util.CaseAndWhitespaceIgnoringAtomicValueMatcherStrategyProvider;
+import de.dramevel.types.odp.multimodal.UserTask;
 import de.dramevel.types.odp.squint.ObjectMultiSlotToFill;
 import de.dramevel.types.odp.squint.ObjectSingleSlotToFill;
 import de.dramevel.types.odp.squint.ObjectSlotToFill;
+import de.dramevel.types.odp.squint.SlotDefinition;
+import de.dramevel.types.odp.squint.SlotFiller;
+import de.dramevel.types.odp.squint.SlotToFill;
+import de.dramevel.types.odp.squint.TaskDefinition;
+import de.dramevel.types.odp.squint.TaskExecutionDefinition;
+import de.dramevel.types.odp.squint.UserSlotToFill;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +92,7 @@ public class ObjectUtils {
      */
     @SuppressWarnings("WeakerAccess")
     public static <T extends Thing> T newSimpleInstance(T existingInstance) {
-        return ThingFactory.newThing(ThingUtils.getInterfaceClass(existingInstance), ContextUtils.class.getClassLoader());
+        return (T) ThingFactory.newThing(ThingUtils.getInterfaceClass(existingInstance), ContextUtils.class.getClassLoader());
     }
 
     /**
@@ -467,5 +475,35 @@ public class ObjectUtils {
                 return null;
             }
         }
+    }
+
+    /**
+     * Removes the content bound to the variable from the task; the variable stays marked. Does
+     * nothing when the variable is not bound to that content.
+     */
+    static void removeContent(UserTask task, Thing content, String varName) {
+        BindingReference tuple = getTupleForVariable(varName, getVariableTuples(task));
+        if (tuple != null && (content == null || tuple.value == content)) {
+            ThingUtils.removePropertyFiller(tuple.owner, tuple.property);
+            markPropertyAsVariable(varName, tuple.owner, tuple.property);
+        }
+    }
+
+    /**
+     * @return the content of the default filler of the definition's slot with that content
+     *         variable, or null
+     */
+    static Thing getDefaultContent(TaskDefinition taskDefinition, String varName) {
+        if (!(taskDefinition instanceof TaskExecutionDefinition)) {
+            return null;
+        }
+        for (SlotDefinition slotDefinition : ((TaskExecutionDefinition) taskDefinition).getSquintSlotDefinitions()) {
+            if (slotDefinition instanceof UserSlotToFill && varName.equals(EnrichmentUtils.getContentVar((SlotToFill) slotDefinition))) {
+                SlotFiller filler = GetterUtils.getDefaultFiller((SlotToFill) slotDefinition);
+                Object content = filler == null ? null : EnrichmentUtils.getFillerContent(filler);
+                return content instanceof Thing ? (Thing) content : null;
+            }
+        }
+        return null;
     }
 }

@@ -11,6 +11,7 @@ import de.dramevel.odp.stm.ShortTermMemory;
 import de.dramevel.subcon.data.PropertyUtils;
 import de.dramevel.subcon.data.Thing;
 import de.dramevel.subcon.data.ThingUtils;
+import de.dramevel.subcon.data.properties.Property;
 import de.dramevel.types.common.UniqueResource;
 import de.dramevel.types.odp.interaction.Acknowledge;
 import de.dramevel.types.odp.interaction.AcknowledgeOffer;
@@ -250,9 +251,9 @@ class ReferenceResolutionStrategy implements ResolutionStrategy {
                     // Only list properties can take every candidate. For a non-list property the
                     // marker is kept and stays an open issue.
                     if(PropertyUtils.isThingListProperty(dram.getParentProperty())) {
-                        final Map<String, List<Thing>> setPropertiesWithFillers = ThingUtils.listSetPropertiesWithFillers(dram.getParent());
+                        final Map<? extends Property, Object> setPropertiesWithFillers = ThingUtils.listSetPropertiesWithFillers(dram.getParent());
 
-                        final List<Thing> resources = setPropertiesWithFillers.get(dram.getParentProperty());
+                        final List<Thing> resources = (List<Thing>) setPropertiesWithFillers.get(dram.getParentProperty());
                         // The list's contents are replaced by all possibilities of the marker, so
                         // the ambiguous reference is answered by the full candidate set.
                         resources.clear();

@@ -107,8 +107,8 @@ class ReferenceResolver extends ResolutionContext {
 		// Precedence: `!obey || (!pattern && !nonResolvable)`. With validity patterns ignored,
 		// fillers are always descended. Otherwise patterns and non-resolvable objects keep their
 		// subtrees untouched.
-		if (!obeyValidityPatterns || !ResolutionUtils.isPattern(thing) && !ObjectUtils.containsMatchingThing(nonResolvableObjects, thing)) {
-			Map<Property, Set<Thing>> fillersMap = ObjectUtils.getAllThingFillersAsMap(thing);
+		if (!obeyValidityPatterns || !ResolutionUtils.markPatternReferenceOptional(thing) && !ObjectUtils.setContainsMatching(nonResolvableObjects, thing)) {
+			Map<? extends Property, Set<Thing>> fillersMap = ObjectUtils.getAllThingFillersAsMap(thing);
 	
 			for (Property fillerProperty : fillersMap.keySet()) {
 				for (Thing fillerValue : fillersMap.get(fillerProperty)) {
@@ -123,7 +123,7 @@ class ReferenceResolver extends ResolutionContext {
 		// Fillers are resolved before the resource that holds them. Once any ref-not-found marker
 		// exists, no further resources are resolved, though the traversal itself continues.
 		if (isResource && !resolutionInfo.hasRefNotFoundMarkers()) {
-			if (obeyValidityPatterns && (ResolutionUtils.isPattern(thing) || ObjectUtils.thingSetContains(nonResolvableObjects, thing))) {
+			if (obeyValidityPatterns && (ResolutionUtils.markPatternReferenceOptional(thing) || ObjectUtils.thingSetContains(nonResolvableObjects, thing))) {
 				debug(LogType.CONTEXT, DetailLevel.L2, logTag, "[resolve-structure] not resolved (Pattern or NonResolvableObject) : %s", thing);
 			} else {
 				dev(LogType.CONTEXT, DetailLevel.L3, logTag, "[resolve-structure] resolve thing: %s", thing);

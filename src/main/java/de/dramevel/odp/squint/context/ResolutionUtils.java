@@ -128,7 +128,7 @@ public class ResolutionUtils {
             // resolution even if it is also a Resource.
             if (annotation instanceof UniqueResource) {
                 // try to resolve matching resources
-                List<UniqueResource> matchingResources = ReferenceResolutionUtils.resolveUniqueResources((UniqueResource) annotation, resourceResolver);
+                Set<UniqueResource> matchingResources = ReferenceResolutionUtils.resolveUniqueResources((UniqueResource) annotation, resourceResolver);
                 for (UniqueResource resource : matchingResources) {
                     resolutions.add(resource);
                 }
@@ -311,7 +311,7 @@ public class ResolutionUtils {
         }
         // The slot is bound to the variable before the issue is built, so the slot and the issue
         // content share the same name.
-        ObjectUtils.markAsVariable(variableName, parent, property);
+        ObjectUtils.markPropertyAsVariable(variableName, parent, property);
 
         // ACT insertion:
         CorrectedSpatialReference spatialRef = ThingFactoryInteraction.newCorrectedSpatialReference();
@@ -342,7 +342,7 @@ public class ResolutionUtils {
             variableName = definiteReferenceNotFoundName;
         parent = marker.getParent();
         parentProperty = marker.getParentProperty();
-        ObjectUtils.markAsVariable(variableName, parent, parentProperty);
+        ObjectUtils.markPropertyAsVariable(variableName, parent, parentProperty);
 
         if (marker.isDataSourceNotAvailable()) {
             issue = ThingFactoryInteraction.newDataSourceNotAvailable();
@@ -374,7 +374,7 @@ public class ResolutionUtils {
             variableName = tooManyResultsAmbiguityName;
         parent = marker.getParent();
         parentProperty = marker.getParentProperty();
-        ObjectUtils.markAsVariable(variableName, parent, parentProperty);
+        ObjectUtils.markPropertyAsVariable(variableName, parent, parentProperty);
 
         TooManyResultsOnReference ambiguity = ThingFactoryInteraction.newTooManyResultsOnReference();
         ambiguity.setMmReference(marker.getReference());
@@ -480,7 +480,7 @@ public class ResolutionUtils {
             parent = matchingTuple.owner;
             property = matchingTuple.property;
         }
-        ObjectUtils.markAsVariable(variableName, parent, property);
+        ObjectUtils.markPropertyAsVariable(variableName, parent, property);
         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L4, resolutionLogTag,
                 "[add-ambiguity] new parent: %s", parent);
 
@@ -529,7 +529,7 @@ public class ResolutionUtils {
             variableName = marker.getOriginalVariable();
         else
             variableName = deicticReferenceAmbiguityName;
-        ObjectUtils.markAsVariable(variableName, marker.getParent(), marker.getParentProperty());
+        ObjectUtils.markPropertyAsVariable(variableName, marker.getParent(), marker.getParentProperty());
 
         ReferenceAmbiguity ambiguity = ThingFactoryInteraction.newReferenceAmbiguity();
         ambiguity.setSquintSelectionType(defaultSelectionProposal);
@@ -556,7 +556,7 @@ public class ResolutionUtils {
             variableName = marker.getOriginalVariable();
         else
             variableName = deicticReferenceNotFoundName;
-        ObjectUtils.markAsVariable(variableName, marker.getParent(), marker.getParentProperty());
+        ObjectUtils.markPropertyAsVariable(variableName, marker.getParent(), marker.getParentProperty());
         DeicticReferenceNotFound reference = ThingFactoryInteraction.newDeicticReferenceNotFound();
         reference.markCommonContentAsVariable(variableName, FunctionalAssignMethod.OVERWRITE);
         rdc.getIaReferenceIssues().add(reference);
@@ -574,7 +574,7 @@ public class ResolutionUtils {
             variableName = marker.getOriginalVariable();
         else
             variableName = spatialReferenceNotFoundName;
-        ObjectUtils.markAsVariable(variableName, marker.getParent(), marker.getParentProperty());
+        ObjectUtils.markPropertyAsVariable(variableName, marker.getParent(), marker.getParentProperty());
         SpatialReferenceNotFound reference = ThingFactoryInteraction.newSpatialReferenceNotFound();
         reference.markCommonContentAsVariable(variableName, FunctionalAssignMethod.OVERWRITE);
         rdc.getIaReferenceIssues().add(reference);
@@ -593,7 +593,7 @@ public class ResolutionUtils {
             variableName = marker.getOriginalVariable();
         else
             variableName = implicitReferenceNotFoundName;
-        ObjectUtils.markAsVariable(variableName, marker.getParent(), marker.getParentProperty());
+        ObjectUtils.markPropertyAsVariable(variableName, marker.getParent(), marker.getParentProperty());
         ImplicitReferenceNotFound reference = ThingFactoryInteraction.newImplicitReferenceNotFound();
         reference.markCommonContentAsVariable(variableName, FunctionalAssignMethod.OVERWRITE);
         rdc.getIaReferenceIssues().add(reference);
@@ -612,7 +612,7 @@ public class ResolutionUtils {
             variableName = marker.getOriginalVariable();
         else
             variableName = domainSpecificReferenceNotFoundName;
-        ObjectUtils.markAsVariable(variableName, marker.getParent(), marker.getParentProperty());
+        ObjectUtils.markPropertyAsVariable(variableName, marker.getParent(), marker.getParentProperty());
         DomainSpecificReferenceNotFound reference = ThingFactoryInteraction.newDomainSpecificReferenceNotFound();
         reference.setCommonContent(marker.getResource());
         reference.markCommonContentAsVariable(variableName, FunctionalAssignMethod.OVERWRITE);

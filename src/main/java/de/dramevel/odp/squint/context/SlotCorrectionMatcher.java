@@ -225,7 +225,7 @@ class SlotCorrectionMatcher {
                     things.add(match.getThing());
                 }
                 // Only foreground matches are recorded in the slot fill info.
-                hypothesis.getSlotFillInfo().recordMatchedThings(things);
+                hypothesis.getSlotFillInfo().setPossibilities(things);
                 return buildMatchResult(matches, correctionInstruction1, anchorVar, actualOldSlotFiller, newContent, mmTask, userTask);
             } else {
                 SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L2, LOG_TAG,

@@ -4,6 +4,7 @@ import de.dramevel.odp.squint.interaction.TaskModelProcessor;
 import de.dramevel.odp.squint.interaction.extension.precondition.PreconditionEvaluator;
 import de.dramevel.odp.squint.pipeline.Joinable;
 import de.dramevel.odp.squint.util.SquintLogger;
+import de.dramevel.subcon.data.Assigner;
 import de.dramevel.subcon.data.AlgorithmUtils;
 import de.dramevel.subcon.data.PatternUtils;
 import de.dramevel.subcon.data.PropertyUtils;
@@ -146,7 +147,7 @@ class SlotDefaultEnricher {
                                 /**
                                  * get slot based on variableName identifying the slot to be filled with default
                                  */
-                                final UserSlotToFill slotForDefault = EnrichmentUtils.findUserSlotForVariable(var, userSlotsToFill);
+                                final UserSlotToFill slotForDefault = EnrichmentUtils.findFillByContentVar(var, userSlotsToFill);
 
                                 // This must run before processDependentFillers.
                                 // assignDefaultToSlot changes userTask in place, and the dependent
@@ -241,7 +242,7 @@ class SlotDefaultEnricher {
             // When unification fails (null), this filler is dropped and resultTask keeps its value
             // from the previous successful step.
             if (null != unifiedUserTask) {
-                ContextUtils.assignVariable(unifiedUserTask, varName, EnrichmentUtils.getFillerContent(dependentFiller));
+                Assigner.assignVariable(unifiedUserTask, varName, EnrichmentUtils.getFillerContent(dependentFiller));
                 SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, logTag,
                         "[enrich-user-task-with-default-assignments] updated user task %s", unifiedUserTask);
                 SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, logTag,
@@ -282,7 +283,7 @@ class SlotDefaultEnricher {
         /**
          * now update user task with new variable assignments:
          */
-        ContextUtils.assignVariables(userTask, fillVariables);
+        Assigner.assignVariables(userTask, fillVariables);
         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, logTag,
                 "[assign-default-to-slot] user task after assignment: %s", userTask);
     }

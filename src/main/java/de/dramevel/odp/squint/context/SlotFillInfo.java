@@ -1,6 +1,7 @@
 package de.dramevel.odp.squint.context;
 
 import de.dramevel.subcon.data.Thing;
+import de.dramevel.types.odp.squint.SlotFillingVariantsToOffer;
 import de.dramevel.types.odp.squint.UserSlotToFill;
 
 import java.util.ArrayList;
@@ -47,6 +48,10 @@ public class SlotFillInfo {
      * Kept distinct from "proposals".
      */
     private List<Thing>             possibilities       = new ArrayList<Thing>();
+    /**
+     * Slot-filling variants offered to the user.
+     */
+    private List<SlotFillingVariantsToOffer> offers     = new ArrayList<SlotFillingVariantsToOffer>();
 
 
     public void setFocusedSlotFilled( final int focusedSlotPosition ){
@@ -208,4 +213,8 @@ public class SlotFillInfo {
         return expectedActPriority;
     }
 
+
+    void recordOffer(SlotFillingVariantsToOffer offer) {
+        this.offers.add(offer);
+    }
 }

@@ -541,7 +541,7 @@ public class LegacyHypothesisSelectionStrategy implements HypothesisSelectionStr
 
         	for (Hypo hypo : hypotheses) {
 
-                Set<UserSlotToFill> filled = hypo.getSlotFillInfo().getOriginalFilledSlots();
+                List<UserSlotToFill> filled = hypo.getSlotFillInfo().getOriginalFilledSlots();
                 for (UserSlotToFill filledSlot: filled) {
                 	SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L1, LOG_TAG, "filledSlot: %s", filledSlot);
                     // matched depends only on the hypothesis, not on filledSlot. For a given
@@ -618,7 +618,7 @@ public class LegacyHypothesisSelectionStrategy implements HypothesisSelectionStr
         for (SlotToFill possibleSlot: possibleSlots) {
             for (Hypo hypo : hypotheses) {
 
-                Set<UserSlotToFill> filled = hypo.getSlotFillInfo().getOriginalFilledSlots();
+                List<UserSlotToFill> filled = hypo.getSlotFillInfo().getOriginalFilledSlots();
                 for (UserSlotToFill filledSlot: filled) {
                     if (ThingUtils.isEqual(filledSlot, possibleSlot)) {
                         result.add(hypo);

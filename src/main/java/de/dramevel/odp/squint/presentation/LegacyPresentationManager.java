@@ -387,7 +387,7 @@ class LegacyPresentationManager extends PresentationManager {
                         // For speech-triggered turns the job is delayed by whatever remains of the
                         // minimum system reaction time, counted from when the current dialog state
                         // became valid.
-                        int remainingDelay = PresentationHelper.getRemainingSpeechDelayMillis(getDialogConfiguration().getMinimumSystemSpeechReactionTimeMillis(),
+                        long remainingDelay = PresentationHelper.getRemainingSpeechDelayMillis(getDialogConfiguration().getMinimumSystemSpeechReactionTimeMillis(),
                                                                                               interactionContext.getDialogStateManager().getDialogState().validSince());
                         job.setDelay(remainingDelay);
                     }

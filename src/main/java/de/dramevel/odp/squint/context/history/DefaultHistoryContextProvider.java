@@ -187,7 +187,7 @@ public class DefaultHistoryContextProvider implements HistoryContextProvider {
                     }
                 } else if (cluster instanceof TypeBasedCluster) {
                     TypeBasedCluster<Resource> typeBasedCluster= (TypeBasedCluster<Resource>) cluster;
-                    Resource commonFeature= typeBasedCluster.getMmCommonFeature();
+                    Resource commonFeature= (Resource) typeBasedCluster.getMmCommonFeature();
                     if (PatternMatcher.matches(commonFeature, templateResource).successfullyCompleted()) {
                         SquintLogger.debug(SquintLogger.LogType.CONTEXT, DetailLevel.L3, logTag, "[resolve-spatial] adding typeBasedCluster commonFeature %s", commonFeature);
                         result.add(newResolutionResult(commonFeature, ac));
