@@ -19,17 +19,16 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.OutputStreamWriter;
 import java.io.Reader;
-import java.io.Writer;
+import java.io.StringWriter;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -185,10 +184,8 @@ public class WarehouseServer {
             return;
         }
         File logFile = new File(folder, "logs/" + mdtID + "/" + fileName);
-        logFile.getParentFile().mkdirs();
-        Files.write(logFile.toPath(), fields.get("logFile").getBytes(StandardCharsets.ISO_8859_1));
-        Files.write(new File(logFile.getPath() + ".recipient").toPath(),
-                fields.getOrDefault("receipient", "").getBytes(StandardCharsets.ISO_8859_1));
+        write(logFile, fields.get("logFile").getBytes(StandardCharsets.ISO_8859_1));
+        write(new File(logFile.getPath() + ".recipient"), fields.getOrDefault("receipient", "").getBytes(StandardCharsets.ISO_8859_1));
         send(exchange, 200, "text/plain", "OK");
     }
 
@@ -226,10 +223,17 @@ public class WarehouseServer {
     }
 
     private static void store(Properties properties, File file) throws IOException {
+        StringWriter text = new StringWriter();
+        properties.store(text, null);
+        write(file, text.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Writes the file whole before it shows under its name, so that whoever watches the folder reads it complete. */
+    private static void write(File file, byte[] content) throws IOException {
         file.getParentFile().mkdirs();
-        try (Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
-            properties.store(out, null);
-        }
+        File part = new File(file.getPath() + ".part");
+        Files.write(part.toPath(), content);
+        Files.move(part.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
     }
 
     private static String quote(String text) {

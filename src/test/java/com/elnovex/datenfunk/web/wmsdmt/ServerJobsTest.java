@@ -1,0 +1,139 @@
+package com.elnovex.datenfunk.web.wmsdmt;
+
+import static com.elnovex.datenfunk.web.wmsdmt.WarehouseFixture.read;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.net.http.SslError;
+import android.os.Environment;
+import android.os.Looper;
+import android.webkit.SslErrorHandler;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Properties;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServerJobsTest {
+	private WarehouseFixture warehouse;
+
+	@Before
+	public void startServer() throws IOException {
+		warehouse = new WarehouseFixture();
+	}
+
+	@After
+	public void stopServer() {
+		warehouse.stop();
+	}
+
+	private static String dialogMessage() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		return dialog == null ? "" : String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText());
+	}
+
+	@Test
+	public void serverVersionOtherThanTheReleaseShowsTheVersionError() throws Exception {
+		warehouse.write("HtmlDatenfunk/version.txt", "Version: 1.17 / 40001");
+		warehouse.startApp();
+		warehouse.waitFor(() -> dialogMessage().contains("1.17"));
+	}
+
+	@Test
+	public void deviceReportReachesTheServerWithEachValueOnItsOwn() throws Exception {
+		warehouse.startApp();
+		File report = warehouse.file("received/devices/" + WarehouseFixture.MDT_ID + ".properties");
+		warehouse.waitFor(report::exists);
+		Properties received = load(report);
+		assertEquals("robolectric", received.getProperty("model"));
+		assertTrue(received.containsKey("rssi") && received.containsKey("linkspeed"));
+
+		// an SSL error is reported with the device data; a value with spaces stays one parameter
+		report.delete();
+		SslError error = new SslError(SslError.SSL_NOTYETVALID, (android.net.http.SslCertificate) null, "https://x");
+		final boolean[] cancelled = {false};
+		SslErrorHandler handler = new SslErrorHandler() {
+			@Override
+			public void cancel() {
+				cancelled[0] = true;
+			}
+		};
+		WMSMDTWebViewClient client = (WMSMDTWebViewClient) shadowOf(warehouse.page.webView).getWebViewClient();
+		client.onReceivedSslError(warehouse.page.webView, handler, error);
+		warehouse.waitFor(report::exists);
+		assertEquals("NOT YET VALID", load(report).getProperty("SSLError"));
+		assertTrue(cancelled[0]);
+		assertEquals("The certificate is not yet valid.", dialogMessage());
+	}
+
+	@Test
+	public void updateFetchesANewerConfigurationAndApkAndLeavesAnOlderOne() throws Exception {
+		long hour = 3600000;
+		long now = System.currentTimeMillis();
+		warehouse.write("HtmlDatenfunk/configuration.properties", "startURL=" + warehouse.url("HtmlDatenfunk/index.html") + "\nidSite=4\n");
+		warehouse.write("HtmlDatenfunk/WMSMDT-release.apk", "APK 2").setLastModified(now - hour);
+		WMSMDT app = warehouse.startApp();
+		File config = new File(Environment.getExternalStorageDirectory(), "configuration.properties");
+		config.setLastModified(now - 2 * hour);
+		File apk = new File(Updater.DOWNLOAD_PATH + Updater.APK_FILENAME);
+		apk.getParentFile().mkdirs();
+		apk.delete();
+
+		app.update();
+		warehouse.waitFor(() -> "true".equals(app.getUpdater().getUpdateApk()));
+		assertEquals("APK 2", read(apk));
+		assertTrue(read(config).contains("idSite=4"));
+
+		// the server's copies are now older than the downloaded ones: nothing is fetched
+		warehouse.write("HtmlDatenfunk/configuration.properties", "idSite=5\n").setLastModified(now - 3 * hour);
+		warehouse.write("HtmlDatenfunk/WMSMDT-release.apk", "APK 1").setLastModified(now - 3 * hour);
+		app.update();
+		warehouse.waitFor(() -> "false".equals(app.getUpdater().getUpdateApk()));
+		assertEquals("APK 2", read(apk));
+		assertFalse(read(config).contains("idSite=5"));
+	}
+
+	@Test
+	public void loadConfigURLFetchesTheConfigurationAndLoadsItsStartPage() throws Exception {
+		warehouse.write("config/configuration.properties",
+				"startURL=" + warehouse.url("HtmlDatenfunk/Html5Servlet") + "\nwmsmdtRelease=1.16\n");
+		WMSMDT app = warehouse.startApp("configURL=" + warehouse.url("config/"));
+		app.getCommunicator().loadConfigURL();
+		warehouse.waitFor(() -> warehouse.page.lastLoadedUrl().startsWith(warehouse.url("HtmlDatenfunk/Html5Servlet?")));
+		assertTrue(app.getUpdater().isSuccessInitialLoadConfig());
+	}
+
+	@Test
+	public void beepIsPlayedFromTheServerAndThenKept() throws Exception {
+		warehouse.write("HtmlDatenfunk/sounds/beep.wav", "RIFF beep");
+		WMSMDT app = warehouse.startApp();
+		String soundURL = warehouse.url("HtmlDatenfunk/sounds/beep.wav");
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(soundURL), new ShadowMediaPlayer.MediaInfo(200, 10));
+		app.getCommunicator().playBeep("sounds/beep.wav");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals("RIFF beep", read(new File(app.getFilesDir(), "beep.wav")));
+	}
+
+	private static Properties load(File file) throws IOException {
+		Properties properties = new Properties();
+		try (FileInputStream in = new FileInputStream(file)) {
+			properties.load(in);
+		}
+		return properties;
+	}
+}

@@ -1,0 +1,119 @@
+package com.elnovex.datenfunk.web.wmsdmt.messaging;
+
+import static com.elnovex.datenfunk.web.wmsdmt.WarehouseFixture.read;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.elnovex.datenfunk.web.wmsdmt.WMSMDT;
+import com.elnovex.datenfunk.web.wmsdmt.WarehouseFixture;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessagingPluginTest {
+	private WarehouseFixture warehouse;
+	private WMSMDT app;
+
+	@Before
+	public void startAppAgainstServer() throws Exception {
+		warehouse = new WarehouseFixture();
+		app = warehouse.startApp();
+		exec("init", "['" + warehouse.url("HtmlDatenfunk/MessagesServlet") + "','" + warehouse.url("HtmlDatenfunk/MailServlet")
+				+ "','" + warehouse.url("HtmlDatenfunk/MessageUpdateServlet") + "']");
+	}
+
+	@After
+	public void stopServer() {
+		warehouse.stop();
+	}
+
+	private void exec(String action, String args) throws Exception {
+		warehouse.exec("MessagingPlugin", action, args);
+	}
+
+	private void waitFor(BooleanSupplier condition) throws Exception {
+		warehouse.waitFor(condition);
+	}
+
+	private void getMessagesUntilPageLoads(String url) throws Exception {
+		exec("getMessages", "[]");
+		waitFor(() -> url.equals(warehouse.page.lastLoadedUrl()));
+	}
+
+	private void press(String text, int button) throws Exception {
+		exec("confirm", "['" + text + "','Nachricht',['Ja','Nein']]");
+		waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+	}
+
+	private void runLooperFor(long millis) throws Exception {
+		long end = System.currentTimeMillis() + millis;
+		waitFor(() -> System.currentTimeMillis() > end);
+	}
+
+	@Test
+	public void messageReachesThePageAndItsAnswerTheServer() throws Exception {
+		warehouse.write("messages/101.properties", "text=Palette 4 holen\nmbb=1\n");
+		getMessagesUntilPageLoads("javascript:notifyWMSMDT(1,1,1,\"Palette 4 holen\");");
+		assertTrue(warehouse.results.toString(), warehouse.results.indexOf("{\"messages\":\"1\"}") > -1);
+
+		press("Palette 4 holen", DialogInterface.BUTTON_NEGATIVE);
+		File confirmed = warehouse.file("confirmed/101.properties");
+		waitFor(confirmed::exists);
+		assertTrue(read(confirmed).contains("msgResult=2"));
+		waitFor(() -> warehouse.results.indexOf("{\"confirmed\":\"true\"}") > -1);
+	}
+
+	@Test
+	public void failedConfirmationIsRetriedAfterTheNextOne() throws Exception {
+		File first = warehouse.write("messages/201.properties", "text=Tor 3 frei\nmbb=0\n");
+		getMessagesUntilPageLoads("javascript:notifyWMSMDT(1,1,0,\"Tor 3 frei\");");
+		first.delete(); // the server no longer knows the message: it refuses the confirmation
+		press("Tor 3 frei", DialogInterface.BUTTON_POSITIVE);
+		runLooperFor(1000);
+		assertFalse(warehouse.file("confirmed/201.properties").exists());
+
+		warehouse.write("messages/201.properties", "text=Tor 3 frei\nmbb=0\n");
+		warehouse.write("messages/202.properties", "text=Tor 4 frei\nmbb=0\n");
+		getMessagesUntilPageLoads("javascript:notifyWMSMDT(1,1,0,\"Tor 4 frei\");");
+		press("Tor 4 frei", DialogInterface.BUTTON_POSITIVE);
+		waitFor(() -> warehouse.file("confirmed/202.properties").exists() && warehouse.file("confirmed/201.properties").exists());
+	}
+
+	@Test
+	public void commandsLogAndSendTheLogAndStopTheMessages() throws Exception {
+		warehouse.write("messages/301.properties", "text=@LOGGINGON\n");
+		getMessagesUntilPageLoads("javascript:startMessagesTimer();");
+		assertTrue(read(warehouse.file("confirmed/301.properties")).contains("msgResult=1"));
+		// what the device's logcat writes into the log file
+		File log = new File(app.getLogDirectory(), app.getLogFileName());
+		Files.write(log.toPath(), "I/WMSMDT: started\n".getBytes());
+
+		warehouse.write("messages/302.properties", "text=@SENDLOG:lager@example.org\n");
+		exec("getMessages", "[]");
+		File uploaded = warehouse.file("logs/" + WarehouseFixture.MDT_ID + "/" + app.getLogFileName());
+		waitFor(() -> new File(uploaded.getPath() + ".recipient").exists() && warehouse.file("confirmed/302.properties").exists());
+		assertEquals("I/WMSMDT: started\n", read(uploaded));
+		assertEquals("lager@example.org", read(new File(uploaded.getPath() + ".recipient")));
+
+		// the session end is not confirmed
+		warehouse.write("messages/9999.properties", "text=@STOPMESSAGES\n");
+		getMessagesUntilPageLoads("javascript:stopMessagesTimer();");
+		runLooperFor(1000);
+		assertFalse(warehouse.file("confirmed/9999.properties").exists());
+	}
+}
