@@ -57,6 +57,15 @@ abstract class AbstractPartition implements Partition
 		};
 	}
 
+	/**
+	 * Matches the pattern against one element of the partition; null when it does not match.
+	 */
+	protected Match matchElement(Thing element, Thing pattern)
+	{
+		PatternMatcher.MatcherResult result = PatternMatcher.matches(element, pattern);
+		return result.successfullyCompleted() ? newMatch(element, result) : null;
+	}
+
 	@Override
 	public boolean push(Thing element)
 	{

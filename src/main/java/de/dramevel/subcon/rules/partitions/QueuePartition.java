@@ -1,6 +1,5 @@
 package de.dramevel.subcon.rules.partitions;
 
-import de.dramevel.subcon.data.PatternMatcher;
 import de.dramevel.subcon.data.Thing;
 import de.dramevel.subcon.rules.Match;
 import de.dramevel.types.subcon.rules.factory.ThingFactoryRules;
@@ -16,20 +15,8 @@ class QueuePartition extends AbstractPartition
 	@Override
 	public Match match(Thing pattern)
 	{
-		if (isEmpty())
-		{
-			return null;
-		}
-
 		// only the bottom of the queue, i.e. the last element, is matched
-		Thing element = items.peekLast();
-		PatternMatcher.MatcherResult result = PatternMatcher.matches(element, pattern);
-		if (!result.successfullyCompleted())
-		{
-			return null;
-		}
-
-		return newMatch(element, result);
+		return isEmpty() ? null : matchElement(items.peekLast(), pattern);
 	}
 
 }
