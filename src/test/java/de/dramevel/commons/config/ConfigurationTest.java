@@ -10,8 +10,11 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import de.dramevel.commons.BuildInfo;
+import de.dramevel.commons.io.locator.StringLocator;
+
 /**
- * Settings from the command line, read as values, numbers, lists and sets.
+ * Settings from the command line or a properties resource, read as values, numbers, lists and sets.
  */
 public class ConfigurationTest {
 
@@ -36,6 +39,13 @@ public class ConfigurationTest {
 		http.readRawConfiguration(raw);
 		assertEquals("9000", raw.get("port"));
 		assertEquals(2, raw.size());
+	}
+
+	@Test
+	public void buildInfoIsReadFromAPropertiesResource() throws Exception {
+		BuildInfo info = new BuildInfo(new StringLocator("artifact.id=core\nartifact.version=1.0\nbuild.number=42\n"));
+
+		assertEquals("n/a.core_v1.0_b42_DEV", info.toString());
 	}
 
 }
