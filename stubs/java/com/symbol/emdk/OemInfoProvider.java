@@ -3,9 +3,10 @@
  * device can't be had here). It answers a URI such as content://oem_info/oem.zebra.secure/build_serial
  * only after an applied EMDK profile (ProfileManager.APPLIED_FILE) granted this app access to it
  * through AccessMgr (ServiceAccessAction 4, ServiceIdentifier, CallerPackageName); the one row holds
- * the value named by the URI's last segment, here the device's Build.SERIAL.
- * The manifest registers it: <provider android:name="com.symbol.emdk.OemInfoProvider"
- * android:authorities="oem_info" android:exported="false"/>.
+ * the value named by the URI's last segment, here the device's serial (Build.getSerial(), which this
+ * privileged device service may read).
+ * It belongs to the device, not to the app's manifest: whoever plays the device installs it, e.g.
+ * Robolectric.setupContentProvider(OemInfoProvider.class, "oem_info").
  */
 package com.symbol.emdk;
 
@@ -36,7 +37,7 @@ public class OemInfoProvider extends ContentProvider {
             return null;
         }
         MatrixCursor cursor = new MatrixCursor(new String[] { uri.getLastPathSegment() });
-        cursor.addRow(new Object[] { Build.SERIAL });
+        cursor.addRow(new Object[] { Build.getSerial() });
         return cursor;
     }
 
