@@ -161,7 +161,11 @@ public class WMSMDT extends CordovaActivity {
 		new AsyncUpdateTask(this) {
 			@Override
 			protected void onPostExecute(Updater result) {
+				if (!result.isSuccessInitialLoadConfig()) {
+					indexInfo.setUserMessage(result.getErrorMessage());
+				}
 				wmsmdtConfig = new ConfigurationProperties(WMSMDT.this);
+				((WebView) appView.getView()).addJavascriptInterface(wmsmdtConfig, "ConfigurationProperties");
 				loadURL();
 			}
 		}.execute(updater);

@@ -2,13 +2,11 @@ package com.elnovex.datenfunk.web.wmsdmt;
 
 import static com.elnovex.datenfunk.web.wmsdmt.WarehouseFixture.read;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.net.http.SslError;
-import android.os.Environment;
 import android.os.Looper;
 import android.webkit.SslErrorHandler;
 import android.widget.TextView;
@@ -82,40 +80,24 @@ public class ServerJobsTest {
 	}
 
 	@Test
-	public void updateFetchesANewerConfigurationAndApkAndLeavesAnOlderOne() throws Exception {
-		long hour = 3600000;
-		long now = System.currentTimeMillis();
-		warehouse.write("HtmlDatenfunk/configuration.properties", "startURL=" + warehouse.url("HtmlDatenfunk/index.html") + "\nidSite=4\n");
-		warehouse.write("HtmlDatenfunk/WMSMDT-release.apk", "APK 2").setLastModified(now - hour);
-		WMSMDT app = warehouse.startApp();
-		File config = new File(Environment.getExternalStorageDirectory(), "configuration.properties");
-		config.setLastModified(now - 2 * hour);
-		File apk = new File(Updater.DOWNLOAD_PATH + Updater.APK_FILENAME);
-		apk.getParentFile().mkdirs();
-		apk.delete();
+	public void loadConfigURLFetchesTheConfigurationAndLoadsItsStartPage() throws Exception {
+		WMSMDT app = warehouse.startApp("configURL=" + warehouse.url("config/"));
+		Communicator communicator = (Communicator) bridge("Communicator");
+		communicator.loadConfigURL();
+		String missing = "Configuration not found: " + warehouse.url("config/configuration.properties");
+		warehouse.waitFor(() -> missing.equals(((IndexInfo) bridge("IndexInfo")).getUserMessage()));
 
-		app.update();
-		warehouse.waitFor(() -> "true".equals(app.getUpdater().getUpdateApk()));
-		assertEquals("APK 2", read(apk));
-		assertTrue(read(config).contains("idSite=4"));
-
-		// the server's copies are now older than the downloaded ones: nothing is fetched
-		warehouse.write("HtmlDatenfunk/configuration.properties", "idSite=5\n").setLastModified(now - 3 * hour);
-		warehouse.write("HtmlDatenfunk/WMSMDT-release.apk", "APK 1").setLastModified(now - 3 * hour);
-		app.update();
-		warehouse.waitFor(() -> "false".equals(app.getUpdater().getUpdateApk()));
-		assertEquals("APK 2", read(apk));
-		assertFalse(read(config).contains("idSite=5"));
+		String startURL = warehouse.url("HtmlDatenfunk/Html5Servlet");
+		warehouse.write("config/configuration.properties", "startURL=" + startURL + "\nwmsmdtRelease=1.16\n");
+		communicator.loadConfigURL();
+		warehouse.waitFor(() -> warehouse.page.lastLoadedUrl().startsWith(startURL + "?"));
+		assertTrue(((Updater) bridge("Updater")).isSuccessInitialLoadConfig());
+		assertEquals(startURL, ((ConfigurationProperties) bridge("ConfigurationProperties")).getProperty("startURL"));
 	}
 
-	@Test
-	public void loadConfigURLFetchesTheConfigurationAndLoadsItsStartPage() throws Exception {
-		warehouse.write("config/configuration.properties",
-				"startURL=" + warehouse.url("HtmlDatenfunk/Html5Servlet") + "\nwmsmdtRelease=1.16\n");
-		WMSMDT app = warehouse.startApp("configURL=" + warehouse.url("config/"));
-		app.getCommunicator().loadConfigURL();
-		warehouse.waitFor(() -> warehouse.page.lastLoadedUrl().startsWith(warehouse.url("HtmlDatenfunk/Html5Servlet?")));
-		assertTrue(app.getUpdater().isSuccessInitialLoadConfig());
+	/** An object that the app hands to the page's JavaScript. */
+	private Object bridge(String name) {
+		return shadowOf(warehouse.page.webView).getJavascriptInterface(name);
 	}
 
 	@Test
@@ -124,7 +106,7 @@ public class ServerJobsTest {
 		WMSMDT app = warehouse.startApp();
 		String soundURL = warehouse.url("HtmlDatenfunk/sounds/beep.wav");
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(soundURL), new ShadowMediaPlayer.MediaInfo(200, 10));
-		app.getCommunicator().playBeep("sounds/beep.wav");
+		((Communicator) bridge("Communicator")).playBeep("sounds/beep.wav");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals("RIFF beep", read(new File(app.getFilesDir(), "beep.wav")));
 	}

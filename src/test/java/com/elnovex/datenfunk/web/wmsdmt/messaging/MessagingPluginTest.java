@@ -4,11 +4,15 @@ import static com.elnovex.datenfunk.web.wmsdmt.WarehouseFixture.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 
+import android.os.Environment;
+
 import androidx.appcompat.app.AlertDialog;
 
+import com.elnovex.datenfunk.web.wmsdmt.Updater;
 import com.elnovex.datenfunk.web.wmsdmt.WMSMDT;
 import com.elnovex.datenfunk.web.wmsdmt.WarehouseFixture;
 
@@ -76,6 +80,12 @@ public class MessagingPluginTest {
 		waitFor(confirmed::exists);
 		assertTrue(read(confirmed).contains("msgResult=2"));
 		waitFor(() -> warehouse.results.indexOf("{\"confirmed\":\"true\"}") > -1);
+
+		// the page may close a confirmation itself
+		exec("confirm", "['Tor 5','Nachricht',['OK']]");
+		waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
+		exec("closeConfirm", "[]");
+		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test
@@ -115,5 +125,38 @@ public class MessagingPluginTest {
 		getMessagesUntilPageLoads("javascript:stopMessagesTimer();");
 		runLooperFor(1000);
 		assertFalse(warehouse.file("confirmed/9999.properties").exists());
+	}
+
+	/** Puts a device command on the server and has the app fetch it. */
+	private void command(String id, String text) throws Exception {
+		warehouse.write("messages/" + id + ".properties", "text=" + text + "\n");
+		exec("getMessages", "[]");
+	}
+
+	@Test
+	public void updateCommandFetchesANewerConfigurationAndApkAndLeavesAnOlderOne() throws Exception {
+		long hour = 3600000;
+		long now = System.currentTimeMillis();
+		warehouse.write("HtmlDatenfunk/configuration.properties", "startURL=" + warehouse.url("HtmlDatenfunk/index.html") + "\nidSite=4\n");
+		warehouse.write("HtmlDatenfunk/WMSMDT-release.apk", "APK 2").setLastModified(now - hour);
+		File config = new File(Environment.getExternalStorageDirectory(), "configuration.properties");
+		config.setLastModified(now - 2 * hour);
+		Updater updater = (Updater) shadowOf(warehouse.page.webView).getJavascriptInterface("Updater");
+		File apk = new File(Updater.DOWNLOAD_PATH + Updater.APK_FILENAME);
+		apk.getParentFile().mkdirs();
+		apk.delete();
+
+		command("401", "@UPDATE");
+		waitFor(() -> "true".equals(updater.getUpdateApk()));
+		assertEquals("APK 2", read(apk));
+		assertTrue(read(config).contains("idSite=4"));
+
+		// the server's copies are now older than the downloaded ones: nothing is fetched
+		warehouse.write("HtmlDatenfunk/configuration.properties", "idSite=5\n").setLastModified(now - 3 * hour);
+		warehouse.write("HtmlDatenfunk/WMSMDT-release.apk", "APK 1").setLastModified(now - 3 * hour);
+		command("402", "@UPDATE");
+		waitFor(() -> "false".equals(updater.getUpdateApk()));
+		assertEquals("APK 2", read(apk));
+		assertFalse(read(config).contains("idSite=5"));
 	}
 }
