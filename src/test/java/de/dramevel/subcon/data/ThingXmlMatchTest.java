@@ -18,7 +18,7 @@ import de.dramevel.types.subcon.algorithms.ThingListBinding;
 
 /**
  * A thing read from SubCon XML is matched against a pattern read the same way; values are read in
- * their property's type.
+ * their property's type, and the writers give back what was read.
  */
 public class ThingXmlMatchTest {
 
@@ -78,6 +78,20 @@ public class ThingXmlMatchTest {
 
 		StringBinding element = (StringBinding) ((ThingListBinding) list).getCommonContentList().get(0);
 		assertEquals("hello", element.getCommonStringValue());
+	}
+
+	@Test
+	public void writtenThingsReadBackEqual() throws Exception {
+		Thing thing = read(binding(" var=\"greeting\"><value>Hello</value>"));
+
+		for (SubConWriterFactory writers : new SubConWriterFactory[] { new XmlSubConWriterFactory(), new XmlSubConStreamWriterFactory() }) {
+			Thing again = read(writers.newWriter().writeObjectToString(thing));
+			assertTrue(ThingUtils.isEqual(thing, again, ThingUtils.DeepCompareType.PATTERN));
+		}
+		String dsl = new DslSubConWriterFactory().newWriter().writeObjectToString(thing);
+		assertTrue(dsl, dsl.contains("property common#stringValue var: greeting {"));
+		String java = new JavaSubConWriterFactory().newWriter().writeObjectToString(thing);
+		assertTrue(java, java.contains(".markCommonStringValueAsVariable(\"greeting\"") && java.contains(".setCommonStringValue(\"Hello\")"));
 	}
 
 }
