@@ -513,7 +513,7 @@ class DefaultInteractionManager extends InteractionManager implements ExecutionR
 								isVariableAssigned = TaskProcessorSupport.assignVariableValue(process, assignVariable, assignable); 
 							} else if (slotDefinition.getSquintOnMultiResult() instanceof Propose && assignList.get(0) instanceof Thing) {
 								SystemSlotResultsToOffer slotOffer = 
-										FactoryUtils.createSystemSlotResultsToOffer(slotDefinition, process, assignList, 
+										FactoryUtils.createSystemSlotResultsToOffer(slotDefinition, process, (List<Thing>) assignList, 
 												(TaskExecutionDefinition) activeCompletionState.getSquintTaskDefinition(), resourceProcessor);  
 
 								activeCompletionState.getSquintFocusedSlots().clear();
@@ -1232,7 +1232,7 @@ class DefaultInteractionManager extends InteractionManager implements ExecutionR
 					ResolutionInfo nonResolvableSlots = IssueFactory.newResolutionInfo();
 
 					// re-evaluate non-resolvable results from read/write services
-					Set<Object> requested = new HashSet<Object>();
+					Set<Thing> requested = new HashSet<Thing>();
 					for (UserTask requestTask : FactoryUtils.collectUserTasks(taskRequestAction)) {						
 						requested.addAll(taskModelProcessor.getNonResolvableObjects(requestTask, delegate));
 					} 

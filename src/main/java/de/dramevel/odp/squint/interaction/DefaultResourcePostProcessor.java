@@ -191,7 +191,7 @@ public class DefaultResourcePostProcessor implements ResourcePostProcessor {
 					graphemicEntry.setCommonId(id);
 					graphemicEntry.setCommonStringValue(name);
 					graphemicEntry
-							.setAlgPattern(FactoryUtils.b(namedEntity));
+							.setAlgPattern(FactoryUtils.newThingOfSameInterface(namedEntity));
 					allNames.add(graphemicEntry);
 				}
 			}
@@ -264,7 +264,7 @@ public class DefaultResourcePostProcessor implements ResourcePostProcessor {
 					graphemicEntry.setCommonId(id);
 					graphemicEntry.setCommonStringValue(name);
 					graphemicEntry
-							.setAlgPattern(FactoryUtils.b(namedResource));
+							.setAlgPattern(FactoryUtils.newThingOfSameInterface(namedResource));
 					allNames.add(graphemicEntry);
 				}
 			}
@@ -364,14 +364,14 @@ public class DefaultResourcePostProcessor implements ResourcePostProcessor {
 				if (hasHomophoneFirstName) {
 					personalName.setCommonLastName("_");
 					userObjectSelection.setSquintToReadOut(FactoryUtils
-							.a(entity));
+							.createReadOutPossibilities(entity));
 				} else if (hasHomophoneLastName) {
 					personalName.setCommonFirstName("_");
 					userObjectSelection.setSquintToReadOut(FactoryUtils
-							.a(entity));
+							.createReadOutPossibilities(entity));
 				} else if (!hasHomophoneFirstName && !hasHomophoneLastName) {
 					userObjectSelection.setSquintToReadOut(FactoryUtils
-							.a(entity));
+							.createReadOutPossibilities(entity));
 				}
 			}
 		}
@@ -504,7 +504,7 @@ public class DefaultResourcePostProcessor implements ResourcePostProcessor {
 						.newGraphemicEntry();
 				graphemicEntry.setCommonId(id);
 				graphemicEntry.setCommonStringValue(namePartString);
-				graphemicEntry.setAlgPattern(FactoryUtils.b(person));
+				graphemicEntry.setAlgPattern(FactoryUtils.newThingOfSameInterface(person));
 				nameSet.add(graphemicEntry);
 			}
 		}

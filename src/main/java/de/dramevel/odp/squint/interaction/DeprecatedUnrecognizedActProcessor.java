@@ -185,7 +185,7 @@ public class DeprecatedUnrecognizedActProcessor implements UnrecognizedActProces
 				if (contextFailed.getIaBasedOnDialogContribution() instanceof Cancel){
 					SquintLogger.debug(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L2, getLogTag(), "process interpretation failed: \n%s", inputFailed);
 
-					InteractionAct interactionAct = (InteractionAct)FactoryUtils.createInteractionAct(ThingFactoryMultimodal.newDialogFinished());
+					InteractionAct interactionAct = (InteractionAct)FactoryUtils.createInform(ThingFactoryMultimodal.newDialogFinished());
 
 					return FactoryUtils.createActionSchedule(new OutputAction[]{
 							FactoryUtils.createOutputActionWithState(interactionAct, (TaskCompletionState)null)
@@ -266,7 +266,7 @@ public class DeprecatedUnrecognizedActProcessor implements UnrecognizedActProces
 	}
 
 	private OutputAction toOutputAction(RecognitionUnsuccessful recognitionUnsuccessful){
-        return FactoryUtils.createOutputActionWithState((InteractionAct)FactoryUtils.createInteractionAct(recognitionUnsuccessful), (TaskCompletionState)null);
+        return FactoryUtils.createOutputActionWithState((InteractionAct)FactoryUtils.createInform(recognitionUnsuccessful), (TaskCompletionState)null);
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class DeprecatedUnrecognizedActProcessor implements UnrecognizedActProces
         // The new reprompt's expectation is merged with the one held by the state manager. Merging
         // is skipped when either side is missing.
         if (expectation != null && stateManager.getExpectation() != null){
-        	InteractionManagerHelper.mergeExpectation(expectation, stateManager.getExpectation());
+        	InteractionManagerHelper.mergeExpectations(expectation, stateManager.getExpectation());
         }
 
         return schedule;

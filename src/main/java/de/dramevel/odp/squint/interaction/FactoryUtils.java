@@ -1756,4 +1756,11 @@ public class FactoryUtils {
         failed.setSquintSlotDefinition(relevantTask);
         return failed;
     }
+
+    /**
+     * @return a copy of the thing made by its factory
+     */
+    static Thing toFactoryInstance(Thing thing) {
+        return ThingUtils.deepCopy(thing);
+    }
 }

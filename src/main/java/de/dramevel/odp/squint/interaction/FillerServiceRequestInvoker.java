@@ -30,7 +30,7 @@ class FillerServiceRequestInvoker extends InvokeService<ServiceRequest>
         // The execution is built when the response arrives. The handler call waits until the join
         // action proceeds, and it gets the joinable given to proceed, not the one stored in the
         // field.
-        final InteractionManager.ServiceResponseExecution execution = FactoryUtils.newServiceResponseExecution(response, action);
+        final InteractionManager.ServiceResponseExecution execution = FactoryUtils.createServiceRequestResponse(response, action);
         return new Joinable.ProceedAndCall()
         {
             @Override

@@ -148,7 +148,7 @@ public class GetterUtils {
             if (groups.get(ThingUtils.getInterfaceClass(thing)) == null){
                 List<T> group = new ArrayList<>();
                 group.add(thing);
-                groups.put(ThingUtils.getInterfaceClass(thing), group);
+                groups.put((Class<T>) ThingUtils.getInterfaceClass(thing), group);
             } else {
                 groups.get(ThingUtils.getInterfaceClass(thing)).add(thing);
             }
@@ -512,7 +512,7 @@ public class GetterUtils {
                 // Each variant group gets a fresh SlotFillingVariantsToOffer with two empty lists,
                 // keyed by its variable reference. Complex variants are then searched for nested
                 // user slots.
-                SlotFillingVariantsToOffer variantsToOffer = FactoryUtils.newSlotFillingVariantsToOffer(slotFillingVariants, new ArrayList<>(), new ArrayList<>());
+                SlotFillingVariantsToOffer variantsToOffer = FactoryUtils.createSlotFillingVariantsToOffer(slotFillingVariants, new ArrayList<>(), new ArrayList<>());
                 result.put(slotFillingVariants.getAlgVariableReference(), variantsToOffer);
 
                 for (SlotFillingVariant variant : slotFillingVariants.getSquintVariantsAsSquintSlotFillingVariant()){
@@ -663,7 +663,7 @@ public class GetterUtils {
     }
 
     static String getContentVariable(SlotToFill slot) {
-        Property<PropertySubject> contentProperty = null;
+        Property<? extends PropertySubject> contentProperty = null;
         String contentVariable = null;
 
         // The content property depends on the slot kind. Object single and multi slots use content
@@ -769,7 +769,7 @@ public class GetterUtils {
             if (subSlot instanceof ComplexSlotToFill){
                 ComplexSlotToFill complexSubSlot = (ComplexSlotToFill) subSlot;
                 List<SlotToFill> subList = copySlotsWithOptional(complexSubSlot, isOptional);
-                result.add(FactoryUtils.newComplexSlotToFill(complexSubSlot, subList));
+                result.add(FactoryUtils.createSimplifiedComplexSlotToFill(complexSubSlot, subList));
             } else if (subSlot instanceof SimpleSlotToFill || subSlot instanceof SystemSlotToFill || subSlot instanceof TaskSlotToFill) {
                 result.add(subSlot);
             }
@@ -1323,4 +1323,50 @@ public class GetterUtils {
         return null;
     }
 
+
+    /**
+     * @return the property that holds the content of a simple slot, null for other slots
+     */
+    static Property<? extends PropertySubject> getContentPropertyKey(SimpleSlotToFill slot) {
+        if (slot instanceof ObjectSingleSlotToFill) {
+            return PropertiesCommon.CONTENT_PROPERTY;
+        } else if (slot instanceof ObjectMultiSlotToFill) {
+            return PropertiesCommon.CONTENTLIST_PROPERTY;
+        } else if (slot instanceof PrimitiveSingleSlotToFill) {
+            return PropertiesCommon.STRINGVALUE_PROPERTY;
+        } else if (slot instanceof PrimitiveMultiSlotToFill) {
+            return PropertiesCommon.STRINGVALUES_PROPERTY;
+        }
+        return null;
+    }
+
+    /**
+     * @return the slots of the definitions, sub slots included, that are not optional
+     */
+    static List<SlotToFill> getRequiredSlots(List<? extends SlotDefinition> slotDefinitions) {
+        List<SlotToFill> result = new ArrayList<>();
+        for (SlotToFill slot : flattenSlotsToFill(slotDefinitions)) {
+            if (!InteractionChecks.isOptionalSlot(slot)) {
+                result.add(slot);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * @return the task state of the expectation, or null
+     */
+    static TaskState getExpectedTaskState(Expectation expectation) {
+        return expectation != null && expectation.hasIaTaskState() ? expectation.getIaTaskState() : null;
+    }
+
+    /**
+     * @return the content of an object single slot, the content list of an object multi slot
+     */
+    static Object getSlotValue(ObjectSlotToFill slot) {
+        if (slot instanceof ObjectSingleSlotToFill) {
+            return ((ObjectSingleSlotToFill) slot).getCommonContent();
+        }
+        return ((ObjectMultiSlotToFill) slot).getCommonContentList();
+    }
 }

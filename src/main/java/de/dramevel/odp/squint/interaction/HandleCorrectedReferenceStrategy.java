@@ -114,7 +114,7 @@ class HandleCorrectedReferenceStrategy implements TaskControlStrategy, TaskExecu
                     	// The context task is a separate copy of the request content. The slot
                     	// variable is marked required, then all variables are removed.
                     	UserTask originalTask = ThingUtils.deepCopy(requestTask.getCommonContentAsMmUserTask());
-						InteractionManagerHelper.setVariableRelevance(originalTask, slotVariableName, true, Relevance.REQUIRED);
+						InteractionManagerHelper.reduceToVariable(originalTask, slotVariableName, true, Relevance.REQUIRED);
 						AlgorithmUtils.removeAllVariables(originalTask);
                     	
                     	

@@ -129,7 +129,7 @@ class HandleReferenceNotFoundStrategy implements TaskControlStrategy, TaskExecut
                     	AlgorithmUtils.renameVariable(originalTaskWithoutIssue, slotVariableName, null);
                     	
                     	// for context, mark the variable in a copy of the original user task as required
-                		InteractionManagerHelper.setVariableRelevance(originalTask, slotVariableName, false, Relevance.REQUIRED);
+                		InteractionManagerHelper.reduceToVariable(originalTask, slotVariableName, false, Relevance.REQUIRED);
                 		AlgorithmUtils.removeAllVariables(originalTask);
                 		
                 		// now assign the concrete resource to the notFound Variable

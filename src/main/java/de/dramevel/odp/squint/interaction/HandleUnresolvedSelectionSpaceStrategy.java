@@ -73,7 +73,7 @@ class HandleUnresolvedSelectionSpaceStrategy implements TaskControlStrategy, Tas
                             oops.setIaFillingProposalOnAmbiguity(null);
                         }
 
-                        OutputAction simpleSlotFillingAct = FactoryUtils.createOutputActionWithState(FactoryUtils.createSimpleSlotFillingAct(requestTask.getCommonContentAsMmUserTask(), slot), taskCompletionState);
+                        OutputAction simpleSlotFillingAct = FactoryUtils.createOutputActionWithState(FactoryUtils.createClarify(requestTask.getCommonContentAsMmUserTask(), slot), taskCompletionState);
                         schedule.getIaActions().add(simpleSlotFillingAct);
                         // Only the first SimpleSlotToFill issue is turned into an action; the rest
                         // are left for later turns.

@@ -460,4 +460,12 @@ class InteractionAnnotationUtils {
 		return task;
 	}
 
+
+	/**
+	 * Replaces the task states attached to the task by this one.
+	 */
+	static void setTaskState(UserTask task, TaskState taskState) {
+		removeTaskStates(task);
+		addAnnotation(task, taskState);
+	}
 }

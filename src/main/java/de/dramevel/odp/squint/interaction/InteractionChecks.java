@@ -315,7 +315,7 @@ class InteractionChecks {
 		if (expectation != null && expectation.hasIaTaskState()
 				&& expectation.getIaTaskState().hasMmTask()
 				&& expectation.getIaTaskState().getMmTask().getClass().equals(userTask.getClass())) {
-			OutputAction acceptedAction = GetterUtils.getOutputAction(expectation);
+			OutputAction acceptedAction = GetterUtils.getLastValidOutputAction(expectation);
 			if (acceptedAction != null) {
 				InteractionAct interactionAct = acceptedAction.getIaIntAct();
 				// Only one level of wrapping is removed: RequestRepeat and Help point to the last
@@ -424,7 +424,7 @@ class InteractionChecks {
 				// stays unchanged for later calls.
 				serviceRequest = ThingUtils.deepCopy(serviceRequest);
 				serviceRequest.setMmValue((String) value);
-				InteractionManagerHelper.applyDefinitionContext(serviceRequest, definition, slot);
+				InteractionManagerHelper.setValidationContext(serviceRequest, definition, slot);
 				SquintLogger.debug(LogType.INTERACTION, DetailLevel.L3, getLogTag(),
 						"[is-valid-slot-filler] sending serviceRequest: %s", serviceRequest);
 				serviceRequest = serviceInvoker.invokeService(serviceRequest, true);
@@ -449,7 +449,7 @@ class InteractionChecks {
 								.successfullyCompleted()) {
 					serviceRequest = (ValidateObject) ThingUtils.deepCopy(serviceRequest);
 					serviceRequest.setMmObject((Thing) value);
-					InteractionManagerHelper.applyDefinitionContext(serviceRequest, definition, slot);
+					InteractionManagerHelper.setValidationContext(serviceRequest, definition, slot);
 					SquintLogger.debug(LogType.INTERACTION, DetailLevel.L3, getLogTag(),
 							"[is-valid-slot-filler] sending serviceRequest: %s", serviceRequest);
 					serviceRequest = serviceInvoker.invokeService(serviceRequest, true);
@@ -738,7 +738,7 @@ class InteractionChecks {
 	static SlotToFill findMatchingSlot(SlotToFill slot, TaskExecutionDefinition definition) {
 		// The match uses anchor variables only, without content and without searching inside
 		// complex slots.
-		return findExistingSlot(slot, GetterUtils.getSlotsToFill(definition.getSquintSlotDefinitions()), false, false);
+		return findExistingSlot(slot, GetterUtils.flattenSlotsToFill(definition.getSquintSlotDefinitions()), false, false);
 	}
 
 	static boolean areThingListsEqual(List<?> list1, List<?> list2) {
@@ -1069,7 +1069,7 @@ class InteractionChecks {
 	 */
 	public static boolean containsSlotWithContentVar(List<SlotToFill> slotList, String anchorVar) {
 		for (SlotToFill slot : slotList) {
-			String check = GetterUtils.getAnchorVariable(slot);
+			String check = GetterUtils.getContentVariable(slot);
 			// A null anchor variable never matches.
 			if (anchorVar != null && anchorVar.equals(check))
 				return true;
@@ -1104,8 +1104,8 @@ class InteractionChecks {
 	}
 
 	static boolean isEditOfSlot(SlotToFill slot, SlotValueEdit editAct) {
-		String slotVariable = GetterUtils.getAnchorVariable(editAct.getSquintSlotDefinitionAsSquintUserSlotToFill());
-		String recentRequestVariable = GetterUtils.getAnchorVariable(slot);
+		String slotVariable = GetterUtils.getContentVariable(editAct.getSquintSlotDefinitionAsSquintUserSlotToFill());
+		String recentRequestVariable = GetterUtils.getContentVariable(slot);
 		if (slotVariable.equals(recentRequestVariable)) {
 			return true;
 		}
@@ -1462,4 +1462,15 @@ class InteractionChecks {
 		return "SQUINT:InteractionManager";
 	}
 
+
+	/**
+	 * Whether the object slot holds content: a content for a single slot, at least one for a
+	 * multi slot.
+	 */
+	static boolean hasSlotValue(ObjectSlotToFill slot) {
+		if (slot instanceof ObjectSingleSlotToFill) {
+			return ((ObjectSingleSlotToFill) slot).hasCommonContent();
+		}
+		return slot instanceof ObjectMultiSlotToFill && !((ObjectMultiSlotToFill) slot).getCommonContentList().isEmpty();
+	}
 }

@@ -378,7 +378,7 @@ class InteractionGrammarDirectiveResolver extends GrammarActivationHandler {
 		if ((selectionDirective != null) && (reason != null) && (reason instanceof UnresolvedSelectionSpace) && (directive != null)) {
 			// Here a non-inheriting selection directive is returned whatever the option count. The
 			// merge path applies only with at least two options.
-			int selectionOptionCount = GetterUtils.getSelectionOptions((UnresolvedSelectionSpace) reason).size();
+			int selectionOptionCount = GetterUtils.getPossibilitiesList((UnresolvedSelectionSpace) reason).size();
 			
 			//Determine if selection directive replaces all other directives
 			if (! selectionDirective.getSquintInherit(true)) {

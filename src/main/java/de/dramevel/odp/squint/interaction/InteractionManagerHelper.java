@@ -410,7 +410,7 @@ class InteractionManagerHelper
      */
     private static boolean ensureVariableFiller( Thing mmTask, String varName )
     {
-        List<VarContext> varContexts = GetterUtils.getVarContexts( mmTask, varName );
+        List<VarContext> varContexts = GetterUtils.getVarContextsNamed( mmTask, varName );
         
         //do nothing if no var was found
         if( varContexts.isEmpty() )
@@ -463,11 +463,11 @@ class InteractionManagerHelper
     {
         // The variable contexts are looked up twice; only the first one is used. The result is
         // null when the variable is absent or its parent property does not hold Things.
-        if( GetterUtils.getVarContexts( mmTask, varName ).isEmpty() )
+        if( GetterUtils.getVarContextsNamed( mmTask, varName ).isEmpty() )
             return null;
         
         //get the context of the first matched variable
-        VarContext lastVarContext = GetterUtils.getVarContexts( mmTask, varName ).get( 0 );
+        VarContext lastVarContext = GetterUtils.getVarContextsNamed( mmTask, varName ).get( 0 );
         
         //create an "empty" object
         if( PropertyUtils.isThingProperty( lastVarContext.parentProperty ) )
@@ -489,7 +489,7 @@ class InteractionManagerHelper
     {
         // No slot variable is given, so SlotFillingVariants fall back to their selected variant.
         UserTask mmTask = buildTaskFromDefinition( taskExecutionDefinition, false, true, null );
-        String varName = GetterUtils.getVariableName( (SlotToFill)slotToFill );
+        String varName = GetterUtils.getContentVariable( (SlotToFill)slotToFill );
         
         //reduce the pattern, keeping the variable assigned
         SquintLogger.debug( SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L4, logTag(),
@@ -518,7 +518,7 @@ class InteractionManagerHelper
      */
     static void setSlotContext( SlotToFill slotToFill, TaskExecutionDefinition taskExecutionDefinition )
     {
-        String varName = GetterUtils.getVariableName( (SlotToFill)slotToFill );            
+        String varName = GetterUtils.getContentVariable( (SlotToFill)slotToFill );            
         // The slot's own variable is passed so that a variant containing it is chosen over the
         // selected variant.
         UserTask mmTask = buildTaskFromDefinition( taskExecutionDefinition, false, true, varName );
@@ -545,7 +545,7 @@ class InteractionManagerHelper
      */
     static UserTask buildSlotTask( SlotToFill subSlotToFill, UserTask completedTask )
     {
-        String varName = GetterUtils.getVariableName( (SlotToFill)subSlotToFill );
+        String varName = GetterUtils.getContentVariable( (SlotToFill)subSlotToFill );
         // A deep copy keeps completedTask unchanged; its annotations are dropped so the context
         // carries none.
         UserTask userSlotTask = ThingUtils.deepCopy( completedTask );
@@ -705,13 +705,13 @@ class InteractionManagerHelper
                     for( Property property : PropertyUtils.getDefinedProperties( varPlaceholder ) )
                         PatternUtils.assignRelevance( varPlaceholder, property, Relevance.OPTIONAL );
                 
-                String varName = GetterUtils.getVariableName( (SlotToFill) complexSlotToFill );
+                String varName = GetterUtils.getContentVariable( (SlotToFill) complexSlotToFill );
                 Assigner.assignVariable( task, varName, varPlaceholder );
                 applySlotDefinitions( task, complexSlotToFill.getSquintSubSlots(), makeOptionalr, includeFillerPatterns, slotVariable );
             }
             else if( includeFillerPatterns && slotDefinition instanceof ObjectSlotToFill )
             {
-                String objectVariable = GetterUtils.getVariableName( (SlotToFill)(ObjectSlotToFill) slotDefinition );
+                String objectVariable = GetterUtils.getContentVariable( (SlotToFill)(ObjectSlotToFill) slotDefinition );
                 Object pattern = null;
                 
                 if( slotDefinition instanceof ObjectSingleSlotToFill )
@@ -761,7 +761,7 @@ class InteractionManagerHelper
         boolean anyMatches = false;
         
         //direct match?
-        if( GetterUtils.getVariableName( subSlotToFill ).equals( varName ) )
+        if( GetterUtils.getContentVariable( subSlotToFill ).equals( varName ) )
             anyMatches = true;
         else
         {
@@ -928,11 +928,11 @@ class InteractionManagerHelper
             }
 
             //assign new value
-            String varName = GetterUtils.getVariableName( simpleSlotToFill );
+            String varName = GetterUtils.getContentVariable( simpleSlotToFill );
             
             // The slot's own value takes precedence; selectedValues is used only when the slot has
             // none.
-            if( SlotValidationUtils.hasSlotValue( (ObjectSlotToFill)simpleSlotToFill ) )
+            if( InteractionChecks.hasSlotValue( (ObjectSlotToFill)simpleSlotToFill ) )
             {
                 //get value instance and convert into appropriate factory-instanctioned objectm
                 Object value = GetterUtils.getSlotValue( (ObjectSlotToFill)simpleSlotToFill );
@@ -982,13 +982,13 @@ class InteractionManagerHelper
         // The ambiguity path is the variable on the issue's content, and each possibility is
         // assigned to it.
         String ambiguityPath = PatternUtils.getVariableName( ambiguityIssue, PropertiesCommon.CONTENT_PROPERTY );
-        List<Property> propertyPath = GetterUtils.getPropertyPath( completedMmTask, ambiguityPath );
+        List<Property<? extends PropertySubject>> propertyPath = GetterUtils.getPropertyPath( completedMmTask, ambiguityPath );
         List<Resource> validatedPossibilities = new ArrayList<Resource>();
         
         SquintLogger.debug( LogType.INTERACTION, L3, logTag(), "[validate-ambiguity-issue] issue (var:%s): %s", ambiguityPath, ambiguityIssue );
         
         //get all UserSlotsToFill that are assigned validation slots
-        Map<String,UserSlotToFill> validationSlots = GetterUtils.getSlotsByProperty( taskExecutionDefinition.getSquintSlotDefinitions(), PropertiesSquint.VALIDATION_PROPERTY );
+        Map<String,UserSlotToFill> validationSlots = GetterUtils.getUserSlotsByVariable( taskExecutionDefinition.getSquintSlotDefinitions(), PropertiesSquint.VALIDATION_PROPERTY );
         Map<String,SlotFillingVariants> fillingVariantsMap = GetterUtils.getSlotFillingVariantsMap( taskExecutionDefinition.getSquintSlotDefinitions() );
         
         //unfold task-pattern
@@ -997,7 +997,7 @@ class InteractionManagerHelper
         SquintLogger.dev( LogType.INTERACTION, L4, logTag(), "[validate-ambiguity-issue] unfolded task pattern: %s", unfoldedTask );
         
         //get all the validation vars which must be matched to validate a possibility
-        List<String> validationVars = GetterUtils.getValidationVariables( propertyPath, unfoldedTask, validationSlots.keySet() );
+        List<String> validationVars = GetterUtils.getVariableNamesOnPath( propertyPath, unfoldedTask, validationSlots.keySet() );
         
         // Without validation variables nothing can be checked, and the issue is returned
         // unchanged.
@@ -1036,7 +1036,7 @@ class InteractionManagerHelper
                     // A missing content or slot only logs, and the possibility stays valid.
                     if( varContent != null && slotToFill != null && !( slotToFill instanceof SlotFillingVariantsToOffer ) )
                     {
-                        boolean filler_valid = SlotValidationUtils.isValidSlotFiller( varContent, slotToFill, taskExecutionDefinition, context.getCommunicationContext().getServiceInvoker() );
+                        boolean filler_valid = InteractionChecks.isValidSlotFiller( varContent, slotToFill, taskExecutionDefinition, context.getCommunicationContext().getServiceInvoker() );
                         
                         SquintLogger.debug( LogType.INTERACTION, L2, logTag(), "[validate-ambiguity-issue] possibility is valid slot filler: %s", filler_valid );
                         
@@ -1208,7 +1208,7 @@ class InteractionManagerHelper
         for( SystemAct systemAct : reaction.getSquintSystemActs() )
         {
             //a subtask-selecting offerTask or an act carrying a task needs special handling
-            if( systemAct instanceof OfferTask || GetterUtils.getTask( systemAct ) != null )    
+            if( systemAct instanceof OfferTask || GetterUtils.getUserTask( systemAct ) != null )    
                 assignActVariables( systemAct, variables );
             else
                 Assigner.assignVariables( systemAct, variables );
@@ -1265,7 +1265,7 @@ class InteractionManagerHelper
         if( act instanceof OfferTask )
             tasks.addAll( ( (OfferTask)act ).getMmTasks() );
         else
-            tasks.add( (UserTask)GetterUtils.getTask( act ) );
+            tasks.add( (UserTask)GetterUtils.getUserTask( act ) );
         
         //remove all vars from values
         for( Object value : variables.values() )
@@ -1318,7 +1318,7 @@ class InteractionManagerHelper
             PropertyUtils.assignRelevance( object, property, topLevelRelevance );
         
         //descend into children
-        Map<Property,Set<Thing>> childrenMap = GetterUtils.getChildThings( object );
+        Map<? extends Property,Set<Thing>> childrenMap = GetterUtils.getFillerPropertyGraph( object );
         
         for( Property property : childrenMap.keySet() )
             for( Thing subThing : childrenMap.get( property ) )
@@ -1497,7 +1497,7 @@ class InteractionManagerHelper
         for( SlotToFill slotToFill : definedSlots )
         {
             // A complex slot can be both replaced and traversed; the replacement comes first.
-            if( SlotValidationUtils.isOptionalSlot( slotToFill ) )
+            if( InteractionChecks.isOptionalSlot( slotToFill ) )
                 InteractionAnnotationUtils.replaceWithOptionalSlot( slotToFill, completedTaskState.getMmTask(), completedTaskState, context );
 
             //traverse complex-slots..

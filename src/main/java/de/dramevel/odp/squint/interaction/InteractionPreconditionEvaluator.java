@@ -112,7 +112,7 @@ class InteractionPreconditionEvaluator extends AbstractPreconditionEvaluator
 
         // Reached both when no precondition pattern exists and when it matched. A successful
         // result carries a null error.
-        return FactoryUtils.newTaskEvaluationResult(true, task, taskDef, null, boundVariables);
+        return FactoryUtils.createTaskEvaluationResult(true, task, taskDef, null, boundVariables);
     }
 
     @Override
@@ -247,7 +247,7 @@ class InteractionPreconditionEvaluator extends AbstractPreconditionEvaluator
         }
 
         // Same success result as the no-request case, carrying a null error.
-        return FactoryUtils.newTaskEvaluationResult(true, task, taskDef, null, boundVariables);
+        return FactoryUtils.createTaskEvaluationResult(true, task, taskDef, null, boundVariables);
     }
 
     /**

@@ -564,6 +564,29 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 		return slots;
 	}
 
+	/**
+	 * The slots filled in the current turn, one per context task.
+	 */
+	@Override
+	List<SlotToFill> getCurrentTurnSlots(final String taskId) {
+		final List<SlotToFill> slots = new ArrayList<SlotToFill>();
+		final TaskCompletionHistory history = taskId == null ? null : getTaskCompletionHistory(taskId);
+		if (history != null) {
+			for (final JointTaskCompletionStep jointStep : history.getCompletionSteps()) {
+				if (!jointStep.getCommonId().equals(GetterUtils.getActiveTurnId(dialogStateManager))) continue;
+				for (final ContributorStep step : jointStep.getCommonContentListAsSquintContributorStep()) {
+					if (step instanceof SlotFillingStep) {
+						final Thing slotDef = ((SlotFillingStep) step).getSquintSlotDefinitionAsSquintSlotToFill();
+						if (slotDef instanceof SlotToFill && !slots.contains(slotDef)) {
+							slots.add((SlotToFill) slotDef);
+						}
+					}
+				}
+			}
+		}
+		return slots;
+	}
+
 	/* non javadoc
 	 * @see de.dramevel.odp.squint.interaction.InteractionStateManager#getRemainingSlots(java.lang.String)
 	 */
@@ -859,8 +882,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 
 	private void activateGrammars2(final GrammarManager grammarManager, final GrammarActivationHandler handler) {
 
-		final OutputAction nextOutputAction = grammarManager.activate(handler.getGrammarActivationDirective());
-		recordOutputAction(nextOutputAction);
+		grammarManager.activate(handler.getGrammarActivationDirective());
 	}
 
 	/** @return the current output action or <code>null</code> */
@@ -1481,6 +1503,11 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 		}
 	}
 
+	@Override
+	void registerSlots(final UserTask fillerTask, final List<SlotToFill> valueResults) {
+		registerSlots(fillerTask, valueResults, false);
+	}
+
 	private boolean registerSlots(final UserTask mmTask, final List<? extends SlotToFill> contributions, final boolean confirmable) {
 		return registerSlots(mmTask, contributions, new ArrayList<DialogReference>(), confirmable);
 	}
@@ -1866,6 +1893,14 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 		if (markedOutput != null) {
 			incorporateMarkedOutput(markedOutput);
 		}
+	}
+
+	/**
+	 * The dialog is active as long as it is unfinished.
+	 */
+	@Override
+	boolean isDialogActive() {
+		return declaresUnfinishedDialog();
 	}
 
 	/* non javadoc

@@ -104,6 +104,11 @@ public abstract class InteractionStateManager {
 	abstract void startFillerExecution(InteractionManager.CorrelatedFillerExecution fillerExecution, DialogConfiguration dialogConfiguration);
 	
 	abstract void registerSlots(UserTask fillerTask, List<SlotToFill> valueResults);
+	abstract void unregisterSlots(UserTask requestedTask, List<SlotToFill> slots);
+	/**
+	 * Whether the current task needs a new expectation.
+	 */
+	abstract boolean needsNewExpectationFor();
 	
 	abstract void registerTask(UserTask task);
 	abstract void reset();
@@ -120,6 +125,7 @@ public abstract class InteractionStateManager {
 	 */
 	abstract List<SlotToFill> getSlotsToFill(String taskId);
 	abstract List<SlotToFill> getFilledSlots(String taskId);
+	abstract List<SlotToFill> getCurrentTurnSlots(String taskId);
 	abstract List<SlotToFill> getRemainingSlots(String taskId);
 	abstract OutputAction getCurrentOutputAction();
 	

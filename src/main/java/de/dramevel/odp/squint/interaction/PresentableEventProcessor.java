@@ -69,7 +69,7 @@ class PresentableEventProcessor implements ApplicationEventProcessor {
                 proactivationCase.getIaExpectedInteractionActs()
                     .add(FactoryUtils.createExpectedUserAct((UserAct) req, 1));
             }
-            context.getInteractionStateManager().activateExpectation(
+            context.getInteractionStateManager().activateGrammarsFor(
                 context.getGrammarManager(), grammarActivationHandler, proactivationCase);
         }
         // The system initiative acts are scheduled whether or not any tasks were activated.

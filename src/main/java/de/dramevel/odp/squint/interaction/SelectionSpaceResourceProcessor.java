@@ -415,7 +415,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
                 // Heterogeneity must be known before the branch below, and it is computed only
                 // once per space.
                 if( unresolvedSelectionSpace instanceof UnresolvedObjectSelectionSpace )
-                	unresolvedSelectionSpace = detectHeterogeneity((UnresolvedObjectSelectionSpace)unresolvedSelectionSpace);
+                	unresolvedSelectionSpace = (T)detectHeterogeneity((UnresolvedObjectSelectionSpace)unresolvedSelectionSpace);
                 
                 if( unresolvedSelectionSpace instanceof UnresolvedObjectSelectionSpace && 
                 		((UnresolvedObjectSelectionSpace)unresolvedSelectionSpace).getSquintIsHeterogeneous() ) {
@@ -480,7 +480,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
                 // The recommendation is derived before sorting so that sortSpace can move it to
                 // the front.
                 if( unresolvedSelectionSpace instanceof UnresolvedObjectSelectionSpace )
-                	unresolvedSelectionSpace = deriveRecommendation( (UnresolvedObjectSelectionSpace)unresolvedSelectionSpace, task);
+                	unresolvedSelectionSpace = (T)deriveRecommendation( (UnresolvedObjectSelectionSpace)unresolvedSelectionSpace, task);
 
         		// Sorting comes before decideReadOut so that the read-out window follows the
         		// sorted order.
@@ -1068,7 +1068,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 			int maxNumberToReadOut = unresolvedSelectionSpace.getSquintMaxNumberToReadOut(dialogConfiguration.getMaxNumberReadOutGeneral());
 
 			List<? extends Thing> thingsToBeReadOut =
-					GetterUtils.getThingsAfter( possibilities, maxNumberToReadOut, (Thing)lastReadOutElement );
+					GetterUtils.getThingsAfter( (List<Thing>) possibilities, maxNumberToReadOut, (Thing)lastReadOutElement );
 			
 			unresolvedSelectionSpace.setSquintToReadOut(FactoryUtils.createReadOutPossibilities(
 					thingsToBeReadOut.toArray(new Thing[thingsToBeReadOut.size()])));

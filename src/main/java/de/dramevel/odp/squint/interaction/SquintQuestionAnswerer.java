@@ -111,7 +111,7 @@ class SquintQuestionAnswerer implements QuestionAnswerer
                             repeat);
          if (repeat) 
          {
-            InteractionAct newIA = (InteractionAct) FactoryUtils.createRepetition(lastVerbalisedQuestion, ThingFactoryInteraction.newRepeatAfterAnsweredQuestion());
+            InteractionAct newIA = (InteractionAct) FactoryUtils.createRepeat(lastVerbalisedQuestion, ThingFactoryInteraction.newRepeatAfterAnsweredQuestion());
             OutputAction repeatRa = FactoryUtils.createOutputActionWithState(newIA, (TaskCompletionState) null);
             
             // transfer binding

@@ -31,7 +31,7 @@ class TaskExecutionInvoker extends InvokeService<ServiceRequest>
         super(request, interactionContext.getCommunicationContext().getServiceInvoker());
         // Read once at construction, so the execution reports the system turn current when the
         // invoker was created, even if the response arrives later.
-        final String systemTurnId = GetterUtils.getSystemTurnId(interactionContext.getDialogStateManager());
+        final String systemTurnId = GetterUtils.getActiveTurnId(interactionContext.getDialogStateManager());
         actionContext = new InteractionManager.SystemTurnExecution()
         {
             @Override
@@ -61,7 +61,7 @@ class TaskExecutionInvoker extends InvokeService<ServiceRequest>
     protected Joinable.JoinAction onResponse(ServiceRequest response)
     {
         // The status is read from the response before the cast below.
-        TaskStatus status = GetterUtils.getTaskStatus(response);
+        TaskStatus status = GetterUtils.toTaskStatus(response);
         TaskStateManager tsMgr = interactionContext.getTaskStateManager();
         // Assumes the response is a UserTask. Any other ServiceRequest throws a ClassCastException
         // here.
@@ -69,7 +69,7 @@ class TaskExecutionInvoker extends InvokeService<ServiceRequest>
         // The task state is updated before the handler is called, so the handler already sees the
         // task as executed.
         tsMgr.taskExecuted(mmTask, status);
-        InteractionManager.CompletedTaskExecution execution = FactoryUtils.newCompletedTaskExecution(actionContext, status, mmTask);
+        InteractionManager.CompletedTaskExecution execution = FactoryUtils.createTaskExecutionResult(actionContext, status, mmTask);
         responseHandler.onSyncRequestBasedTaskExecutionResponse(execution, joinable);
         // No join action is returned. Further handling is left to the handler, which receives the
         // joinable.

@@ -504,7 +504,7 @@ class TaskModelHandler implements TaskModelManager {
     private void applyTaskGrammarActivation(TaskExecutionDefinition oneDefinition) {
         AbstractGrammarActivationDirective defaultGrammarActivationDirective = this.defaultGrammarActivation;
         if (oneDefinition.hasSquintGrammarActivation()) {
-            GrammarActivationDirective grammarActivationDirective = FactoryUtils.mergeAbstractGrammarActivationDirectives(oneDefinition.getSquintGrammarActivation(),
+            AbstractGrammarActivationDirective grammarActivationDirective = FactoryUtils.mergeAbstractGrammarActivationDirectives(oneDefinition.getSquintGrammarActivation(),
             		defaultGrammarActivationDirective, oneDefinition.getMmTask());
             oneDefinition.setSquintGrammarActivation(grammarActivationDirective);
             defaultGrammarActivationDirective = grammarActivationDirective;
@@ -619,7 +619,7 @@ class TaskModelHandler implements TaskModelManager {
             collectSlotsByName(copy.getSquintSlotDefinitions(), slotsByName);
             List<SlotToFill> focusedSlots = new ArrayList<SlotToFill>();
             for (SlotToFill oneSlot : copy.getSquintSituationalFocusedSlots()) {
-                SlotToFill copiedSlot = slotsByName.get(GetterUtils.getSlotName(oneSlot));
+                SlotToFill copiedSlot = slotsByName.get(GetterUtils.getContentVariable(oneSlot));
                 if (copiedSlot != null) {
                     focusedSlots.add(copiedSlot);
                 }
@@ -638,7 +638,7 @@ class TaskModelHandler implements TaskModelManager {
         for (SlotDefinition oneSlotDefinition : slotDefinitions) {
             if (oneSlotDefinition instanceof SlotToFill) {
                 SlotToFill oneSlot = (SlotToFill) oneSlotDefinition;
-                String slotName = GetterUtils.getSlotName(oneSlot);
+                String slotName = GetterUtils.getContentVariable(oneSlot);
                 if (slotName != null) {
                     slotsByName.put(slotName, oneSlot);
                 }
@@ -650,7 +650,7 @@ class TaskModelHandler implements TaskModelManager {
             if (oneSlotDefinition instanceof SlotFillingVariants) {
                 for (SlotFillingVariant oneVariant : ((SlotFillingVariants) oneSlotDefinition).getSquintVariantsAsSquintSlotFillingVariant()) {
                     SlotToFillVariant variantSlot = oneVariant.getSquintSlotDefinitionAsSquintSlotToFillVariant();
-                    String slotName = GetterUtils.getSlotName(variantSlot);
+                    String slotName = GetterUtils.getContentVariable(variantSlot);
                     if (slotName != null) {
                         slotsByName.put(slotName, variantSlot);
                     }
@@ -692,7 +692,7 @@ class TaskModelHandler implements TaskModelManager {
      * from the stored slot with the same name
      */
     private void resetSlotState(UserSlotToFill oneSlot, Map<String, SlotToFill> slotsByName) {
-        String slotName = GetterUtils.getSlotName(oneSlot);
+        String slotName = GetterUtils.getContentVariable(oneSlot);
         // Auto-correction is cleared for every slot, even one without a name.
         oneSlot.setMmAutoCorrection(null);
         if (slotName != null) {
@@ -758,7 +758,7 @@ class TaskModelHandler implements TaskModelManager {
         // Complex slots take their content from the stored slot, while other slots take its
         // grammar activation instead.
         if (oneSlot instanceof ComplexSlotToFill) {
-            String slotName = GetterUtils.getSlotName(oneSlot);
+            String slotName = GetterUtils.getContentVariable(oneSlot);
             if (slotName != null) {
                 SlotToFill storedSlot = slotsByName.get(slotName);
                 if (storedSlot != null && storedSlot instanceof ComplexSlotToFill) {
@@ -772,7 +772,7 @@ class TaskModelHandler implements TaskModelManager {
                 }
             }
         } else {
-            String slotName = GetterUtils.getSlotName(oneSlot);
+            String slotName = GetterUtils.getContentVariable(oneSlot);
             if (slotName != null) {
                 SlotToFill storedSlot = slotsByName.get(slotName);
                 if (storedSlot != null) {

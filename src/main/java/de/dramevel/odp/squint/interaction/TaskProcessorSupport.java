@@ -669,7 +669,7 @@ class TaskProcessorSupport {
             }
         }
 
-        return taskProcessor.process(FactoryUtils.createUserTurn(currentTask, rejectSelection.getMmInitiator(), rejectSelection.getMmInputModality()), expectation, delegate);
+        return taskProcessor.process(FactoryUtils.createRequestTask(currentTask, rejectSelection.getMmInitiator(), rejectSelection.getMmInputModality()), expectation, delegate);
     }
 
     /**
@@ -871,7 +871,7 @@ class TaskProcessorSupport {
             InteractionAnnotationUtils.addAnnotation(userTask, t2e);
         }
 
-        return taskProcessor.process(FactoryUtils.createUserTurn(userTask, rejectSlot.getMmInitiator(), rejectSlot.getMmInputModality()), expectation, delegate);
+        return taskProcessor.process(FactoryUtils.createRequestTask(userTask, rejectSlot.getMmInitiator(), rejectSlot.getMmInputModality()), expectation, delegate);
     }
 
     /**
@@ -922,10 +922,10 @@ class TaskProcessorSupport {
         // The offer joins the current task state while that state has not terminated; otherwise it
         // starts without a completion state.
         if (GetterUtils.getExpectedTaskState(curTurnExpectation) != null && !(curTurnExpectation.getIaTaskState().getMmTaskStatus() instanceof TaskTerminationStatus)) {
-            result.getIaActions().add(FactoryUtils.createTaskRequestInState(curTurnExpectation.getIaTaskState(), offerTask));
+            result.getIaActions().add(FactoryUtils.createOutputActionWithTaskState(curTurnExpectation.getIaTaskState(), offerTask));
         }
         else {
-            result.getIaActions().add(FactoryUtils.createTaskRequest((InteractionAct) offerTask, (TaskCompletionState) null));
+            result.getIaActions().add(FactoryUtils.createOutputActionWithState((InteractionAct) offerTask, (TaskCompletionState) null));
         }
 
         return result;
@@ -972,7 +972,7 @@ class TaskProcessorSupport {
         // their sub-slots.
         if ((slotToCheck instanceof SimpleSlotToFill) && ! (slotToCheck instanceof TaskSlotToFill) && ! (slotToCheck instanceof SystemSlotToFill)) {
     
-            final String contentPropertyKey = GetterUtils.getContentPropertyKey((SimpleSlotToFill)slotToCheck);
+            final Property<? extends PropertySubject> contentPropertyKey = GetterUtils.getContentPropertyKey((SimpleSlotToFill)slotToCheck);
             final String varName = PatternUtils.getVariableName(slotToCheck, contentPropertyKey);
 
             // A slot whose variable received no binding this time has its previous dynamic value
@@ -1050,7 +1050,7 @@ class TaskProcessorSupport {
         }
 
         // compare slot content with possibilities
-        final List<Object> slotContent = GetterUtils.getSlotContent(slot);
+        final List<Object> slotContent = GetterUtils.getCommonValues(slot);
 
         if (! slotContent.isEmpty()) {
             // user-input exists... check if user-input is part of slot-possibilities
@@ -1159,7 +1159,7 @@ class TaskProcessorSupport {
     }
 
     static List<Object> findMatchingPossibilities(final SimpleSlotToFill slot) {
-        return findMatchingPossibilities(slot, GetterUtils.getSlotContent(slot));
+        return findMatchingPossibilities(slot, GetterUtils.getCommonValues(slot));
     }
 
     /**
@@ -1248,7 +1248,7 @@ class TaskProcessorSupport {
             SquintLogger.debug(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L3, LOG_TAG, "[apply-dynamic-possibilities-binding] slot with dynamically updated possibilities: %s", slot);
 
             List<SlotToFill> filledSlots = stateManager.getCurrentTurnSlots(userTask.getMmTaskId());
-            filledSlots.addAll(stateManager.getPreviousTurnSlots(userTask.getMmTaskId()));
+            filledSlots.addAll(stateManager.getFilledSlots(userTask.getMmTaskId()));
 
             SlotToFill existingSlotToContinience = InteractionChecks.findExistingSlot(
                     slot,
@@ -1261,7 +1261,7 @@ class TaskProcessorSupport {
                 // retrieve dynamically bound values as filler
                 String varName = GetterUtils.getContentVariable(slot);
                 Object rebindValue = addedVariableBindings.get(varName);
-                List<Object> possibilitiesMatchedForSlot = GetterUtils.getSlotContent(slot);
+                List<Object> possibilitiesMatchedForSlot = GetterUtils.getCommonValues(slot);
 
                 if(rebindValue != null) {
                     // A bound list is flattened into the values to match.
@@ -1301,7 +1301,7 @@ class TaskProcessorSupport {
 
         // Multi slots get the first possibility appended to their existing content. The casts rely
         // on object slots holding Things and primitive slots holding Strings.
-        if (GetterUtils.getPossibilityCount(valueToSelect) > 0) {
+        if (GetterUtils.countPossibilities(valueToSelect) > 0) {
 
             // take the first possibility
             if (valueToSelect instanceof ObjectSlotToFill) {
@@ -1369,7 +1369,7 @@ class TaskProcessorSupport {
      * at least once.
      */
     static boolean isSingleValuedVariable(final UserTask task, final String variableName) {
-        List<?> varContexts = GetterUtils.getVariableContexts(task, variableName);
+        List<?> varContexts = GetterUtils.getVarContextsNamed(task, variableName);
         VarContext varContext = (VarContext) varContexts.get(0);
 
         return !PropertyUtils.isListProperty(varContext.parentProperty);
@@ -1573,7 +1573,7 @@ class TaskProcessorSupport {
                 AlgorithmUtils.removeVariables(selectedReaction, subsequentReactionVars);
                 BindingUtils.logBindings(variableBindings, "[selected subsequent reaction] bound variables", LOG_TAG, Logger.LogLevel.DEV);
 
-                final ActionSchedule as = FactoryUtils.resolveSystemActs(selectedReaction.getSquintSystemActs(),
+                final ActionSchedule as = FactoryUtils.scheduleSystemActs(selectedReaction.getSquintSystemActs(),
                                                                             null, null, selectedReaction.getSquintResolveReferences(false), pipelinedResolutionStrategy,
                                                                             interactionContext, true, delegate);
 
@@ -1688,7 +1688,7 @@ class TaskProcessorSupport {
         }
 
         List<SlotToFill> alreadyFilledSlots = new ArrayList<>();
-        List<SlotToFill> allSlots = GetterUtils.getAllSlots(taskState);
+        List<SlotToFill> allSlots = GetterUtils.collectPossibleSlots(taskState);
 
         for (SlotToFill sl : allSlots) {
             // The only filled check is alreadyFilledSlots, which holds slots set during this call.

@@ -184,12 +184,12 @@ class TriggerSlotFillingStrategy implements TaskExecutionStrategy {
                             // Here selected is the same object as osf, the definition inside
                             // slotRemoved. Its context must be set before the report below is
                             // built.
-                            UserTask parentTask = InteractionManagerHelper.resolveSlotTask(selected, taskCompletionState.getMmTask());
+                            UserTask parentTask = InteractionManagerHelper.buildSlotTask(selected, taskCompletionState.getMmTask());
 
                             if (parentTask != null) {
                                 selected.setSquintContext(parentTask);
                             } else if (taskCompletionState.getSquintTaskDefinition() instanceof TaskExecutionDefinition) {
-                                InteractionManagerHelper.attachExecutionDefinition(selected, (TaskExecutionDefinition) taskCompletionState.getSquintTaskDefinition());
+                                InteractionManagerHelper.setSlotContext(selected, (TaskExecutionDefinition) taskCompletionState.getSquintTaskDefinition());
                             }
 
                             // Unlike the guarded check above, this cast assumes the task
@@ -282,7 +282,7 @@ class TriggerSlotFillingStrategy implements TaskExecutionStrategy {
 
         if (InteractionChecks.isMandatorySlot(slot)) {
 
-            List<UserTask> subTasks = InteractionManagerHelper.resolveSubtasks(slot, taskCompletionState, context, callDelegate);
+            List<UserTask> subTasks = InteractionManagerHelper.evaluateSubtaskState(slot, taskCompletionState, context, callDelegate);
 
             SquintLogger.info(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L2, getName(), "[slot-filling-strategy] trigger task slot filling");
 
@@ -356,7 +356,7 @@ class TriggerSlotFillingStrategy implements TaskExecutionStrategy {
             // specific slot types need to build possibilities
             if (userSlotToFill instanceof SlotFillingVariantsToOffer) {
                 SlotFillingVariantsToOffer variantSelection = (SlotFillingVariantsToOffer) userSlotToFill;
-                UserTask parentTask = InteractionManagerHelper.resolveSlotTask(variantSelection, taskCompletionState.getMmTask());
+                UserTask parentTask = InteractionManagerHelper.buildSlotTask(variantSelection, taskCompletionState.getMmTask());
                 variantSelection.setSquintContext(parentTask);
 
 
@@ -403,7 +403,7 @@ class TriggerSlotFillingStrategy implements TaskExecutionStrategy {
             // The execution definition is attached only when no context is set, so a parent task
             // context set above for variant selections is kept.
             if (!userSlotProposal.hasSquintContext() && taskCompletionState.hasSquintTaskDefinition() && taskCompletionState.getSquintTaskDefinition() instanceof TaskExecutionDefinition) {
-                InteractionManagerHelper.attachExecutionDefinition(userSlotProposal, (TaskExecutionDefinition) taskCompletionState.getSquintTaskDefinition());
+                InteractionManagerHelper.setSlotContext(userSlotProposal, (TaskExecutionDefinition) taskCompletionState.getSquintTaskDefinition());
             }
 
             // for unresolved selections - resolve possibilities
@@ -421,7 +421,7 @@ class TriggerSlotFillingStrategy implements TaskExecutionStrategy {
 
             // The cast needs every user slot reaching here to be simple; complex slots were
             // converted above.
-            OutputAction fillingProposal = FactoryUtils.createOutputActionWithState(FactoryUtils.createSimpleSlotFillingAct(taskCompletionState.getMmTask(), (SimpleSlotToFill) userSlotProposal), taskCompletionState);
+            OutputAction fillingProposal = FactoryUtils.createOutputActionWithState(FactoryUtils.createClarify(taskCompletionState.getMmTask(), (SimpleSlotToFill) userSlotProposal), taskCompletionState);
             schedule.getIaActions().add(fillingProposal);
         }
 
@@ -442,11 +442,11 @@ class TriggerSlotFillingStrategy implements TaskExecutionStrategy {
 
         SlotToFill slotProposal = ThingUtils.deepCopy(slot);
         if (!slotProposal.hasSquintContext() && taskCompletionState.hasSquintTaskDefinition() && taskCompletionState.getSquintTaskDefinition() instanceof TaskExecutionDefinition) {
-            InteractionManagerHelper.attachExecutionDefinition(slotProposal, (TaskExecutionDefinition) taskCompletionState.getSquintTaskDefinition());
+            InteractionManagerHelper.setSlotContext(slotProposal, (TaskExecutionDefinition) taskCompletionState.getSquintTaskDefinition());
         }
 
         confirmation.setSquintSlotDefinition(slotProposal);
-        return FactoryUtils.createOutputActionWithState(FactoryUtils.createConfirmSlotAct(taskCompletionState.getMmTask(), confirmation), taskCompletionState);
+        return FactoryUtils.createOutputActionWithState(FactoryUtils.createClarify(taskCompletionState.getMmTask(), confirmation), taskCompletionState);
     }
 
     @Override
