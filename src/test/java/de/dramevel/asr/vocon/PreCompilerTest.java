@@ -59,7 +59,7 @@ public class PreCompilerTest {
 		}
 		Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
 				"-cp", System.getProperty("java.class.path"), "-Djava.library.path=" + System.getProperty("java.library.path"),
-				"-Dprecompiler.config=" + config.getPath(), main.getName()).inheritIO().start();
+				"-Dprecompiler.config=" + config.getPath(), main.getName()).redirectErrorStream(true).redirectOutput(folder.newFile()).start();
 		return process.waitFor();
 	}
 
