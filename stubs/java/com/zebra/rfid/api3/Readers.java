@@ -28,6 +28,10 @@ public class Readers {
         return list;
     }
 
+    /** Releases the reader; the next Readers finds it anew. */
     public void Dispose() {
+        synchronized (Readers.class) {
+            softwareReader = null;
+        }
     }
 }
