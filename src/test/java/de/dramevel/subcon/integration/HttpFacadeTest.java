@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -81,6 +84,28 @@ public class HttpFacadeTest {
 		assertTrue(InVmFacadeTest.received.poll(5, TimeUnit.SECONDS) instanceof SystemInitialized);
 		assertTrue(remote.unregisterComponent("de.dramevel.LifecycleReceiver"));
 		assertFalse(remote.unregisterComponent("de.dramevel.LifecycleReceiver"));
+	}
+
+	private static int status(String method, String url, String body) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+		connection.setRequestMethod(method);
+		if (body != null) {
+			connection.setDoOutput(true);
+			connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+		}
+		return connection.getResponseCode();
+	}
+
+	@Test
+	public void badRequestsAreAnsweredWithTheirStatus() throws Exception {
+		int port = freePort();
+		server = SubConHttpServerFactory.startSystemFacadeServer(port, system);
+		String base = "http://localhost:" + port;
+
+		assertEquals(400, status("POST", base + "/sendEvent?publisher=test", "no xml"));
+		assertEquals(400, status("PUT", base + "/de.dramevel.Receiver", "<object/>"));
+		assertEquals(404, status("DELETE", base + "/de.dramevel.Unknown", null));
+		assertEquals(404, status("GET", base + "/a/b/c", null));
 	}
 
 }
