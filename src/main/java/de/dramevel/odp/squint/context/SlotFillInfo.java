@@ -1,7 +1,7 @@
 package de.dramevel.odp.squint.context;
 
 import de.dramevel.subcon.data.Thing;
-import de.dramevel.types.odp.squint.SlotFillingVariantsToOffer;
+import de.dramevel.types.odp.interaction.SlotFillingVariantsToOffer;
 import de.dramevel.types.odp.squint.UserSlotToFill;
 
 import java.util.ArrayList;

@@ -477,7 +477,7 @@ class DefaultInteractionManager extends InteractionManager implements ExecutionR
 			
 			// make sure, there is a valid binding
 			if (!slotDefinition.hasSquintContext()) {
-				slotDefinition.setSquintContext(BindingUtils.createSlotContext(slotDefinition, process));
+				slotDefinition.setSquintContext(InteractionManagerHelper.buildSlotTask(slotDefinition, process));
 			}
 			serviceRequestAccepted.setSquintSlotDefinition(slotDefinition);
 			
@@ -587,7 +587,7 @@ class DefaultInteractionManager extends InteractionManager implements ExecutionR
 
 					if (hasVariants) {
 						// this removes any obsolete variables using an explicit null value
-						BindingUtils.assignVariable(fillerTask, 
+						Assigner.assignVariable(fillerTask, 
 								slotDefinition.getSquintOutputBinding().getSquintAssignToReference(), null);	
 					} else {
 						InteractionAnnotationUtils.replaceWithOptionalSlot(slotDefinition, fillerTask, 
@@ -1469,7 +1469,7 @@ class DefaultInteractionManager extends InteractionManager implements ExecutionR
 			UserTask task = iterator.next();
 
 			// generate all local variables
-			BindingUtils.initializeLocalVariables(task);
+			InteractionManagerHelper.ensureMmTaskId(task);
 
 			// re-evaluated by using the preconditions of the underlying tasks
 			PreconditionEvaluator.TaskEvaluationResult evaluationResult = taskProcessor.evaluate(task, delegate);
@@ -1582,7 +1582,7 @@ class DefaultInteractionManager extends InteractionManager implements ExecutionR
 						output.setIaExpectation(interactionStateManager.getExpectation());
 					} else {
 						
-						BindingUtils.mergeExpectations(output.getIaExpectation(), interactionStateManager.getExpectation());
+						InteractionManagerHelper.mergeExpectations(output.getIaExpectation(), interactionStateManager.getExpectation());
 					}
 				}
 			}

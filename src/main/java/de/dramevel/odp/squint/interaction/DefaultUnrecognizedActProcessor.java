@@ -551,7 +551,7 @@ public class DefaultUnrecognizedActProcessor implements
 					if (intAct instanceof Repeat
 							|| intAct instanceof RequestRepeat
 							|| intAct instanceof Inform) {
-						BindingUtils.bindExpectation(outputAction
+						InteractionManagerHelper.mergeExpectations(outputAction
 								.getIaExpectation(), expectation);
 					}
 				}

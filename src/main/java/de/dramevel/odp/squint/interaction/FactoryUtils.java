@@ -446,7 +446,7 @@ public class FactoryUtils {
                 }
                 // Every scheduled Clarify prepares its task and marks it started, whether or not
                 // grammar activation was set.
-                BindingUtils.prepareTask(clarifiedTask);
+                InteractionManagerHelper.ensureMmTaskId(clarifiedTask);
                 tsm.taskStarted(clarifiedTask);
             }
             else if(act instanceof OfferTask) {
@@ -654,7 +654,7 @@ public class FactoryUtils {
         newTaskDefinition.setAlgPattern(intersection);
         newTaskDefinition.getSquintPossibilities().addAll(things);
         newTaskDefinition.setSquintSlotType(ThingFactorySquint.newMandatorySlot());
-        BindingUtils.bindSlotToDefinition((SlotToFill) newTaskDefinition, focusedTaskExecutionDefinition);
+        InteractionManagerHelper.setSlotContext((SlotToFill) newTaskDefinition, focusedTaskExecutionDefinition);
         return resultEliminationProcessor.process(newTaskDefinition, focusedTaskExecutionDefinition, clarifiedTask);
     }
 
@@ -1320,7 +1320,7 @@ public class FactoryUtils {
                 if(uss instanceof SlotToFill) {
                     SlotToFill slot = (SlotToFill) uss;
                     if(!slot.hasSquintContext()) {
-                        Thing context = BindingUtils.findContext(clarificationVar, clarifiedTask);
+                        Thing context = InteractionManagerHelper.buildVariableTask(clarificationVar, clarifiedTask);
                         slot.setSquintContext(context);
                     }
                 }

@@ -291,7 +291,7 @@ class InteractionAnnotationUtils {
 			for (SlotDefinition sd : taskDef.getSquintSlotDefinitions()) {
 				SlotDefinition sdc = ThingUtils.deepCopy(sd);
 				if (sdc instanceof UserSlotToFill) {
-					BindingUtils.resetSlot((UserSlotToFill) sdc);
+					InteractionManagerHelper.clearSlotContent((UserSlotToFill) sdc);
 				}
 				if (sdc instanceof ComplexSlotToFill) {
 					((ComplexSlotToFill) sdc).setSquintCompletionState(null);

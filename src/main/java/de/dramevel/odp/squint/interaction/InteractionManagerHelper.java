@@ -17,6 +17,7 @@ import de.dramevel.subcon.data.AlgorithmUtils;
 import de.dramevel.subcon.data.Assigner;
 import de.dramevel.subcon.data.PatternMatcher;
 import de.dramevel.subcon.data.PatternUtils;
+import de.dramevel.subcon.data.PropertySubject;
 import de.dramevel.subcon.data.PropertyUtils;
 import de.dramevel.subcon.data.Thing;
 import de.dramevel.subcon.data.ThingBuilder;

@@ -653,13 +653,13 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 							for (final SlotToFill subSlot : complexSlot.getSquintSubSlots()) {
 
 								//resolve the sub slot's context against the step's task
-								final UserTask context = BindingUtils.resolveContext(subSlot, confirmedStep.getMmTask());
+								final UserTask context = InteractionManagerHelper.buildSlotTask(subSlot, confirmedStep.getMmTask());
 								if (context != null) {
 									// The sub slot is changed in place, so its context stays
 									// stored in the history step.
 									subSlot.setSquintContext(context);
 								} else if (userTaskDefinition instanceof TaskExecutionDefinition) {
-									BindingUtils.bindDefinition(subSlot, (TaskExecutionDefinition) userTaskDefinition);
+									InteractionManagerHelper.setSlotContext(subSlot, (TaskExecutionDefinition) userTaskDefinition);
 								}
 								remainingSlots.add(subSlot);
 							}
@@ -1343,7 +1343,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 						contributedSlot = ThingUtils.deepCopy(filledSlot);
 						restoreSubSlotValues((SimplifiedComplexSlotToFill) contributedSlot);
 					}
-					contributedSlot.setSquintContext(BindingUtils.resolveContext(contributedSlot, dialogTask));
+					contributedSlot.setSquintContext(InteractionManagerHelper.buildSlotTask(contributedSlot, dialogTask));
 					final InvalidSlotFillingStep step = ThingFactorySquint.newInvalidSlotFillingStep();
 					step.setMmTask(ThingUtils.deepCopy(dialogTask));
 					step.setSquintSlotDefinition(contributedSlot);
@@ -1361,7 +1361,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 						contributedSlot = ThingUtils.deepCopy(filledSlot);
 						restoreSubSlotValues((SimplifiedComplexSlotToFill) contributedSlot);
 					}
-					contributedSlot.setSquintContext(BindingUtils.resolveContext(contributedSlot, dialogTask));
+					contributedSlot.setSquintContext(InteractionManagerHelper.buildSlotTask(contributedSlot, dialogTask));
 					final InvalidSlotFillingStep step = ThingFactorySquint.newInvalidSlotFillingStep();
 					step.setSquintSlotDefinition(contributedSlot);
 					step.setMmTask(ThingUtils.deepCopy(dialogTask));
@@ -1498,7 +1498,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 				final String subVar = GetterUtils.getContentVariable(subSlot);
 				final Object value = cVars.get(subVar);
 
-				BindingUtils.assignSlotValue((UserSlotToFill) subSlot, value);
+				InteractionManagerHelper.setSlotContent((UserSlotToFill) subSlot, value);
 			}
 		}
 	}
@@ -1687,7 +1687,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 		for (SlotToFill slot : slots) {
 
 			if (!slot.hasSquintContext()) {
-				slot.setSquintContext(BindingUtils.resolveContext(slot, mmTask));
+				slot.setSquintContext(InteractionManagerHelper.buildSlotTask(slot, mmTask));
 			}
 
 			if ((slot != null) && (slot instanceof ComplexSlotToFill)) {
@@ -1744,7 +1744,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 				sStep.setSquintSlotDefinition(slot);
 				// The context is resolved again after the step is built, replacing any context the
 				// slot already had.
-				slot.setSquintContext(BindingUtils.resolveContext(slot, mmTask));
+				slot.setSquintContext(InteractionManagerHelper.buildSlotTask(slot, mmTask));
 			}
 
 			// The nth reference goes to the nth slot; slots past the end of the list get no

@@ -228,7 +228,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 				Clarify clarify = FactoryUtils.createClarify(  
 						newExpectation.getIaTaskState().getMmTask(), focusedSimplifiedComplex);
 	    		
-				BindingUtils.applyTaskDefinition( focusedSimplifiedComplex, (TaskExecutionDefinition)newExpectation.getIaTaskState().getSquintTaskDefinition() );
+				InteractionManagerHelper.setSlotContext( focusedSimplifiedComplex, (TaskExecutionDefinition)newExpectation.getIaTaskState().getSquintTaskDefinition() );
 	    		OutputAction outputAction = FactoryUtils.createOutputAction(clarify);
 	    		outputAction.setIaExpectation(newExpectation);
 	    		actionSchedule.getIaActions().add(outputAction);
@@ -385,7 +385,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
         
         // update the pattern of the ambiguity issue from the task
     	if( unresolvedSelectionSpace instanceof AmbiguityIssue ) {
-    		Thing thing = BindingUtils.getVariableFiller(task, GetterUtils.getSelectionVariable(unresolvedSelectionSpace)); 
+    		Thing thing = InteractionManagerHelper.getLeastRestrictedFiller(task, GetterUtils.getSelectionVariable(unresolvedSelectionSpace)); 
     		((AmbiguityIssue)unresolvedSelectionSpace).setAlgPattern(thing);
     	}
                                 
@@ -655,7 +655,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 			// create default DisambiguationPropertyToFill (resource-dependent)
 			Thing commonGroundThing = FactoryUtils.newThingOfSameInterface(unrSelSpaceTooMany.getCommonContentAsCommonResource());
 			
-			UserTask propertyTask = BindingUtils.deriveTaskToFill(selectionVar, task);
+			UserTask propertyTask = InteractionManagerHelper.buildVariableTask(selectionVar, task);
 			
 			DisambiguationPropertyToFill disambigPropToFill = FactoryUtils.newDisambiguationPropertyToFill(
 					unrSelSpaceTooMany, selectionVar, propertyTask, commonGroundThing, commonGroundThing);
@@ -688,9 +688,9 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 			// The variable to be asked for is made optional in the definition copy, so unifying it
 			// with the current content doesn't require it.
 			if( anchorVarName == null )
-				BindingUtils.markVariableRelevance(definitionResource, propertyVar, false, Relevance.OPTIONAL);
+				InteractionManagerHelper.reduceToVariable(definitionResource, propertyVar, false, Relevance.OPTIONAL);
 			else
-				BindingUtils.markVariableRelevance(definitionResource, anchorVarName, false, Relevance.OPTIONAL);
+				InteractionManagerHelper.reduceToVariable(definitionResource, anchorVarName, false, Relevance.OPTIONAL);
 				
 			Resource mergedResource = (Resource)Unifier.unify(commonResource, definitionResource, Unifier.ListMode.UNIFY_LISTS);
 			
@@ -702,17 +702,17 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 	        UserTask propertyTaskToFill;
 			
 			if( anchorVarName == null )
-				propertyTaskToFill = BindingUtils.deriveTaskToFill(propertyVar, task);
+				propertyTaskToFill = InteractionManagerHelper.buildVariableTask(propertyVar, task);
 			else
-				propertyTaskToFill = BindingUtils.deriveTaskToFill(anchorVarName, task);
+				propertyTaskToFill = InteractionManagerHelper.buildVariableTask(anchorVarName, task);
 
 			Thing propertyContent = selectedNarrowingDownProperty.getCommonContent();
 			// Without property content, the filler of the property variable in the definition copy
 			// is used; content that is given is made required instead.
 			if( propertyContent == null )
-				propertyContent = BindingUtils.getVariableFiller(definitionResource, propertyVar);
+				propertyContent = InteractionManagerHelper.getLeastRestrictedFiller(definitionResource, propertyVar);
 			else
-		        BindingUtils.setRelevance( propertyContent, Relevance.REQUIRED ) ;
+		        InteractionManagerHelper.assignRelevanceRecursive( propertyContent, Relevance.REQUIRED ) ;
 			
 			// The common-ground copy differs from propertyContent only in that its anchor variable
 			// is bound.
@@ -761,7 +761,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 					Map<String,Object> securedVarMap = matcherResult.boundVariables();
 
 					// output Temp debug information
-					BindingUtils.logBoundVariables( securedVarMap,"[select-narrowing-down-property]", LOG_TAG, Logger.LogLevel.DEV );
+					InteractionManagerHelper.logMap( securedVarMap,"[select-narrowing-down-property]", LOG_TAG, Logger.LogLevel.DEV );
 
 					// The first property in declared order whose variable is still unbound after
 					// matching is chosen, so declaration order is the asking order. A property
@@ -1207,7 +1207,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 
 						Resource commonFeature = (Resource)ThingUtils.deepCopy(resourceDefinition.getCommonResource());
 	                    
-						BindingUtils.markVariableRelevance( commonFeature, anchorVar, false, Relevance.REQUIRED ) ;
+						InteractionManagerHelper.reduceToVariable( commonFeature, anchorVar, false, Relevance.REQUIRED ) ;
 						Assigner.assignVariable(commonFeature, anchorVar, propBasedCluster.getMmCommonFeature());
 
                         (typeReferenceCluster).setMmCommonFeature(commonFeature);
@@ -1226,7 +1226,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 
 				// The same filler is read for every group, so the common ground ends up as this
 				// filler whenever it is a Resource.
-				Thing leastRestrictedFiller = BindingUtils.getVariableFiller(task, anchorVar);
+				Thing leastRestrictedFiller = InteractionManagerHelper.getLeastRestrictedFiller(task, anchorVar);
 				
 				if( leastRestrictedFiller instanceof Resource ) {
 
@@ -1489,7 +1489,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 						// and any other feature leaves the unbound copy.
 						if( AlgorithmUtils.listVariables(commonResource).contains(anchorVar) ) {
 
-                            BindingUtils.markVariableRelevance(commonResource, anchorVar, false, Relevance.REQUIRED);
+                            InteractionManagerHelper.reduceToVariable(commonResource, anchorVar, false, Relevance.REQUIRED);
                             Assigner.assignVariable(commonResource, anchorVar, propBasedCluster.getMmCommonFeature());
 						} else if( propBasedCluster.getMmCommonFeature() instanceof Resource ) {
 							// take the common feature, if the resource definition does not contain the anchor variable
@@ -1548,11 +1548,11 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 					// merge common ground that is derived from a Property Based cluster
 	                Resource commonFeature = (Resource)ThingUtils.deepCopy(resourceDefinition.getCommonResource());
 	                
-	                BindingUtils.markVariableRelevance( commonFeature, anchorVar, false, Relevance.REQUIRED ) ;
+	                InteractionManagerHelper.reduceToVariable( commonFeature, anchorVar, false, Relevance.REQUIRED ) ;
 
 					Resource commonFeatureChosen = (Resource)ThingUtils.deepCopy(resourceDefinition.getCommonResource());
 					
-					BindingUtils.markVariableRelevance( commonFeatureChosen, anchorVar, false, Relevance.REQUIRED ) ;
+					InteractionManagerHelper.reduceToVariable( commonFeatureChosen, anchorVar, false, Relevance.REQUIRED ) ;
 		
 					commonGround = Unifier.unify(commonGround, commonFeatureChosen, Unifier.ListMode.UNIFY_LISTS);
 					
@@ -1575,7 +1575,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 
 						ambiguityIssue.setCommonContent( updatedAnchorPattern );
 						
-						BindingUtils.setRelevance( updatedAnchorPattern, Relevance.REQUIRED ) ;
+						InteractionManagerHelper.assignRelevanceRecursive( updatedAnchorPattern, Relevance.REQUIRED ) ;
 					}
 
 					// store a copy of the DistinctiveProperty the clustering is derived from
@@ -1662,7 +1662,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 		
 		Thing commonFeature = ThingUtils.deepCopy(resourceDefinition.getCommonResource());
 		
-		BindingUtils.markVariableRelevance(commonFeature, anchorVar, false, Relevance.REQUIRED);
+		InteractionManagerHelper.reduceToVariable(commonFeature, anchorVar, false, Relevance.REQUIRED);
 
         if (anchorThing != null) {
             Thing mergedCap = Unifier.unify(anchorThing, commonFeature, Unifier.ListMode.UNIFY_LISTS);
@@ -2226,7 +2226,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 					SquintLogger.debug(LogType.INTERACTION, DetailLevel.L3, LOG_TAG, 
 							"[process-unresolved-selection-space] distinctive property content: %s", distinctiveProperty.getCommonContent(), anchorVar);
 
-					BindingUtils.logBoundVariables(securedVarMap, 
+					InteractionManagerHelper.logMap(securedVarMap, 
 							"[process-unresolved-selection-space] bound variables to assign", 
 							LOG_TAG, Logger.LogLevel.DEBUG);
 
@@ -2305,7 +2305,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 			DistinctiveProperty distinctiveProperty, Thing commonFeaturePart,
 			Resource tvg, String anchorVar) {
 
-	    BindingUtils.setRelevance(commonFeaturePart, Relevance.REQUIRED);
+	    InteractionManagerHelper.assignRelevanceRecursive(commonFeaturePart, Relevance.REQUIRED);
 
 		if( propClusterMap.get(distinctiveProperty) != null ) {
 
@@ -2353,7 +2353,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 
 		if( commonFeaturePart != null ) {
 			kindOfPropertyBasedCluster = ClusterKind.PROPERTY_BASED;
-            BindingUtils.setRelevance(commonFeaturePart, Relevance.REQUIRED);
+            InteractionManagerHelper.assignRelevanceRecursive(commonFeaturePart, Relevance.REQUIRED);
 		} else {
 			kindOfPropertyBasedCluster = ClusterKind.UNCLUSTERABLE;
 

@@ -90,7 +90,7 @@ class SquintQuestionAnswerer implements QuestionAnswerer
       OutputAction sia = FactoryUtils.createOutputActionWithState((InteractionAct) answer, (TaskCompletionState) null);
          
       // transfer binding
-      BindingUtils.bindExpectation(sia.getIaExpectation(), expectation);
+      InteractionManagerHelper.mergeExpectations(sia.getIaExpectation(), expectation);
       // The answer action's expectation was bound to the incoming expectation through
       // BindingUtils.
       actionSchedule.getIaActions().add(sia);

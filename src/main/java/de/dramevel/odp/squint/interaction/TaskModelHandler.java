@@ -754,7 +754,7 @@ class TaskModelHandler implements TaskModelManager {
      * takes content respectively grammar activation of a copied slot from the stored slot with the same name
      */
     private void restoreSlotState(UserSlotToFill oneSlot, Map<String, SlotToFill> slotsByName) {
-        BindingUtils.clearBindings(oneSlot);
+        InteractionManagerHelper.clearSlotContent(oneSlot);
         // Complex slots take their content from the stored slot, while other slots take its
         // grammar activation instead.
         if (oneSlot instanceof ComplexSlotToFill) {
@@ -958,7 +958,7 @@ class TaskModelHandler implements TaskModelManager {
 	                if (oneDefinition instanceof TaskExecutionDefinition) {
 	                    UserTask taskPattern = oneDefinition.getMmTask();
 	                    if (preventTaskModification) {
-	                        taskPattern = BindingUtils.createTaskPattern((TaskExecutionDefinition) oneDefinition, true, false, null);
+	                        taskPattern = InteractionManagerHelper.buildTaskFromDefinition((TaskExecutionDefinition) oneDefinition, true, false, null);
 	                    }
 	                    SquintLogger.dev(LogType.INTERACTION, DetailLevel.L2, logTag(), "[evaluate-task-processability] trying to match: task %s\ntaskPattern %s", task, taskPattern);
 	                    matchResult = PatternMatcher.matches(task, taskPattern, true);

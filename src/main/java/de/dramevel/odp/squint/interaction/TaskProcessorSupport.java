@@ -15,11 +15,13 @@ import de.dramevel.subcon.data.AlgorithmUtils;
 import de.dramevel.subcon.data.Assigner;
 import de.dramevel.subcon.data.PatternMatcher;
 import de.dramevel.subcon.data.PatternUtils;
+import de.dramevel.subcon.data.PropertySubject;
 import de.dramevel.subcon.data.PropertyUtils;
 import de.dramevel.subcon.data.Thing;
 import de.dramevel.subcon.data.ThingUtils;
 import de.dramevel.subcon.data.Unifier;
 import de.dramevel.subcon.data.matcher.Relevance;
+import de.dramevel.subcon.data.properties.Property;
 import de.dramevel.types.common.Annotation;
 import de.dramevel.types.common.Resource;
 import de.dramevel.types.common.properties.PropertiesCommon;
@@ -166,7 +168,7 @@ class TaskProcessorSupport {
                     // definition. The user task 'value', however, is the act's own content and is
                     // changed in place by the assignments below.
                     final AmbiguityIssue updatedCandidate
-                            = BindingUtils.reduceAmbiguityIssue((AmbiguityIssue) ThingUtils.deepCopy(candidate), value, ThingUtils.deepCopy(task),
+                            = InteractionManagerHelper.validateAmbiguityIssue((AmbiguityIssue) ThingUtils.deepCopy(candidate), value, ThingUtils.deepCopy(task),
                                                                                 variableBindings,
                                                                                 interactionContext, delegate);
 
@@ -243,7 +245,7 @@ class TaskProcessorSupport {
             // bindings are replaced as a whole, and only on a successful match; on a failed match
             // the map is left as it was.
             if (hasChanged) {
-                final PatternMatcher.MatcherResult r = PatternMatcher.matches(value, BindingUtils.createTaskPattern(task,
+                final PatternMatcher.MatcherResult r = PatternMatcher.matches(value, InteractionManagerHelper.buildTaskFromDefinition(task,
                         true, false, null), true);
 
                 if (r.successfullyCompleted()) {
@@ -417,7 +419,7 @@ class TaskProcessorSupport {
                 }
 
                 // The cast requires the state's task definition to be a TaskExecutionDefinition.
-                BindingUtils.prepareValidation(validateValue, (TaskExecutionDefinition) taskState.getSquintTaskDefinition(), primitiveSTF);
+                InteractionManagerHelper.setValidationContext(validateValue, (TaskExecutionDefinition) taskState.getSquintTaskDefinition(), primitiveSTF);
                 validateValue.setMmValue(oldValue);
 
                 final ValidateValue serviceResponse = proxy.invokeService(validateValue, true);
@@ -535,7 +537,7 @@ class TaskProcessorSupport {
                 if (svSuccess) {
                     SquintLogger.debug(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L1, LOG_TAG, "[validate-slot] trigger validation for slot %s", objectStof);
 
-                    BindingUtils.prepareValidation(validateObject, (TaskExecutionDefinition) state.getSquintTaskDefinition(), objectStof);
+                    InteractionManagerHelper.setValidationContext(validateObject, (TaskExecutionDefinition) state.getSquintTaskDefinition(), objectStof);
 
                     validateObject.setMmObject(objectToValidate);
 
@@ -641,7 +643,7 @@ class TaskProcessorSupport {
         if(sfDefiller != null) {
             String turnID = GetterUtils.getActiveTurnId(interactionContext.getDialogStateManager());
             Map<String, Object> defaultBindingsAS = createDefaultBindings(sfDefiller, turnID);
-            BindingUtils.assignBindings(currentTask, defaultBindingsAS);
+            InteractionManagerHelper.assignVariablesPreservingAnnotations(currentTask, defaultBindingsAS);
 
             // The bindings are read once, after the primary default is assigned and before the
             // dependent loop. A dependent variable already bound at that point is kept unless the
@@ -655,13 +657,13 @@ class TaskProcessorSupport {
                     defaultBindingsAS = createDefaultBindings(filler, turnID);
 
                     if(overrideDependentSlots) {
-                        BindingUtils.assignBindings(currentTask, defaultBindingsAS);
+                        InteractionManagerHelper.assignVariablesPreservingAnnotations(currentTask, defaultBindingsAS);
                     }
                     else {
                         // only assign variables that are not bound yet
                         for(String varName : defaultBindingsAS.keySet()) {
                             if(variableBindings.get(varName) == null) {
-                                BindingUtils.assignBinding(currentTask, varName, defaultBindingsAS.get(varName));
+                                InteractionManagerHelper.assignVariablePreservingAnnotations(currentTask, varName, defaultBindingsAS.get(varName));
                             }
                         }
                     }
@@ -783,7 +785,7 @@ class TaskProcessorSupport {
             }
 
             final Clarify clarify = FactoryUtils.createClarify(newExpectation.getIaTaskState().getMmTask(), focusedCSTF);
-            BindingUtils.bindSlotToTaskDefinition(focusedCSTF, (TaskExecutionDefinition) newExpectation.getIaTaskState().getSquintTaskDefinition());
+            InteractionManagerHelper.setSlotContext(focusedCSTF, (TaskExecutionDefinition) newExpectation.getIaTaskState().getSquintTaskDefinition());
             final OutputAction clarifyAction = FactoryUtils.createOutputAction(clarify);
 
             clarifyAction.setIaExpectation(newExpectation);
@@ -1013,7 +1015,7 @@ class TaskProcessorSupport {
         }
 
         // remove duplicate possibilities
-        BindingUtils.filterDuplicatePossibilities(slot);
+        InteractionManagerHelper.filterDuplicatePossibilities(slot);
         SquintLogger.debug(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L2, LOG_TAG, "[preprocess-slot-possibilities] slot is:\n%s", slot);
         boolean isObject = slot instanceof ObjectSlotToFill;
 
@@ -1244,7 +1246,7 @@ class TaskProcessorSupport {
         if(currentSlotVarName != null && addedVariableBindings.containsKey(currentSlotVarName)) {
             SquintLogger.debug(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L3, LOG_TAG, "[apply-dynamic-possibilities-binding] binding var detected in slot definition");
 
-            BindingUtils.setPossibilitiesFromBinding(slot, addedVariableBindings.get(currentSlotVarName));
+            InteractionManagerHelper.addPossibleValues(slot, addedVariableBindings.get(currentSlotVarName));
             SquintLogger.debug(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L3, LOG_TAG, "[apply-dynamic-possibilities-binding] slot with dynamically updated possibilities: %s", slot);
 
             List<SlotToFill> filledSlots = stateManager.getCurrentTurnSlots(userTask.getMmTaskId());
@@ -1434,7 +1436,7 @@ class TaskProcessorSupport {
             // The anchor is added to a copy, so userTask is left unchanged. When unification
             // fails, the state keeps its old task.
             final Thing taskPattern = ThingUtils.deepCopy(userTask);
-            BindingUtils.addAnchorCondition(taskPattern, taskAnchor, false, Relevance.OPTIONAL);
+            InteractionManagerHelper.reduceToVariable(taskPattern, taskAnchor, false, Relevance.OPTIONAL);
             SquintLogger.dev(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L3, LOG_TAG, "[enrich-task-by-slot-anchor] pattern:\n %s\n", taskPattern);
             SquintLogger.dev(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L3, LOG_TAG, "[enrich-task-by-slot-anchor] task to unify with is:\n %s\n", taskCompletionState.getMmTask());
 
@@ -1569,9 +1571,9 @@ class TaskProcessorSupport {
                 // removed afterwards.
                 final Set<String> subsequentReactionVars = AlgorithmUtils.listVariables(selectedReaction);
                 variableBindings.putAll(filtered.get(selectedReaction));
-                BindingUtils.assignBindings(selectedReaction, variableBindings);
+                InteractionManagerHelper.assignReactionVariables(selectedReaction, variableBindings);
                 AlgorithmUtils.removeVariables(selectedReaction, subsequentReactionVars);
-                BindingUtils.logBindings(variableBindings, "[selected subsequent reaction] bound variables", LOG_TAG, Logger.LogLevel.DEV);
+                InteractionManagerHelper.logMap(variableBindings, "[selected subsequent reaction] bound variables", LOG_TAG, Logger.LogLevel.DEV);
 
                 final ActionSchedule as = FactoryUtils.scheduleSystemActs(selectedReaction.getSquintSystemActs(),
                                                                             null, null, selectedReaction.getSquintResolveReferences(false), pipelinedResolutionStrategy,
@@ -1705,7 +1707,7 @@ class TaskProcessorSupport {
                     String turnID = GetterUtils.getActiveTurnId(context.getDialogStateManager());
 
                     Map<String, Object> defaultBindings = createDefaultBindings(defaultFiller, turnID);
-                    BindingUtils.fillSlot(userSlot, defaultBindings.get(varName));
+                    InteractionManagerHelper.setSlotContent(userSlot, defaultBindings.get(varName));
                     Assigner.assignVariable(taskState.getMmTask(), varName, defaultBindings.get(varName));
 
                     alreadyFilledSlots.add(sl);
@@ -1726,7 +1728,7 @@ class TaskProcessorSupport {
                                     SlotToFill depSlot = GetterUtils.getSlotByContentVar(allSlots, depVarName);
 
                                     if (depSlot != null) {
-                                        BindingUtils.fillSlot((UserSlotToFill) depSlot, defaultBindings.get(depVarName));
+                                        InteractionManagerHelper.setSlotContent((UserSlotToFill) depSlot, defaultBindings.get(depVarName));
                                         alreadyFilledSlots.add(depSlot);
                                     }
                                     else if(!overrideDependentSlots) {
