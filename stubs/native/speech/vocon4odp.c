@@ -7,7 +7,8 @@
  *  - a recognition takes its text from the audio-in descriptor ("text:<words>", or
  *    "file:<path>", which it waits for, reads and deletes), or, without a descriptor, from the
  *    environment variable VOCON_STUB_AUDIO_IN in the same form. It blocks until it has a text, is
- *    stopped, or the recognizer's LH_FX_PARAM_TIMEOUT_SPEECH (ms, 0 = none) runs out;
+ *    stopped, or the recognizer's LH_FX_PARAM_TIMEOUT_SPEECH (ms, 0 = none) runs out; stopping the
+ *    recognition aborts it without results, stopping listening ends it as heard so far;
  *  - each context added to the recognizer then reports the text as its hypothesis (start rule =
  *    context name, confidence 8000 of 10000) when every word of it stands in the context's grammar
  *    rules or slot contents (a "<...>" rule takes any word), else "not in grammar"; without a text
@@ -436,17 +437,20 @@ JNIEXPORT void JNI(NativeRecognizer, nativeRemoveContext)(JNIEnv *env, jobject o
     pthread_mutex_unlock(&r->lock);
 }
 
-static void request_stop(jlong rec)
+#define STOP_LISTENING 1
+#define STOP_RECOGNITION 2
+
+static void request_stop(jlong rec, int how)
 {
     recognizer_t *r = PTR(recognizer_t, rec);
     pthread_mutex_lock(&r->lock);
-    r->stop = 1;
+    r->stop = how;
     pthread_cond_broadcast(&r->cond);
     pthread_mutex_unlock(&r->lock);
 }
 
-JNIEXPORT void JNI(NativeRecognizer, nativeStopListening)(JNIEnv *env, jobject o, jlong rec) { request_stop(rec); }
-JNIEXPORT void JNI(NativeRecognizer, nativeStopRecognition)(JNIEnv *env, jobject o, jlong rec) { request_stop(rec); }
+JNIEXPORT void JNI(NativeRecognizer, nativeStopListening)(JNIEnv *env, jobject o, jlong rec) { request_stop(rec, STOP_LISTENING); }
+JNIEXPORT void JNI(NativeRecognizer, nativeStopRecognition)(JNIEnv *env, jobject o, jlong rec) { request_stop(rec, STOP_RECOGNITION); }
 
 static long long now_ms(void)
 {
@@ -540,8 +544,8 @@ JNIEXPORT void JNI(NativeRecognizer, nativeStartRecognition)(JNIEnv *env, jobjec
         until.tv_nsec = ns % 1000000000LL;
         pthread_cond_timedwait(&r->cond, &r->lock, &until);
     }
+    int aborted = r->stop == STOP_RECOGNITION, ncontexts = aborted ? 0 : r->ncontexts;
     r->stop = 0;
-    int ncontexts = r->ncontexts;
     context_t **contexts = malloc(sizeof(context_t *) * (ncontexts + 1));
     memcpy(contexts, r->contexts, sizeof(context_t *) * ncontexts);
     pthread_mutex_unlock(&r->lock);
@@ -554,7 +558,7 @@ JNIEXPORT void JNI(NativeRecognizer, nativeStartRecognition)(JNIEnv *env, jobjec
         if (nwords > 0) fire(env, o, "fireStartOfSpeech", 0, id);
         fire(env, o, "fireStoppedListening", offset, id);
         for (int i = 0; i < ncontexts && !(*env)->ExceptionCheck(env); i++) recognize(env, o, contexts[i], words, nwords, offset, id);
-    } else {
+    } else if (!aborted) {
         fire(env, o, "fireStoppedListening", offset, id);
         for (int i = 0; i < ncontexts && !(*env)->ExceptionCheck(env); i++) fire(env, o, "fireTimedOut", offset, id);
     }

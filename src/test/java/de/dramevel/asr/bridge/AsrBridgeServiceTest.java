@@ -10,6 +10,8 @@ import de.dramevel.commons.config.Configuration;
 import de.dramevel.commons.config.ConfigurationFactory;
 import de.dramevel.odp.s3.ext.vocon.VoconAsrProvider;
 import de.dramevel.subcon.integration.api.IpcFacade;
+import de.dramevel.types.asr.Cancelled;
+import de.dramevel.types.asr.CloudAsrNotAvailable;
 import de.dramevel.types.asr.GetCachedGrammar;
 import de.dramevel.types.asr.GrammarResult;
 import de.dramevel.types.asr.GrammarString;
@@ -19,6 +21,7 @@ import de.dramevel.types.asr.Initialize;
 import de.dramevel.types.asr.LoadGrammar;
 import de.dramevel.types.asr.NoMatch;
 import de.dramevel.types.asr.NoSpeech;
+import de.dramevel.types.asr.RecognitionMode;
 import de.dramevel.types.asr.RecognitionStarted;
 import de.dramevel.types.asr.RecognitionSuccessful;
 import de.dramevel.types.asr.SetAudioInputDescriptor;
@@ -127,9 +130,13 @@ public class AsrBridgeServiceTest {
 	}
 
 	private void recognize(String id) {
+		recognize(id, ThingFactoryAsr.newGrammarMode());
+	}
+
+	private void recognize(String id, RecognitionMode mode) {
 		StartRecognition start = ThingFactoryAsr.newStartRecognition();
 		start.setAsrRecognitionId(id);
-		start.setAsrRecognitionMode(ThingFactoryAsr.newGrammarMode());
+		start.setAsrRecognitionMode(mode);
 		start.getAsrGrammarReferences().add("confirm");
 		start.setCommonLanguage(LANGUAGE);
 		handle(start);
@@ -177,6 +184,21 @@ public class AsrBridgeServiceTest {
 		await(RecognitionStarted.class);
 		handle(ThingFactoryAsr.newStopListening());
 		assertEquals("r4", await(NoSpeech.class).getAsrRecognitionId());
+	}
+
+	@Test
+	public void cancelEndsARunningRecognition() throws Exception {
+		say(null);
+		recognize("r6");
+		await(RecognitionStarted.class);
+		handle(ThingFactoryAsr.newCancel());
+		assertEquals("r6", await(Cancelled.class).getAsrRecognitionId());
+	}
+
+	@Test
+	public void openDomainWithoutCloudServiceIsNotAvailable() throws Exception {
+		recognize("r7", ThingFactoryAsr.newOpenDomainMode());
+		assertEquals("r7", await(CloudAsrNotAvailable.class).getAsrRecognitionId());
 	}
 
 	@Test

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import de.dramevel.commons.config.Configuration;
 import de.dramevel.commons.config.ConfigurationFactory;
+import de.dramevel.odp.s3.ext.vocalizer.VocalizerTtsProvider;
 import de.dramevel.subcon.integration.api.IpcFacade;
 import de.dramevel.tts.bridge.mock.MockTtsBridgeFactory;
-import de.dramevel.tts.bridge.vocalizer.VocalizerTtsBridgeFactory;
-import de.dramevel.tts.vocalizer.jni.VocalizerJniAdapterFactory;
 import de.dramevel.types.common.Event;
 import de.dramevel.types.tts.Initialize;
 import de.dramevel.types.tts.MarkReached;
@@ -24,13 +22,15 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Speaks through TtsBridgeService on the synthesis engine's stand-in (stubs/native/speech) and on
- * the mock bridge, and reads the events that the service sends.
+ * Speaks through TtsBridgeService, built as the platform builds it (VocalizerTtsProvider, or the
+ * mock bridge of tts.mock), on the synthesis engine's stand-in (stubs/native/speech), and reads the
+ * events that the service sends.
  */
 public class TtsBridgeServiceTest {
 
@@ -48,28 +48,10 @@ public class TtsBridgeServiceTest {
 				return null;
 			});
 
-	private static Configuration configuration() {
-		return ConfigurationFactory.newConfiguration(new HashMap<String, String>());
-	}
-
 	private TtsBridgeService vocalizerService() throws Exception {
-		return new TtsBridgeService(new VocalizerTtsBridgeFactory(new VocalizerJniAdapterFactory(),
-				new VocalizerTtsBridgeFactory.VocalizerDataProvider() {
-					@Override
-					public String[] getUserDictionaries(String language) {
-						return null;
-					}
-
-					@Override
-					public String[] getRuleSets(String language) {
-						return null;
-					}
-
-					@Override
-					public String getVoiceDataInstallPath() {
-						return System.getProperty("java.io.tmpdir");
-					}
-				}, new TtsConfiguration(configuration())), ipcFacade);
+		Map<String, String> properties = new HashMap<String, String>();
+		properties.put("tts.data.voice-path", System.getProperty("java.io.tmpdir"));
+		return new TtsBridgeService(new VocalizerTtsProvider().newTtsBridgeFactory(ConfigurationFactory.newConfiguration(properties)), ipcFacade);
 	}
 
 	private StartSpeaking speak(TtsBridgeService service, String id) {
@@ -135,7 +117,7 @@ public class TtsBridgeServiceTest {
 
 	@Test
 	public void mockBridgeReportsTheMarksOfTheMarkup() throws Exception {
-		TtsBridgeService service = new TtsBridgeService(new MockTtsBridgeFactory(new TtsConfiguration(configuration())), ipcFacade);
+		TtsBridgeService service = new TtsBridgeService(new MockTtsBridgeFactory(new TtsConfiguration(ConfigurationFactory.newConfiguration(new HashMap<String, String>()))), ipcFacade);
 		try {
 			speak(service, "s3");
 			assertEquals("[item, done]", marks(eventsUntilFinished("s3")).toString());
