@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.net.http.SslError;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.webkit.SslErrorHandler;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,12 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Properties;
 
@@ -109,6 +115,24 @@ public class ServerJobsTest {
 		((Communicator) bridge("Communicator")).playBeep("sounds/beep.wav");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals("RIFF beep", read(new File(app.getFilesDir(), "beep.wav")));
+	}
+
+	@Test
+	public void ringtoneOfTheDeviceIsPlayedUntilStopped() throws Exception {
+		WMSMDT app = warehouse.startApp();
+		// as on a device, the public folders lie in the external storage
+		ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+		File ringtone = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES), "alarm.mp3");
+		ringtone.getParentFile().mkdirs();
+		Files.write(ringtone.toPath(), new byte[] {1, 2, 3});
+		Uri uri = FileProvider.getUriForFile(app, "com.elnovex.datenfunk.web.wmsdmt.fileprovider", ringtone);
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app.getApplicationContext(), uri), new ShadowMediaPlayer.MediaInfo(200, 0));
+		Communicator communicator = (Communicator) bridge("Communicator");
+		communicator.playRingtoneWMSMDT("alarm.mp3", "true");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals("true", communicator.isPlaying());
+		communicator.stopRingtoneWMSMDT();
+		assertEquals("false", communicator.isPlaying());
 	}
 
 	private static Properties load(File file) throws IOException {
