@@ -7,7 +7,7 @@ public interface VocalizerResource
 {
     public enum VocalizerResourceType
     {
-        USER_DICTIONARY("application/edct-bin-dictionary"), USER_RULESET("application/x-vocalizer-rettt+text");
+        USER_DICTIONARY("application/x-user-dictionary"), USER_RULESET("application/x-user-ruleset");
 
         private final String mimeContentType;
 
