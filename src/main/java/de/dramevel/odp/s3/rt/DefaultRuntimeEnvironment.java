@@ -138,7 +138,7 @@ public class DefaultRuntimeEnvironment implements RuntimeEnvironment {
         // the default configuration is used.
         final Configuration config = definition.hasS3Configuration()
                 ? ConfigurationFactory.newConfiguration(new SemanticConfigurationProvider(
-                    definition.getS3ConfigurationAsS3PlatformConfiguration()))
+                    definition.getS3ConfigurationAsS3PlatformConfiguration()).getProperties())
                 : ConfigurationFactory.newConfiguration();
 
         if (config.hasProperty("wdir")) {
