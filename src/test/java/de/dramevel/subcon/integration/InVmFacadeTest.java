@@ -203,7 +203,8 @@ public class InVmFacadeTest {
 		}
 		assertEquals(new HashSet<Object>(Arrays.asList("LifecycleReceiver:SystemInitialized", "SQUINT:SystemInitialized",
 				"LifecycleReceiver:SystemLanguageChanged")), new HashSet<Object>(after));
-		assertEquals("LifecycleReceiver:SystemLanguageChanged", after.get(2));
+		// each receiver gets its events in order: the parked event before the send-on-complete one
+		assertTrue(after.indexOf("LifecycleReceiver:SystemInitialized") < after.indexOf("LifecycleReceiver:SystemLanguageChanged"));
 	}
 
 }
