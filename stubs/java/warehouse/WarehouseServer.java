@@ -8,7 +8,8 @@
  *                                     (keys text, mbb, and mdtID for a message to one device alone)
  * .../MessageUpdateServlet?msgID=&msgResult=...
  *                                     confirmation: moves the message to confirmed/ with msgResult and answers
- *                                     {"msgs":[{"text":"UPDATE SUCCESS"}]}; an unknown message gets {"msgs":[]}
+ *                                     {"msgs":[{"text":"UPDATE SUCCESS"}]}; an unknown message gets {"msgs":[]}; each
+ *                                     confirmation is logged in received/confirmations.log
  * POST .../MailServlet                multipart logFile, receipient, MDTID: stored as logs/<MDTID>/<file name>, the
  *                                     recipient in logs/<MDTID>/<file name>.recipient
  */
@@ -29,6 +30,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -151,11 +153,14 @@ public class WarehouseServer {
             Files.delete(queued.toPath());
         }
         // a confirmation whose answer got lost is repeated by the app: it is answered again
-        if (!msgID.isEmpty() && confirmed.isFile()) {
-            send(exchange, 200, "application/json", "{\"msgs\":[{\"text\":\"UPDATE SUCCESS\"}]}");
-        } else {
-            send(exchange, 200, "application/json", "{\"msgs\":[]}");
+        boolean known = !msgID.isEmpty() && confirmed.isFile();
+        synchronized (this) {
+            new File(folder, "received").mkdirs();
+            Files.write(new File(folder, "received/confirmations.log").toPath(), (query.getOrDefault("mdtID", "") + " " + msgID + " "
+                    + query.getOrDefault("msgResult", "") + (known ? " confirmed\n" : " unknown\n")).getBytes(StandardCharsets.UTF_8),
+                    StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         }
+        send(exchange, 200, "application/json", known ? "{\"msgs\":[{\"text\":\"UPDATE SUCCESS\"}]}" : "{\"msgs\":[]}");
     }
 
     private void upload(HttpExchange exchange) throws IOException {

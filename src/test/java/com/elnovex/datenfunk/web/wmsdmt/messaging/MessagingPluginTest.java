@@ -94,8 +94,10 @@ public class MessagingPluginTest {
 		getMessagesUntilPageLoads("javascript:notifyWMSMDT(1,1,0,\"Tor 3 frei\");");
 		first.delete(); // the server no longer knows the message: it refuses the confirmation
 		press("Tor 3 frei", DialogInterface.BUTTON_POSITIVE);
-		runLooperFor(1000);
-		assertFalse(warehouse.file("confirmed/201.properties").exists());
+		File confirmations = warehouse.file("received/confirmations.log");
+		waitFor(() -> confirmations.exists());
+		assertEquals(WarehouseFixture.MDT_ID + " 201 1 unknown\n", read(confirmations));
+		runLooperFor(300);
 
 		warehouse.write("messages/201.properties", "text=Tor 3 frei\nmbb=0\n");
 		warehouse.write("messages/202.properties", "text=Tor 4 frei\nmbb=0\n");
