@@ -146,7 +146,7 @@ class TemplateParser implements TokenParser {
                 int customEnd = findClosingIndex(template, i, ' ', '<', '?', '.', ',', '!', ';', ':', '"');
 
                 elements.add(buildAssign(
-                        String.format("", template.substring(i, customEnd + 1)),
+                        String.format("=(%s)", template.substring(i, customEnd + 1)),
                         callback.createChild(i - 2, customEnd - i)
                 ));
 
@@ -645,7 +645,7 @@ class TemplateParser implements TokenParser {
         callback.begin(ParsingCallback.ParsingToken.EVALUABLE);
 
         Evaluable result;
-        int whitespaceBeforeStart = code.replaceAll("", "$1").length();
+        int whitespaceBeforeStart = code.replaceAll("(?s)^(\\s*).*$", "$1").length();
 
         code = code.trim();
 
@@ -757,7 +757,7 @@ class TemplateParser implements TokenParser {
                 int variableReferenceEnd = appendQuoted(signature, i, ',', variableReferenceBuilder);
 
                 parameters.add(createVariableReference(
-                        String.format("", variableReferenceBuilder.toString()),
+                        String.format("$%s", variableReferenceBuilder.toString()),
                         signatureCallback.createChild(i, variableReferenceEnd - i)));
 
                 i = variableReferenceEnd;
