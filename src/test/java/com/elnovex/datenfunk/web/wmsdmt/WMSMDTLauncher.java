@@ -1,29 +1,43 @@
 package com.elnovex.datenfunk.web.wmsdmt;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Environment;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Starts the app as Android would, here under Robolectric, and plays the web page's part: each line of the calls file,
  * {@code Service action [JSON array of arguments]}, goes to the app's Cordova PluginManager as cordova.exec sends it,
  * and every callback result, every URL the app loads in its WebView and every dialog it shows is printed.
  *
+ * A line whose first word names one of the page's JavaScript bridges ({@code Communicator loadConfigURL []}) calls
+ * that bridge's method with the string arguments and prints what it returns; {@code press positive|negative|neutral}
+ * presses that button of the dialog on show, as the user would.
+ *
  * Run on demand (not a test): see the README's start command. System properties: launch.config, a configuration
- * properties file put where the device keeps its configuration; launch.calls, the calls file (optional);
- * launch.wait, the milliseconds to watch for results after each call (default 3000).
+ * properties file put where the device keeps its configuration; launch.mdtid, the terminal id the device keeps in
+ * mdtid.properties (optional); launch.calls, the calls file (optional); launch.wait, the milliseconds to watch for
+ * results after each call (default 3000).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WMSMDTLauncher {
@@ -38,6 +52,11 @@ public class WMSMDTLauncher {
 			Files.copy(resolve(config), new File(Environment.getExternalStorageDirectory(),
 					ConfigurationProperties.CONFIGURATION_FILE).toPath(), StandardCopyOption.REPLACE_EXISTING);
 		}
+		String mdtid = System.getProperty("launch.mdtid", "");
+		if (!mdtid.isEmpty()) {
+			Files.write(new File(Environment.getExternalStorageDirectory(), ConfigurationProperties.MDTID_FILE).toPath(),
+					("mdtid=" + mdtid + "\n").getBytes(StandardCharsets.UTF_8));
+		}
 		long wait = Long.parseLong(System.getProperty("launch.wait", "3000"));
 		CordovaPage page = new CordovaPage();
 		watch(page, wait);
@@ -50,11 +69,38 @@ public class WMSMDTLauncher {
 				continue;
 			}
 			String[] call = line.split("\\s+", 3);
-			String callbackId = call[0] + (++callbackNumber);
-			System.out.println("CALL " + callbackId + " " + line);
-			print(page.exec(call[0], call[1], callbackId, call.length > 2 ? call[2] : "[]"));
+			String args = call.length > 2 ? call[2] : "[]";
+			Object bridge = shadowOf(page.webView).getJavascriptInterface(call[0]);
+			if ("press".equals(call[0])) {
+				System.out.println("PRESS " + call[1]);
+				((AlertDialog) ShadowDialog.getLatestDialog()).getButton(BUTTONS.get(call[1])).performClick();
+			} else if (bridge != null) {
+				System.out.println("BRIDGE " + line);
+				System.out.println("RETURN " + callBridge(bridge, call[1], new JSONArray(args)));
+			} else {
+				String callbackId = call[0] + (++callbackNumber);
+				System.out.println("CALL " + callbackId + " " + line);
+				print(page.exec(call[0], call[1], callbackId, args));
+			}
 			watch(page, wait);
 		}
+	}
+
+	private static final Map<String, Integer> BUTTONS = Map.of("positive", DialogInterface.BUTTON_POSITIVE,
+			"negative", DialogInterface.BUTTON_NEGATIVE, "neutral", DialogInterface.BUTTON_NEUTRAL);
+
+	/** Calls the bridge's method of that name taking as many strings as the arguments given. */
+	private static Object callBridge(Object bridge, String name, JSONArray args) throws Exception {
+		for (Method method : bridge.getClass().getMethods()) {
+			if (method.getName().equals(name) && method.getParameterCount() == args.length()) {
+				Object[] values = new Object[args.length()];
+				for (int i = 0; i < values.length; i++) {
+					values[i] = args.getString(i);
+				}
+				return method.invoke(bridge, values);
+			}
+		}
+		throw new NoSuchMethodException(name);
 	}
 
 	private static Path resolve(String name) {
