@@ -32,7 +32,6 @@ public class PlatformLoaderTest {
 		configuration.getIntProperties().put("use-connectivity-manager", "false");
 		configuration.getIntProperties().put("wdir", System.getProperty("java.io.tmpdir"));
 		configuration.getIntProperties().put("logging.redirect-console", "false");
-		configuration.getIntProperties().put("logging.level", "DEBUG");
 		for (int i = 0; i + 1 < settings.length; i += 2) {
 			configuration.getIntProperties().put(settings[i], settings[i + 1]);
 		}
