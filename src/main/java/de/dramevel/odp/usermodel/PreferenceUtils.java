@@ -10,7 +10,9 @@ import de.dramevel.types.odp.usermodel.UserPreference;
 import de.dramevel.types.odp.usermodel.UserPreferences;
 import de.dramevel.types.odp.usermodel.factory.ThingFactoryUsermodel;
 
-import java.util.Iterator;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Reads and writes single preferences of a user's preferences. Each kind of preference is held at
@@ -74,10 +76,14 @@ public class PreferenceUtils {
 
   private static void putUserPreference(Class<? extends UserPreference> type, UserPreference preference,
     UserPreferences preferences) {
-    for (Iterator<UserPreference> it = preferences.getUmPreferences().values().iterator(); it.hasNext();) {
-      if (type.isInstance(it.next())) {
-        it.remove();
+    List<String> replaced = new ArrayList<String>();
+    for (Map.Entry<String, UserPreference> entry : preferences.getUmPreferences().entrySet()) {
+      if (type.isInstance(entry.getValue())) {
+        replaced.add(entry.getKey());
       }
+    }
+    for (String key : replaced) {
+      preferences.getUmPreferences().remove(key);
     }
     preferences.getUmPreferences().put(type.getSimpleName(), preference);
   }
