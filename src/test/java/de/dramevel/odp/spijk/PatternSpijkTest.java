@@ -7,16 +7,21 @@ import de.dramevel.odp.spijk.core.SpijkBuilder;
 import de.dramevel.types.asr.GrammarResult;
 import de.dramevel.types.asr.factory.PatternFactoryAsr;
 import de.dramevel.types.asr.factory.ThingFactoryAsr;
+import de.dramevel.subcon.data.matcher.FunctionalAssignMethod;
 import de.dramevel.types.odp.interaction.Cancel;
+import de.dramevel.types.odp.interaction.Inform;
 import de.dramevel.types.odp.interaction.factory.PatternFactoryInteraction;
 import de.dramevel.types.odp.nlu.InterpretationResult;
+import de.dramevel.types.odp.spijk.GrammarElement;
 import de.dramevel.types.odp.spijk.Pattern;
 import de.dramevel.types.odp.spijk.Rule;
+import de.dramevel.types.odp.spijk.Slot;
 import de.dramevel.types.odp.spijk.StandaloneGrammar;
 import de.dramevel.types.odp.spijk.factory.PatternFactorySpijk;
 
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -33,10 +38,14 @@ public class PatternSpijkTest {
 		rule.setCommonName("Cancel");
 		rule.getSpijkPatterns().add(pattern);
 		rule.setMmInterpretation(PatternFactoryInteraction.newCancel());
+		return newSpijk(rule);
+	}
+
+	private static PatternSpijk newSpijk(GrammarElement... elements) {
 		StandaloneGrammar grammar = PatternFactorySpijk.newStandaloneGrammar();
-		grammar.setCommonName("CancelGrammar");
+		grammar.setCommonName("TestGrammar");
 		grammar.setAsrGrammarType(PatternFactoryAsr.newContextGrammar());
-		grammar.getSpijkElements().add(rule);
+		grammar.getSpijkElements().addAll(Arrays.asList(elements));
 
 		PatternSpijk spijk = (PatternSpijk) new SpijkBuilder().build();
 		assertTrue(spijk.loadGrammar(grammar));
@@ -55,6 +64,28 @@ public class PatternSpijkTest {
 		List<InterpretationResult> results = newSpijk().interpret(recognized("dialog beenden"), false);
 		assertEquals(1, results.size());
 		assertTrue(results.get(0).getMmInterpretation() instanceof Cancel);
+	}
+
+	@Test
+	public void fillsSlotsOfTheirCategory() {
+		Slot slot = PatternFactorySpijk.newSlot();
+		slot.setCommonName("menge");
+		slot.setSpijkCategory(PatternFactorySpijk.newNumberCategory());
+		Inform inform = PatternFactoryInteraction.newInform();
+		inform.markIaRepromptCountAsVariable("menge", FunctionalAssignMethod.OVERWRITE);
+		Pattern pattern = PatternFactorySpijk.newPattern();
+		pattern.setCommonLanguage("de-DE");
+		pattern.getSpijkUtterances().add("nochmal $menge mal");
+		Rule rule = PatternFactorySpijk.newRule();
+		rule.setCommonName("Repeat");
+		rule.getSpijkPatterns().add(pattern);
+		rule.setMmInterpretation(inform);
+		PatternSpijk spijk = newSpijk(rule, slot);
+
+		List<InterpretationResult> results = spijk.interpret(recognized("nochmal 3 mal"), false);
+		assertEquals(1, results.size());
+		assertEquals(Integer.valueOf(3), ((Inform) results.get(0).getMmInterpretation()).getIaRepromptCount());
+		assertTrue(spijk.interpret(recognized("nochmal 3000 mal"), false).isEmpty());
 	}
 
 	@Test
