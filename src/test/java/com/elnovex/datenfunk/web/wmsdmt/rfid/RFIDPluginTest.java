@@ -21,14 +21,12 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class RFIDPluginTest {
 
-	/** Collects the page's messages until one holds the expected text (the plug-in answers from other threads). */
-	private static String await(CordovaPage page, String expected) throws Exception {
-		String messages = "";
+	/** Collects the page's messages, from those given on, until they hold the expected text (the plug-in answers from other threads). */
+	private static void await(CordovaPage page, String messages, String expected) throws Exception {
 		for (long end = System.currentTimeMillis() + 10000; !messages.contains(expected) && System.currentTimeMillis() < end; Thread.sleep(10)) {
 			messages += page.messages();
 		}
 		assertTrue(messages, messages.contains(expected));
-		return messages;
 	}
 
 	@Test
@@ -36,8 +34,7 @@ public class RFIDPluginTest {
 		CordovaPage page = new CordovaPage();
 		Files.write(new File(page.activity.getFilesDir(), RFIDReader.TAGS_FILE).toPath(), "E2801160 -52\n# none\nE2801161 -61\n".getBytes("UTF-8"));
 
-		page.exec("RFIDPlugin", "CONNECT", "RFIDPlugin1", "[\"\"]");
-		await(page, "RFIDPlugin1 {\"connected\":true,\"message\":\"success\"}");
+		await(page, page.exec("RFIDPlugin", "CONNECT", "RFIDPlugin1", "[\"\"]"), "RFIDPlugin1 {\"connected\":true,\"message\":\"success\"}");
 		assertEquals(Readers.SOFTWARE_READER_NAME, PreferenceManager.getDefaultSharedPreferences(page.activity).getString(RFIDPlugin.READER_DEVICE_NAME, ""));
 		assertTrue(page.exec("RFIDPlugin", "ISCONNECTED", "RFIDPlugin2", "[]").contains("RFIDPlugin2 {\"connected\":\"true\"}"));
 		RFIDReader reader = new Readers(page.activity, ENUM_TRANSPORT.SERVICE_SERIAL).GetAvailableRFIDReaderList().get(0).getRFIDReader();
@@ -50,12 +47,10 @@ public class RFIDPluginTest {
 		page.exec("RFIDPlugin", "REGISTER", "RFIDPlugin5", "[\"FILTER\",\"BULK\"]");
 		reader.pullTrigger(true);
 		reader.pullTrigger(false);
-		await(page, "RFIDPlugin5 {\"tags\":[{\"id\":\"E2801160\",\"rssi\":\"-52\"},{\"id\":\"E2801161\",\"rssi\":\"-61\"}]}");
+		await(page, "", "RFIDPlugin5 {\"tags\":[{\"id\":\"E2801160\",\"rssi\":\"-52\"},{\"id\":\"E2801161\",\"rssi\":\"-61\"}]}");
 
-		page.exec("RFIDPlugin", "SCANNERON", "RFIDPlugin6", "[]");
-		await(page, "RFIDPlugin6 {\"mode\":\"scanner\",\"switchResult\":\"true\"}");
-		page.exec("RFIDPlugin", "RFIDON", "RFIDPlugin7", "[]");
-		await(page, "RFIDPlugin7 {\"mode\":\"RFID\",\"switchResult\":\"true\"}");
+		await(page, page.exec("RFIDPlugin", "SCANNERON", "RFIDPlugin6", "[]"), "RFIDPlugin6 {\"mode\":\"scanner\",\"switchResult\":\"true\"}");
+		await(page, page.exec("RFIDPlugin", "RFIDON", "RFIDPlugin7", "[]"), "RFIDPlugin7 {\"mode\":\"RFID\",\"switchResult\":\"true\"}");
 		assertTrue(page.exec("RFIDPlugin", "COUNTERON", "RFIDPlugin8", "[\"1\",\"5\"]").contains("S01 RFIDPlugin8"));
 
 		assertTrue(page.exec("RFIDPlugin", "DISCONNECT", "RFIDPlugin9", "[]").contains("S01 RFIDPlugin9 {\"connected\":false,\"message\":\"success\"}"));
