@@ -627,13 +627,13 @@ public final class PatternMatcher {
         // 1.) Property is undefined and can have any value
         // 2.) Property is defined but empty
         if (AlgorithmUtils.isPropertyEmpty(patternProperty, pattern2)
-                && ((propertyMatcher == null) || (propertyMatcher != PropertyMatcher.FILLED))) { // Note: Second case must hold
+                && ((propertyMatcher == null) || (propertyMatcher != PropertyMatcher.FILLED)) // Note: Second case must hold
+                && ((pattern2.getVarInfoFor(patternProperty) == null) || AlgorithmUtils.isPropertyEmpty(patternProperty, subject2))) {
             // SimpleRangeProperty can still have a value matcher at this point
             if (patternProperty instanceof SimpleRangeProperty) {
-                // An empty pattern property is a wildcard unless the matcher is FILLED; with
-                // FILLED it goes on to the type-specific methods, which need a non-empty subject
-                // value. A wildcard returns true before any binding code runs, so variables on
-                // such a property stay unbound.
+                // An empty pattern property is a wildcard unless the matcher is FILLED or a
+                // variable is to bind a filled subject value; those go on to the type-specific
+                // methods, which need a non-empty subject value and do the binding.
                 @SuppressWarnings("unchecked")
                 final SimpleRangeProperty<? extends PropertySubject> patternSimpleProperty = (SimpleRangeProperty<? extends PropertySubject>) patternProperty;
                 final ValueMatcher valueMatcher = pattern2.getValueMatcherFor(patternSimpleProperty);

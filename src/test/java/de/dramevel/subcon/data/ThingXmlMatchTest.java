@@ -12,6 +12,9 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
+import de.dramevel.subcon.data.matcher.FunctionalAssignMethod;
+import de.dramevel.types.odp.interaction.Inform;
+import de.dramevel.types.odp.interaction.factory.ThingFactoryInteraction;
 import de.dramevel.types.subcon.algorithms.LongMapBinding;
 import de.dramevel.types.subcon.algorithms.StringBinding;
 import de.dramevel.types.subcon.algorithms.ThingListBinding;
@@ -41,6 +44,15 @@ public class ThingXmlMatchTest {
 
 		assertTrue(result.successfullyCompleted());
 		assertEquals("Hello", result.boundVariables().get("greeting"));
+	}
+
+	@Test
+	public void variableMarkedThroughGeneratedTypeIsBound() {
+		Inform pattern = ThingFactoryInteraction.newInform(), inform = ThingFactoryInteraction.newInform();
+		pattern.markIaRepromptCountAsVariable("n", FunctionalAssignMethod.OVERWRITE);
+		inform.setIaRepromptCount(2);
+
+		assertEquals(2, PatternMatcher.matches(inform, pattern).boundVariables().get("n"));
 	}
 
 	@Test
