@@ -5,7 +5,8 @@ import de.dramevel.commons.logging.Logger.LogLevel;
 import java.io.PrintStream;
 
 /**
- * Writes log lines to the console: warnings and errors to System.err, the rest to System.out.
+ * Writes log lines to the console: warnings and errors to the original System.err, the rest to
+ * the original System.out.
  */
 public class LogMessageConsoleWriter implements LogMessageWriter {
 
@@ -41,7 +42,8 @@ public class LogMessageConsoleWriter implements LogMessageWriter {
 	}
 
 	private static PrintStream stream(LogLevel level) {
-		return level == LogLevel.ERROR || level == LogLevel.WARN ? System.err : System.out;
+		// The console streams from before any redirection, which would feed these lines back.
+		return level == LogLevel.ERROR || level == LogLevel.WARN ? Logger.originalErr : Logger.originalOut;
 	}
 
 }
