@@ -348,16 +348,16 @@ public final class PickByVoiceTemplatesCommandFeedback extends JavaThingLoader<T
 		final Template template2509 = getTemplate2509();
 		templateCollection.getSpitElements().add(template2509);
 
-		final Template template2550 = getTemplate2550();
+		final Template template2550 = getSpeakOffTemplate();
 		templateCollection.getSpitElements().add(template2550);
 
-		final Template template2591 = getTemplate2591();
+		final Template template2591 = getNumberOnTemplate();
 		templateCollection.getSpitElements().add(template2591);
 
-		final Template template2635 = getTemplate2635();
+		final Template template2635 = getVoiceCommandTemplate();
 		templateCollection.getSpitElements().add(template2635);
 
-		final Template template2644 = getTemplate2644();
+		final Template template2644 = getNumberDataTemplate();
 		templateCollection.getSpitElements().add(template2644);
 
 	}
@@ -17345,7 +17345,7 @@ return result;
 	private Case getSpeakOffDeDeCase()
 	{
 		Case caseItem = PatternFactorySpit.newCase();
-		StringCondition condition = getSpeakOffDeDeCondition();
+		StringCondition condition = getStringCondition2554();
 		caseItem.getSpitConditions().add(condition);
 		GenerateStringAndOutputs outputs = getSpeakOffDeDeOutputs();
 		caseItem.setSpitAction(outputs);
