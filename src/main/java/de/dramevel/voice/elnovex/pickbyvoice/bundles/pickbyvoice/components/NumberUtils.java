@@ -43,7 +43,8 @@ public class NumberUtils {
             	convertedNumber = String.valueOf(SpijkUtil.convertGermanNumber(input));
             } 
             else if (language.equals("en-US") || language.equals("en-GB")) {
-            	convertedNumber = String.valueOf(SpijkUtil.convertEnglishNumber(input));
+            	// "oh" is the second English word for zero that the grammars offer (DigitToNumber).
+            	convertedNumber = input.equals("oh") ? "0" : String.valueOf(SpijkUtil.convertEnglishNumber(input));
             }
             else if (language.equals("fr-FR") ) {
             	// The French and Spanish tables throw for any word they do not list; the catch

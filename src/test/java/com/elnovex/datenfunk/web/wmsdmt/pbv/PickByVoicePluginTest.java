@@ -1,0 +1,113 @@
+package com.elnovex.datenfunk.web.wmsdmt.pbv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Environment;
+import android.webkit.WebViewClient;
+
+import com.elnovex.datenfunk.web.wmsdmt.WarehouseFixture;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * The pick-by-voice plug-in as the page runs it, from WMSMDT's start through the Cordova bridge, on the speech
+ * engines' stand-ins (stubs/native/speech): the recognizer takes its text from the file that VOCON_STUB_AUDIO_IN
+ * names ("file:path"), and the engines' data files are the placeholders in stubs/pbv.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PickByVoicePluginTest {
+	private WarehouseFixture warehouse;
+
+	@After
+	public void stop() throws Exception {
+		exec("terminate", "[]");
+		warehouse.stop();
+	}
+
+	private void start(String... settings) throws Exception {
+		File data = new File(Environment.getExternalStorageDirectory(), "PBV/odp-s3/vocon3200");
+		data.mkdirs();
+		for (File file : new File(System.getProperty("wmsmdt.basedir", "."), "stubs/pbv/odp-s3/vocon3200").listFiles()) {
+			Files.copy(file.toPath(), new File(data, file.getName()).toPath());
+		}
+		warehouse = new WarehouseFixture();
+		warehouse.startApp(settings);
+		// the page has loaded (Robolectric's web view loads nothing), so Cordova's load time-out does not reload it
+		WebViewClient client = shadowOf(warehouse.page.webView).getWebViewClient();
+		ReflectionHelpers.setField(client, "isCurrentlyLoading", true);
+		client.onPageFinished(warehouse.page.webView, warehouse.page.lastLoadedUrl());
+		exec("getState", "[]");
+		exec("init", "[]");
+		exec("start", "[]");
+		await("n2");
+		exec("activateCommandModus", "[\"\"]");
+	}
+
+	private void exec(String action, String args) throws Exception {
+		warehouse.exec("PickByVoicePlugin", action, args);
+	}
+
+	private void await(String answer) throws Exception {
+		warehouse.waitFor(() -> warehouse.results.indexOf(answer) >= 0);
+	}
+
+	/** Speaks until the page has the answer: a text that a recognition took just before it was cancelled is lost. */
+	private void say(String text, String answer) throws Exception {
+		String audioIn = System.getenv("VOCON_STUB_AUDIO_IN");
+		assertNotNull("VOCON_STUB_AUDIO_IN=file:<path> feeds the recognizer's stand-in", audioIn);
+		File speech = new File(audioIn.substring("file:".length()));
+		int from = warehouse.results.length();
+		for (int i = 0; i < 5 && warehouse.results.indexOf(answer, from) < 0; i++) {
+			Files.write(speech.toPath(), text.getBytes(StandardCharsets.UTF_8));
+			warehouse.waitFor(() -> !speech.exists());
+			Thread.sleep(2000);
+			warehouse.results.append(warehouse.page.messages());
+		}
+	}
+
+	@Test
+	public void germanVariantAStartsAndSpokenCommandsReachThePage() throws Exception {
+		start("pbvLanguage=de_DE", "numberVariant=A");
+		String results = warehouse.results.toString();
+		assertTrue(results, results.contains("PickByVoicePlugin1 n0"));
+		// no licence on this device: reported, and initialization goes on
+		assertTrue(results, results.contains("F19 PickByVoicePlugin1 sLICENSE"));
+		assertTrue(results, results.contains("PickByVoicePlugin1 sINIT"));
+
+		say("ausgabe lauter", "AudioOutVolumeIncrement");
+		assertTrue(warehouse.results.toString(), warehouse.results.indexOf("\"data\":\"11\",\"currentVolume\":\"10\"") > 0);
+		AudioManager audio = (AudioManager) warehouse.app.getSystemService(Context.AUDIO_SERVICE);
+		assertEquals(11, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		say("eingabe eins zwei drei stop", "\"command\":\"SEQUENCE\",\"utterance\":\"\",\"data\":\"123\"");
+		assertTrue(warehouse.results.toString(), warehouse.results.indexOf("\"data\":\"123\"") > 0);
+		int before = warehouse.results.length();
+		say("wie bitte", "command");
+		assertFalse(warehouse.results.substring(before).contains("command"));
+		say("mikro ausschalten", "MICROOFF");
+		assertTrue(warehouse.results.toString(), warehouse.results.indexOf("\"command\":\"MICROOFF\"") > 0);
+
+		exec("speak", "[\"Hallo\"]");
+		await("{\"finished\":\"true\",\"bargein\":\"false\"}");
+	}
+
+	@Test
+	public void englishVariantBTakesANumberWordUpTo100() throws Exception {
+		start("pbvLanguage=en_GB", "numberVariant=B");
+		say("forty-two", "\"command\":\"NUMBER\"");
+		assertTrue(warehouse.results.toString(), warehouse.results.indexOf("\"command\":\"NUMBER\",\"utterance\":\"\",\"data\":\"42\"") > 0);
+	}
+}
