@@ -13,6 +13,8 @@ import android.webkit.WebViewClient;
 
 import com.elnovex.datenfunk.web.wmsdmt.WarehouseFixture;
 
+import de.dramevel.voice.elnovex.pickbyvoice.bundles.pickbyvoice.components.AudioOutHelper;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,5 +111,37 @@ public class PickByVoicePluginTest {
 		start("pbvLanguage=en_GB", "numberVariant=B");
 		say("forty-two", "\"command\":\"NUMBER\"");
 		assertTrue(warehouse.results.toString(), warehouse.results.indexOf("\"command\":\"NUMBER\",\"utterance\":\"\",\"data\":\"42\"") > 0);
+	}
+
+	@Test
+	public void theOtherActionsAnswerThePage() throws Exception {
+		start("pbvLanguage=de_DE", "numberVariant=A");
+		exec("activateCommandModus", "[\"Bitte sprechen\"]");
+		await("{\"finished\":\"true\",\"bargein\":\"false\"}");
+		exec("deactivateCommandModus", "[\"Ende\"]");
+		exec("setListening", "[\"true\"]");
+		exec("activateNumberModus", "[\"\"]");
+		exec("deactivateNumberModus", "[\"\"]");
+		await("S01 PickByVoicePlugin1 t");
+		await("S01 PickByVoicePlugin1 sOK");
+
+		exec("ttsRate", "[\"120\",\"150\"]");
+		assertEquals(120, AudioOutHelper.getInstance().getCurrentPitchValue());
+		assertEquals(150, AudioOutHelper.getInstance().getCurrentRateValue());
+		exec("ttsRate", "[\"20\",\"100\"]");
+		assertTrue(warehouse.results.toString().endsWith("F09 PickByVoicePlugin1 sError"));
+		exec("setUserVolumne", "[\"5\"]");
+		AudioManager audio = (AudioManager) warehouse.app.getSystemService(Context.AUDIO_SERVICE);
+		assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		exec("playRingtone", "[\"missing.ogg\"]");
+		assertTrue(warehouse.results.toString().endsWith("F19 PickByVoicePlugin1 sno mediafile"));
+		exec("makeProperties", "[\"a=b;c=d\"]");
+		exec("getMessageProperty", "[\"c\"]");
+		assertTrue(warehouse.results.toString().endsWith("S11 PickByVoicePlugin1 {\"message\":\"d\"}"));
+		exec("getMessageProperty", "[\"x\"]");
+		assertTrue(warehouse.results.toString().endsWith("F19 PickByVoicePlugin1 smessage not found"));
+
+		exec("terminate", "[]");
+		await("S11 PickByVoicePlugin1 n0");
 	}
 }
