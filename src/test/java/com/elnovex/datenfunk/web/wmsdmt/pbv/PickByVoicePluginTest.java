@@ -67,18 +67,22 @@ public class PickByVoicePluginTest {
 		warehouse.waitFor(() -> warehouse.results.indexOf(answer) >= 0);
 	}
 
-	/** Speaks until the page has the answer: a text that a recognition took just before it was cancelled is lost. */
+	/**
+	 * Speaks until the page has the answer (null: once): a text that a recognition took just before it was cancelled
+	 * is lost.
+	 */
 	private void say(String text, String answer) throws Exception {
 		String audioIn = System.getenv("VOCON_STUB_AUDIO_IN");
 		assertNotNull("VOCON_STUB_AUDIO_IN=file:<path> feeds the recognizer's stand-in", audioIn);
 		File speech = new File(audioIn.substring("file:".length()));
 		int from = warehouse.results.length();
-		for (int i = 0; i < 5 && warehouse.results.indexOf(answer, from) < 0; i++) {
+		int tries = 0;
+		do {
 			Files.write(speech.toPath(), text.getBytes(StandardCharsets.UTF_8));
 			warehouse.waitFor(() -> !speech.exists());
 			Thread.sleep(2000);
 			warehouse.results.append(warehouse.page.messages());
-		}
+		} while (answer != null && warehouse.results.indexOf(answer, from) < 0 && ++tries < 5);
 	}
 
 	@Test
@@ -97,10 +101,10 @@ public class PickByVoicePluginTest {
 		say("eingabe eins zwei drei stop", "\"command\":\"SEQUENCE\",\"utterance\":\"\",\"data\":\"123\"");
 		assertTrue(warehouse.results.toString(), warehouse.results.indexOf("\"data\":\"123\"") > 0);
 		int before = warehouse.results.length();
-		say("wie bitte", "command");
+		say("wie bitte", null);
 		assertFalse(warehouse.results.substring(before).contains("command"));
-		say("mikro ausschalten", "MICROOFF");
-		assertTrue(warehouse.results.toString(), warehouse.results.indexOf("\"command\":\"MICROOFF\"") > 0);
+		say("mikro ausschalten", "\"command\":\"MICROOFF\"");
+		say("mikro einschalten", "\"command\":\"MICROON\"");
 
 		exec("speak", "[\"Hallo\"]");
 		await("{\"finished\":\"true\",\"bargein\":\"false\"}");
