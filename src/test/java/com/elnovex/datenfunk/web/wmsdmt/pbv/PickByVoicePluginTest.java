@@ -36,7 +36,9 @@ public class PickByVoicePluginTest {
 
 	@After
 	public void stop() throws Exception {
+		// the platform is unloaded before the next test loads its own
 		exec("terminate", "[]");
+		warehouse.waitFor(() -> warehouse.results.lastIndexOf(" n0") > warehouse.results.lastIndexOf(" n2"));
 		warehouse.stop();
 	}
 
@@ -79,7 +81,9 @@ public class PickByVoicePluginTest {
 		int tries = 0;
 		do {
 			Files.write(speech.toPath(), text.getBytes(StandardCharsets.UTF_8));
-			warehouse.waitFor(() -> !speech.exists());
+			for (long end = System.currentTimeMillis() + 30000; speech.exists(); Thread.sleep(20)) {
+				assertTrue("no recognition took the text within 30 s", System.currentTimeMillis() < end);
+			}
 			Thread.sleep(2000);
 			warehouse.results.append(warehouse.page.messages());
 		} while (answer != null && warehouse.results.indexOf(answer, from) < 0 && ++tries < 5);
