@@ -2,7 +2,6 @@ package com.elnovex.datenfunk.web.wmsdmt.pbv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,12 @@ import android.webkit.WebViewClient;
 
 import com.elnovex.datenfunk.web.wmsdmt.WarehouseFixture;
 
+import de.dramevel.subcon.integration.api.SystemFacade;
+import de.dramevel.types.asr.SetAudioInputDescriptor;
+import de.dramevel.types.asr.factory.ThingFactoryAsr;
 import de.dramevel.voice.elnovex.pickbyvoice.bundles.pickbyvoice.components.AudioOutHelper;
+
+import org.apache.cordova.CordovaWebView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,12 +31,13 @@ import java.nio.file.Files;
 
 /**
  * The pick-by-voice plug-in as the page runs it, from WMSMDT's start through the Cordova bridge, on the speech
- * engines' stand-ins (stubs/native/speech): the recognizer takes its text from the file that VOCON_STUB_AUDIO_IN
- * names ("file:path"), and the engines' data files are the placeholders in stubs/pbv.
+ * engines' stand-ins (stubs/native/speech): the recognizer takes its text from a file named as the platform's audio
+ * input ("file:path"), and the engines' data files are the placeholders in stubs/pbv.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickByVoicePluginTest {
 	private WarehouseFixture warehouse;
+	private File speech;
 
 	@After
 	public void stop() throws Exception {
@@ -58,6 +63,13 @@ public class PickByVoicePluginTest {
 		exec("init", "[]");
 		exec("start", "[]");
 		await("n2");
+		// the recognizer's stand-in takes its text from this file, as the platform's audio input
+		speech = new File(warehouse.folder, "speech.txt");
+		CordovaWebView appView = ReflectionHelpers.getField(warehouse.app, "appView");
+		Object adapter = ReflectionHelpers.getField(appView.getPluginManager().getPlugin("PickByVoicePlugin"), "pbvAdapter");
+		SetAudioInputDescriptor audioIn = ThingFactoryAsr.newSetAudioInputDescriptor();
+		audioIn.setAsrDescriptor("file:" + speech);
+		ReflectionHelpers.<SystemFacade>callInstanceMethod(adapter, "getSystemFacade").invokeService(audioIn, "test");
 		exec("activateCommandModus", "[\"\"]");
 	}
 
@@ -74,9 +86,6 @@ public class PickByVoicePluginTest {
 	 * is lost.
 	 */
 	private void say(String text, String answer) throws Exception {
-		String audioIn = System.getenv("VOCON_STUB_AUDIO_IN");
-		assertNotNull("VOCON_STUB_AUDIO_IN=file:<path> feeds the recognizer's stand-in", audioIn);
-		File speech = new File(audioIn.substring("file:".length()));
 		int from = warehouse.results.length();
 		int tries = 0;
 		do {
