@@ -96,6 +96,7 @@ public class PickByVoicePluginTest {
 			Thread.sleep(2000);
 			warehouse.results.append(warehouse.page.messages());
 		} while (answer != null && warehouse.results.indexOf(answer, from) < 0 && ++tries < 5);
+		assertTrue(warehouse.results.toString(), answer == null || warehouse.results.indexOf(answer, from) >= 0);
 	}
 
 	@Test
@@ -107,12 +108,10 @@ public class PickByVoicePluginTest {
 		assertTrue(results, results.contains("F19 PickByVoicePlugin1 sLICENSE"));
 		assertTrue(results, results.contains("PickByVoicePlugin1 sINIT"));
 
-		say("ausgabe lauter", "AudioOutVolumeIncrement");
-		assertTrue(warehouse.results.toString(), warehouse.results.indexOf("\"data\":\"11\",\"currentVolume\":\"10\"") > 0);
+		say("ausgabe lauter", "\"command\":\"AudioOutVolumeIncrement\",\"utterance\":\"\",\"data\":\"11\",\"currentVolume\":\"10\"");
 		AudioManager audio = (AudioManager) warehouse.app.getSystemService(Context.AUDIO_SERVICE);
 		assertEquals(11, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		say("eingabe eins zwei drei stop", "\"command\":\"SEQUENCE\",\"utterance\":\"\",\"data\":\"123\"");
-		assertTrue(warehouse.results.toString(), warehouse.results.indexOf("\"data\":\"123\"") > 0);
 		int before = warehouse.results.length();
 		say("wie bitte", null);
 		assertFalse(warehouse.results.substring(before).contains("command"));
@@ -126,8 +125,7 @@ public class PickByVoicePluginTest {
 	@Test
 	public void englishVariantBTakesANumberWordUpTo100() throws Exception {
 		start("pbvLanguage=en_GB", "numberVariant=B");
-		say("forty-two", "\"command\":\"NUMBER\"");
-		assertTrue(warehouse.results.toString(), warehouse.results.indexOf("\"command\":\"NUMBER\",\"utterance\":\"\",\"data\":\"42\"") > 0);
+		say("forty-two", "\"command\":\"NUMBER\",\"utterance\":\"\",\"data\":\"42\"");
 	}
 
 	@Test
