@@ -429,6 +429,7 @@ class DefaultPatternSpijk extends AbstractSpijk implements PatternSpijk {
 		PatternGrammar result = this.getFactory().createSpijkGrammar(partialConfig, monitor);
 		// Replaces any earlier grammar of the same name. This method always returns true.
 		this.getGrammarMap().put(result.getName(), result);
+		this.generateBnfGrammars(grammar, result);
 		return true;
 	}
 

@@ -239,7 +239,7 @@ class DefaultTemplateEngine implements TemplateEngine {
             }
             notifyTokenSelected(selectionId, token);
             String tokenOutput = "" + token.generate(values,
-                    origin, bindings, mode, new TemplateInvokerImpl(collector), repository, markData);
+                    origin, bindings, mode, new TemplateInvokerImpl(collector, s), repository, markData);
             notifyOutputGenerated(selectionId, tokenOutput);
             return tokenOutput;
         }
@@ -506,16 +506,23 @@ class DefaultTemplateEngine implements TemplateEngine {
 
         private OutputCollector collector;
 
+        private Thing situation;
+
         public TemplateInvokerImpl(OutputCollector collector) {
+            this(collector, null);
+        }
+
+        public TemplateInvokerImpl(OutputCollector collector, Thing situation) {
             this.collector = collector;
+            this.situation = situation;
         }
 
         @Override
-        public String applyTemplate(Thing origin, Thing s, Map<String, String> bindings,
+        public String applyTemplate(Thing origin, Thing nlgInput, Map<String, String> bindings,
                                     GenerationMode mode, PluginRepository repository, Token.AutoMark markData) {
             // Nested template calls share this invoker's collector, so their outputs compete under
-            // the first-wins rule.
-            return renderTemplate(origin, s, bindings, mode, markData, repository, collector);
+            // the first-wins rule. They are rendered in the situation of the calling template.
+            return renderTemplate(origin, situation, bindings, mode, markData, repository, collector);
         }
 
         @Override

@@ -6,9 +6,11 @@ import android.os.Looper;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.apache.cordova.ExposedJsApi;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The web page's part, for tests and the launcher: starts WMSMDT as Android does and talks to the app through the
@@ -29,6 +31,10 @@ public class CordovaPage {
 		// bridge mode 0 (Cordova's no-op mode): nothing is pushed, the page pulls its messages
 		chromeClient.onJsPrompt(webView, lastLoadedUrl(), "", "gap_init:0", result);
 		bridgeSecret = Integer.parseInt(result.getStringResult());
+		// the page has loaded (Robolectric's web view loads nothing), so Cordova's load time-out does not reload it
+		WebViewClient client = shadowOf(webView).getWebViewClient();
+		ReflectionHelpers.setField(client, "isCurrentlyLoading", true);
+		client.onPageFinished(webView, lastLoadedUrl());
 	}
 
 	public String lastLoadedUrl() {

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,6 +25,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 /**
  * Starts the app as Android would, here under Robolectric, and plays the web page's part: each line of the calls file,
@@ -42,6 +44,9 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class WMSMDTLauncher {
 
+	// the console as it is at the start: the speech platform redirects System.out into its logger
+	private static final PrintStream OUT = System.out;
+
 	private String lastUrl;
 	private Dialog lastDialog;
 
@@ -56,6 +61,15 @@ public class WMSMDTLauncher {
 		if (!mdtid.isEmpty()) {
 			Files.write(new File(Environment.getExternalStorageDirectory(), ConfigurationProperties.MDTID_FILE).toPath(),
 					("mdtid=" + mdtid + "\n").getBytes(StandardCharsets.UTF_8));
+		}
+		// the speech engines' data files: placeholders where the pick-by-voice runtime definition names them
+		Path pbvData = resolve("stubs/pbv");
+		try (Stream<Path> files = Files.walk(pbvData)) {
+			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+				Path target = new File(Environment.getExternalStorageDirectory(), "PBV").toPath().resolve(pbvData.relativize(file).toString());
+				Files.createDirectories(target.getParent());
+				Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+			}
 		}
 		long wait = Long.parseLong(System.getProperty("launch.wait", "3000"));
 		CordovaPage page = new CordovaPage();
@@ -72,14 +86,14 @@ public class WMSMDTLauncher {
 			String args = call.length > 2 ? call[2] : "[]";
 			Object bridge = shadowOf(page.webView).getJavascriptInterface(call[0]);
 			if ("press".equals(call[0])) {
-				System.out.println("PRESS " + call[1]);
+				OUT.println("PRESS " + call[1]);
 				((AlertDialog) ShadowDialog.getLatestDialog()).getButton(BUTTONS.get(call[1])).performClick();
 			} else if (bridge != null) {
-				System.out.println("BRIDGE " + line);
-				System.out.println("RETURN " + callBridge(bridge, call[1], new JSONArray(args)));
+				OUT.println("BRIDGE " + line);
+				OUT.println("RETURN " + callBridge(bridge, call[1], new JSONArray(args)));
 			} else {
 				String callbackId = call[0] + (++callbackNumber);
-				System.out.println("CALL " + callbackId + " " + line);
+				OUT.println("CALL " + callbackId + " " + line);
 				print(page.exec(call[0], call[1], callbackId, args));
 			}
 			watch(page, wait);
@@ -114,13 +128,13 @@ public class WMSMDTLauncher {
 			print(page.messages());
 			String url = page.lastLoadedUrl();
 			if (url != null && !url.equals(lastUrl)) {
-				System.out.println("LOAD " + url);
+				OUT.println("LOAD " + url);
 				lastUrl = url;
 			}
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			if (dialog != null && dialog != lastDialog && dialog.isShowing()) {
 				TextView message = dialog.findViewById(android.R.id.message);
-				System.out.println("DIALOG " + (message == null ? "" : message.getText()));
+				OUT.println("DIALOG " + (message == null ? "" : message.getText()));
 				lastDialog = dialog;
 			}
 			Thread.sleep(50);
@@ -129,7 +143,7 @@ public class WMSMDTLauncher {
 
 	private static void print(String messages) {
 		if (!messages.isEmpty()) {
-			System.out.println("RESULT " + messages);
+			OUT.println("RESULT " + messages);
 		}
 	}
 }

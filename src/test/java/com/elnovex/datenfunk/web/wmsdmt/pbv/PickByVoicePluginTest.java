@@ -3,12 +3,10 @@ package com.elnovex.datenfunk.web.wmsdmt.pbv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Environment;
-import android.webkit.WebViewClient;
 
 import com.elnovex.datenfunk.web.wmsdmt.WarehouseFixture;
 
@@ -55,10 +53,6 @@ public class PickByVoicePluginTest {
 		}
 		warehouse = new WarehouseFixture();
 		warehouse.startApp(settings);
-		// the page has loaded (Robolectric's web view loads nothing), so Cordova's load time-out does not reload it
-		WebViewClient client = shadowOf(warehouse.page.webView).getWebViewClient();
-		ReflectionHelpers.setField(client, "isCurrentlyLoading", true);
-		client.onPageFinished(warehouse.page.webView, warehouse.page.lastLoadedUrl());
 		exec("getState", "[]");
 		exec("init", "[]");
 		exec("start", "[]");
