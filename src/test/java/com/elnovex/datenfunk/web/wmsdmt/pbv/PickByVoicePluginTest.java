@@ -57,8 +57,10 @@ public class PickByVoicePluginTest {
 		exec("init", "[]");
 		exec("start", "[]");
 		await("n2");
-		// the recognizer's stand-in takes its text from this file, as the platform's audio input
-		speech = new File(warehouse.folder, "speech.txt");
+		// the recognizer's stand-in takes its text from this file, as the platform's audio input (and, for a
+		// recognition that started before, as VOCON_STUB_AUDIO_IN names it)
+		speech = new File(System.getenv("VOCON_STUB_AUDIO_IN").substring("file:".length()));
+		speech.delete();
 		CordovaWebView appView = ReflectionHelpers.getField(warehouse.app, "appView");
 		Object adapter = ReflectionHelpers.getField(appView.getPluginManager().getPlugin("PickByVoicePlugin"), "pbvAdapter");
 		SetAudioInputDescriptor audioIn = ThingFactoryAsr.newSetAudioInputDescriptor();
