@@ -367,6 +367,7 @@ public class MessagingPlugin extends CordovaPlugin {
                          // timer. For id "9999" nothing is sent to the server; instead all queued
                          // management messages are dropped.
                          if (!"9999".equals(msg.getString(KEY_MSG_ID))){
+                             msg.put(KEY_MSG_RESULT, "1");
                              updateMessage(managementMessages.getJSONObject(0), FLAG_DEVICE_MESSAGE);
                          } else {
                              managementMessages = new JSONArray();
@@ -376,6 +377,7 @@ public class MessagingPlugin extends CordovaPlugin {
                         // do not stay at the head of the queue.
                         Log.e(TAG, "deviceManagementMessages Function not supported: " + text);
                         callbackContext.error("Function not supported");
+                        msg.put(KEY_MSG_RESULT, "1");
                         updateMessage(managementMessages.getJSONObject(0), FLAG_DEVICE_MESSAGE);
                     }
                 }

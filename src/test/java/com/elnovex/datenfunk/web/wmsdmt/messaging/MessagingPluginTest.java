@@ -122,6 +122,17 @@ public class MessagingPluginTest {
 		assertEquals("I/WMSMDT: started\n", read(uploaded));
 		assertEquals("lager@example.org", read(new File(uploaded.getPath() + ".recipient")));
 
+		// a stop and an unknown command are confirmed once, and the command queued after them runs
+		warehouse.write("messages/303.properties", "text=@STOPMESSAGES\n");
+		warehouse.write("messages/304.properties", "text=@FOO\n");
+		warehouse.write("messages/305.properties", "text=@LOGGINGOFF\n");
+		exec("getMessages", "[]");
+		waitFor(() -> warehouse.file("confirmed/305.properties").exists());
+		String confirmations = read(warehouse.file("received/confirmations.log"));
+		assertEquals(confirmations, 1, confirmations.split(" 303 1 confirmed\n", -1).length - 1);
+		assertEquals(confirmations, 1, confirmations.split(" 304 1 confirmed\n", -1).length - 1);
+		assertFalse(warehouse.file("messages/303.properties").exists() || warehouse.file("messages/304.properties").exists());
+
 		// the session end is not confirmed
 		warehouse.write("messages/9999.properties", "text=@STOPMESSAGES\n");
 		getMessagesUntilPageLoads("javascript:stopMessagesTimer();");
