@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -14,8 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -23,6 +28,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -40,6 +46,11 @@ import java.util.stream.Stream;
  * properties file put where the device keeps its configuration; launch.mdtid, the terminal id the device keeps in
  * mdtid.properties (optional); launch.calls, the calls file (optional); launch.wait, the milliseconds to watch for
  * results after each call (default 3000).
+ *
+ * It gives the app what a device gives it: the public folders inside the external storage, with the example's
+ * ringtones in Ringtones; a media player that plays any source the app opens (200 ms, prepared after 10 ms) on a
+ * clock that runs; and the app's log, written to the file that the environment variable LOGCAT_STUB_LOG names, where
+ * the logcat stand-in reads it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WMSMDTLauncher {
@@ -63,14 +74,11 @@ public class WMSMDTLauncher {
 					("mdtid=" + mdtid + "\n").getBytes(StandardCharsets.UTF_8));
 		}
 		// the speech engines' data files: placeholders where the pick-by-voice runtime definition names them
-		Path pbvData = resolve("stubs/pbv");
-		try (Stream<Path> files = Files.walk(pbvData)) {
-			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-				Path target = new File(Environment.getExternalStorageDirectory(), "PBV").toPath().resolve(pbvData.relativize(file).toString());
-				Files.createDirectories(target.getParent());
-				Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
-			}
-		}
+		copyInto(resolve("stubs/pbv"), new File(Environment.getExternalStorageDirectory(), "PBV"));
+		ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+		copyInto(resolve("stubs/launch/Ringtones"), Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES));
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 10));
+		ShadowLog.stream = new PrintStream(new FileOutputStream(System.getenv("LOGCAT_STUB_LOG")), true);
 		long wait = Long.parseLong(System.getProperty("launch.wait", "3000"));
 		CordovaPage page = new CordovaPage();
 		watch(page, wait);
@@ -117,6 +125,17 @@ public class WMSMDTLauncher {
 		throw new NoSuchMethodException(name);
 	}
 
+	/** Copies the files of a folder into another, keeping their relative paths. */
+	private static void copyInto(Path from, File to) throws Exception {
+		try (Stream<Path> files = Files.walk(from)) {
+			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+				Path target = to.toPath().resolve(from.relativize(file).toString());
+				Files.createDirectories(target.getParent());
+				Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+			}
+		}
+	}
+
 	private static Path resolve(String name) {
 		Path path = Paths.get(name);
 		return path.isAbsolute() ? path : Paths.get(System.getProperty("wmsmdt.basedir", ".")).resolve(path);
@@ -138,6 +157,7 @@ public class WMSMDTLauncher {
 				lastDialog = dialog;
 			}
 			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the device's clock runs
 		} while (System.currentTimeMillis() < end);
 	}
 

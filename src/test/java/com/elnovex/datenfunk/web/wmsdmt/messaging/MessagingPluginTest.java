@@ -22,9 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,18 +110,19 @@ public class MessagingPluginTest {
 
 	@Test
 	public void commandsLogAndSendTheLogAndStopTheMessages() throws Exception {
+		// the app's log goes where the logcat stand-in reads it
+		ShadowLog.stream = new PrintStream(new FileOutputStream(System.getenv("LOGCAT_STUB_LOG")), true);
 		warehouse.write("messages/301.properties", "text=@LOGGINGON\n");
 		getMessagesUntilPageLoads("javascript:startMessagesTimer();");
 		assertTrue(read(warehouse.file("confirmed/301.properties")).contains("msgResult=1"));
-		// what the device's logcat writes into the log file
 		File log = new File(app.getLogDirectory(), app.getLogFileName());
-		Files.write(log.toPath(), "I/WMSMDT: started\n".getBytes());
+		waitFor(() -> log.length() > 0);
 
 		warehouse.write("messages/302.properties", "text=@SENDLOG:lager@example.org\n");
 		exec("getMessages", "[]");
 		File uploaded = warehouse.file("logs/" + WarehouseFixture.MDT_ID + "/" + app.getLogFileName());
 		waitFor(() -> new File(uploaded.getPath() + ".recipient").exists() && warehouse.file("confirmed/302.properties").exists());
-		assertEquals("I/WMSMDT: started\n", read(uploaded));
+		assertTrue(read(uploaded), read(uploaded).contains("D/" + MessagingPlugin.class.getName() + ": "));
 		assertEquals("lager@example.org", read(new File(uploaded.getPath() + ".recipient")));
 
 		// a stop and an unknown command are confirmed once, and the command queued after them runs
