@@ -224,7 +224,7 @@ public class AsyncDeviceControlTask extends AsyncTask<Void, Void, Void> {
 			return null;
 		}
 
-		HttpURLConnection urlConnection;
+		HttpURLConnection urlConnection = null;
 
 		try {
 			HttpsTrustManager.allowAllSSL();
@@ -244,13 +244,15 @@ public class AsyncDeviceControlTask extends AsyncTask<Void, Void, Void> {
 				Log.e(TAG, "sendDeviceControl response status: " + status);
 			}
 
-			urlConnection.disconnect();
-
 		} catch (IOException e) {
 			Log.e(TAG, "sendDeviceControl: " + e.getMessage());
 
 		} catch (Exception e) {
 			Log.e(TAG, "sendDeviceControl: " + e.getMessage());
+		} finally {
+			if (urlConnection != null) {
+				urlConnection.disconnect();
+			}
 		}
 
 		return null;
