@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
@@ -50,8 +51,9 @@ public class AsyncHttpPostTask extends AsyncTask<File, Void, Boolean> {
 		request.setEntity(entity);
 
 		try {
-			httpClient.execute(request);
-			bool = true;
+			HttpResponse response = httpClient.execute(request);
+			int status = response.getStatusLine().getStatusCode();
+			bool = status >= 200 && status < 300;
 		} catch (ClientProtocolException e) {
 			Log.e(TAG,"sending Mail Exception " + e.getMessage());
 		} catch (IOException e) {
