@@ -70,11 +70,12 @@ public class AsyncServerVersionTask extends AsyncTask<Void, Void, Void> {
             if (targetURL.isEmpty()) {
                 return null;
             }
+            HttpURLConnection urlConnection = null;
             try {
                 Log.d(TAG, "checkHtmlDatenfunkServerVersion to: " + targetURL);
                 HttpsTrustManager.allowAllSSL();
                 URL url = new URL(targetURL);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 urlConnection.setConnectTimeout(connectTimeOut);
                 urlConnection.setReadTimeout(3000);
                 responseCode = urlConnection.getResponseCode();
@@ -94,11 +95,14 @@ public class AsyncServerVersionTask extends AsyncTask<Void, Void, Void> {
                 } else {
                     Log.e(TAG, "checkHtmlDatenfunkServerVersion response status: " + responseCode);
                 }
-                urlConnection.disconnect();
             } catch (IOException ex) {
                 Log.e(TAG, "checkHtmlDatenfunkServerVersion: " + ex.getMessage());
             } catch (Exception e) {
                 Log.e(TAG, "checkHtmlDatenfunkServerVersion: " + e.getMessage());
+            } finally {
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
         } catch (Exception e) {
             Log.e(TAG, "sendDeviceControl: " + e.getMessage());
