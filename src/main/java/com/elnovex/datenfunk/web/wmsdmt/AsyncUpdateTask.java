@@ -48,14 +48,18 @@ public class AsyncUpdateTask extends AsyncTask<Updater, Integer, Updater> {
                     File file = new File(Environment.getExternalStorageDirectory() + File.separator
                             + wmsmdt.getWmsmdtConfig().getConfigFileName());
                     fileOutStr = new FileOutputStream(file, false);
-                    responseIS = urlConnection.getInputStream();
-                    buffer = new byte[BUFFER_SIZE];
-                    while ((bufferLength = responseIS.read(buffer)) != -1) {
-                        fileOutStr.write(buffer, 0, bufferLength);
-                    }
-                    fileOutStr.close();
-                    if (responseIS != null) {
-                        responseIS.close();
+                    responseIS = null;
+                    try {
+                        responseIS = urlConnection.getInputStream();
+                        buffer = new byte[BUFFER_SIZE];
+                        while ((bufferLength = responseIS.read(buffer)) != -1) {
+                            fileOutStr.write(buffer, 0, bufferLength);
+                        }
+                    } finally {
+                        fileOutStr.close();
+                        if (responseIS != null) {
+                            responseIS.close();
+                        }
                     }
                     updater.setSuccessInitialLoadConfig(true);
                 } else {
@@ -100,15 +104,19 @@ public class AsyncUpdateTask extends AsyncTask<Updater, Integer, Updater> {
                         File file = new File(Environment.getExternalStorageDirectory() + File.separator
                                 + wmsmdt.getWmsmdtConfig().getConfigFileName());
                         fileOutStr = new FileOutputStream(file, false);
-                        responseIS = urlConnection.getInputStream();
-                        buffer = new byte[BUFFER_SIZE];
-                        while ((bufferLength = responseIS.read(buffer)) != -1) {
-                            fileOutStr.write(buffer, 0, bufferLength);
-                        }
-                        fileOutStr.flush();
-                        fileOutStr.close();
-                        if (responseIS != null) {
-                            responseIS.close();
+                        responseIS = null;
+                        try {
+                            responseIS = urlConnection.getInputStream();
+                            buffer = new byte[BUFFER_SIZE];
+                            while ((bufferLength = responseIS.read(buffer)) != -1) {
+                                fileOutStr.write(buffer, 0, bufferLength);
+                            }
+                            fileOutStr.flush();
+                        } finally {
+                            fileOutStr.close();
+                            if (responseIS != null) {
+                                responseIS.close();
+                            }
                         }
                         updater.setSuccessDownloadConfig(true);
                     } else {
@@ -152,15 +160,19 @@ public class AsyncUpdateTask extends AsyncTask<Updater, Integer, Updater> {
                 if (onlineApkLastModified.compareTo(currentApkLastModified) > 0) {
                     File file = new File(Updater.DOWNLOAD_PATH + Updater.APK_FILENAME);
                     fileOutStr = new FileOutputStream(file, false);
-                    responseIS = urlConnection.getInputStream();
-                    buffer = new byte[BUFFER_SIZE];
-                    while ((bufferLength = responseIS.read(buffer)) != -1) {
-                        fileOutStr.write(buffer, 0, bufferLength);
-                    }
-                    fileOutStr.flush();
-                    fileOutStr.close();
-                    if (responseIS != null) {
-                        responseIS.close();
+                    responseIS = null;
+                    try {
+                        responseIS = urlConnection.getInputStream();
+                        buffer = new byte[BUFFER_SIZE];
+                        while ((bufferLength = responseIS.read(buffer)) != -1) {
+                            fileOutStr.write(buffer, 0, bufferLength);
+                        }
+                        fileOutStr.flush();
+                    } finally {
+                        fileOutStr.close();
+                        if (responseIS != null) {
+                            responseIS.close();
+                        }
                     }
                     updater.setSuccessDownloadAPK(true);
                     updater.setUpdateApk("true");
