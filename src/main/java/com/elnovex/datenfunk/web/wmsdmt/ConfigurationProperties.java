@@ -15,6 +15,8 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Map;
 import java.util.Properties;
 import java.util.StringTokenizer;
@@ -67,8 +69,13 @@ public class ConfigurationProperties extends Properties {
 			File mdtid_file =new File(Environment.getExternalStorageDirectory()+"/"+MDTID_FILE );
 			if(mdtid_file.exists()) {
 				Properties mdtid_file_properties= new Properties();
-				mdtid_file_properties.load(new FileInputStream(mdtid_file));
-				mdtid = mdtid_file_properties.getProperty("mdtid");
+				FileInputStream mdtid_in = new FileInputStream(mdtid_file);
+				try {
+					mdtid_file_properties.load(mdtid_in);
+				} finally {
+					mdtid_in.close();
+				}
+				mdtid = mdtid_file_properties.getProperty("mdtid", "");
 			}else{
 				mdtid= PreferenceManager.getDefaultSharedPreferences(wmsmdt.getApplicationContext()).getString(MDTID_ID_KEY,"");
 			}
@@ -96,7 +103,7 @@ public class ConfigurationProperties extends Properties {
 			}
 
 			String buildSerial=new String();
-			if (Build.VERSION.SDK_INT<Build.VERSION_CODES.Q) {//// 10 / 29
+			if (Build.VERSION.SDK_INT<Build.VERSION_CODES.P) {//// 9 / 28
 				buildSerial=SERIALNUMBER;
 			}else{
 				if (Build.MANUFACTURER.contains("Zebra") || Build.MANUFACTURER.contains("Motorola")) {// only evaluate for zebra/motorola devices
@@ -109,7 +116,7 @@ public class ConfigurationProperties extends Properties {
 				//stored on preferences / from receivedMessage
 
 				if(("serialNumber").equals(this.getProperty("terminalID")) && mdtid.isEmpty()){
-					if (Build.VERSION.SDK_INT<Build.VERSION_CODES.Q){// 10 / 29
+					if (Build.VERSION.SDK_INT<Build.VERSION_CODES.P){// 9 / 28
 						mdtid = SERIALNUMBER;
 					}else{
 						if (Build.MANUFACTURER.contains("Zebra") || Build.MANUFACTURER.contains("Motorola")) {
@@ -209,13 +216,13 @@ public class ConfigurationProperties extends Properties {
 			if(i>0){
 				parameterURL+="&";
 			}
-			parameterURL+=token;
+			parameterURL+=encodeParameter(token);
 			parameterURL+="=";
-			parameterURL+=value;
+			parameterURL+=encodeParameter(value);
 			i++;
 		}
 		parameterURL+="&MDT_ID=";
-		parameterURL+=this.getProperty(MDTID_ID_KEY);
+		parameterURL+=encodeParameter(this.getProperty(MDTID_ID_KEY));
 		parameterURL+="&updateAvailable=";
 		parameterURL+=_wmsmdt.getUpdater().getUpdateApk();
 		parameterURL+="&headset=";
@@ -224,11 +231,19 @@ public class ConfigurationProperties extends Properties {
 		parameterURL+=_wmsmdt.getWMSMDTNetwork().getIpAddress();
 		parameterURL+="&wmsmdtVersion=";// include version info
 		if (("true").equalsIgnoreCase(this.getProperty("showRevision"))) {
-			parameterURL += this.getProperty("wmsmdtRevision");
+			parameterURL += encodeParameter(this.getProperty("wmsmdtRevision"));
 		}else{// default date of APK file version
 			parameterURL += _wmsmdt.getUpdater().getVersionDate();
 		}
 		return parameterURL;
+	}
+
+	private static String encodeParameter(String s) {
+		try {
+			return URLEncoder.encode(s, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return s;
+		}
 	}
 	@Override
 	@JavascriptInterface

@@ -3,9 +3,14 @@ package com.elnovex.datenfunk.web.wmsdmt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class WMSMDTTest {
@@ -17,5 +22,14 @@ public class WMSMDTTest {
 		assertTrue(url, url.startsWith("http://localhost:8080/HtmlDatenfunk/index.html?"));
 		assertTrue(url, url.contains("&MDT_ID=") && url.contains("&ipAddress=") && url.contains("&wmsmdtVersion="));
 		assertEquals("1.16", page.activity.getWmsmdtConfig().getProperty("wmsmdtRelease"));
+	}
+
+	@Test
+	public void terminalIdFileWithoutTheLowerCaseKeyStillStartsThePage() throws Exception {
+		File storage = Environment.getExternalStorageDirectory();
+		storage.mkdirs();
+		Files.write(new File(storage, ConfigurationProperties.MDTID_FILE).toPath(), "mdtID=MDT7\n".getBytes());
+		String url = new CordovaPage().lastLoadedUrl();
+		assertTrue(url, url.startsWith("http://localhost:8080/HtmlDatenfunk/index.html?"));
 	}
 }
