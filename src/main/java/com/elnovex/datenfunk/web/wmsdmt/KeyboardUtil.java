@@ -52,7 +52,7 @@ public class KeyboardUtil {
                     }
                     else if(nbHeightDiff==androidNbHeight && screenHeightWithoutNavigationBar == nbHeightDiff) {
                         // subtract the navigation bar part that is not contained in the decor view height
-                        keypadHeight=keypadHeight-Math.round(nbHeightDiff / new Float(displayMetrics.density));
+                        keypadHeight=keypadHeight-nbHeightDiff;
                     }
 
                     keypadHeight=Math.round(keypadHeight / displayMetrics.density);
