@@ -119,6 +119,7 @@ public class WMSMDT extends CordovaActivity {
 		if (emdkHelper != null) {
 			emdkHelper.onDestroy();
 		}
+		stopLogging();
 		super.onDestroy();
 	}
 
@@ -137,7 +138,7 @@ public class WMSMDT extends CordovaActivity {
 		if (startURL.isEmpty()) {
 			loadUrl(launchUrl);
 		} else {
-			loadUrl(startURL + "?" + wmsmdtConfig.getParameterURLList());
+			loadUrl(startURL + (startURL.indexOf('?') > -1 ? "&" : "?") + wmsmdtConfig.getParameterURLList());
 		}
 	}
 

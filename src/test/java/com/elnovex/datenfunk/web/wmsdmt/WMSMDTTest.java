@@ -3,6 +3,7 @@ package com.elnovex.datenfunk.web.wmsdmt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.os.Environment;
 
 import org.junit.Test;
@@ -31,5 +32,15 @@ public class WMSMDTTest {
 		Files.write(new File(storage, ConfigurationProperties.MDTID_FILE).toPath(), "mdtID=MDT7\n".getBytes());
 		String url = new CordovaPage().lastLoadedUrl();
 		assertTrue(url, url.startsWith("http://localhost:8080/HtmlDatenfunk/index.html?"));
+	}
+
+	@Test
+	public void startURLWithAQueryKeepsItsParameterApart() throws Exception {
+		File storage = Environment.getExternalStorageDirectory();
+		storage.mkdirs();
+		Files.write(new File(storage, ConfigurationProperties.CONFIGURATION_FILE).toPath(),
+				"startURL=http://localhost:8080/HtmlDatenfunk/Html5Servlet?client=1\nwmsmdtRelease=1.16\n".getBytes());
+		String url = new CordovaPage().lastLoadedUrl();
+		assertEquals(url, "1", Uri.parse(url).getQueryParameter("client"));
 	}
 }
