@@ -610,8 +610,8 @@ public class MessagingPlugin extends CordovaPlugin {
                                         // A confirmation counts as accepted only if the reply
                                         // holds exactly one message whose text is "UPDATE
                                         // SUCCESS". Any other reply appends the message to
-                                        // updateFailedMessages for a later retry, and the chain
-                                        // does not continue.
+                                        // updateFailedMessages for a later retry (a retried one
+                                        // stays there once), and the chain does not continue.
                                         if (arr.length() == 1) {
                                             JSONObject msg = arr.getJSONObject(0);
                                             String text = msg.getString(KEY_MSG_TEXT);
@@ -716,18 +716,28 @@ public class MessagingPlugin extends CordovaPlugin {
                                                 if (updateFailedMessages == null) {
                                                     updateFailedMessages = new JSONArray();
                                                 }
-                                                updateFailedMessages.put(_msg2confirm);
+                                                if (FLAG != FLAG_FAILED_MESSAGE) {
+                                                    updateFailedMessages.put(_msg2confirm);
+                                                }
                                             }
                                         } else {
                                             if (updateFailedMessages == null) {
                                                 updateFailedMessages = new JSONArray();
                                             }
-                                            updateFailedMessages.put(_msg2confirm);
+                                            if (FLAG != FLAG_FAILED_MESSAGE) {
+                                                updateFailedMessages.put(_msg2confirm);
+                                            }
                                         }
                                     } catch (JSONException e) {
                                         Log.e(TAG, "Error updateMessage " + e.getMessage());
 
-                                        if (_msgText == null) {
+                                        if (updateFailedMessages == null) {
+                                            updateFailedMessages = new JSONArray();
+                                        }
+                                        if (FLAG != FLAG_FAILED_MESSAGE) {
+                                            updateFailedMessages.put(_msg2confirm);
+                                        }
+                                        if (e.getMessage() != null) {
                                             callbackContext.error(e.getMessage());
                                         }
 
@@ -742,6 +752,15 @@ public class MessagingPlugin extends CordovaPlugin {
                                     }
                                     else if (error.getMessage() == null) {
                                         Log.e(TAG, "Error message updateMessage is NULL");
+                                        if (updateFailedMessages == null) {
+                                            updateFailedMessages = new JSONArray();
+                                        }
+                                        if (FLAG != FLAG_FAILED_MESSAGE) {
+                                            updateFailedMessages.put(_msg2confirm);
+                                        }
+                                        if (FLAG == FLAG_INFO_MESSAGE) {
+                                            callbackContext.error(error.toString());
+                                        }
                                     }
                                     else {
                                         Log.e(TAG, "Error updateMessage " + error.getMessage());
@@ -753,7 +772,9 @@ public class MessagingPlugin extends CordovaPlugin {
                                             if (updateFailedMessages == null) {
                                                 updateFailedMessages = new JSONArray();
                                             }
-                                            updateFailedMessages.put(_msg2confirm);
+                                            if (FLAG != FLAG_FAILED_MESSAGE) {
+                                                updateFailedMessages.put(_msg2confirm);
+                                            }
                                         }
                                         else if (error.getMessage().contains("java.net.ConnectException")) {
                                             ((WMSMDT) cordova.getActivity()).onReceivedError(-6, "net::ERR_CONNECTION_REFUSED", null);
@@ -890,7 +911,9 @@ public class MessagingPlugin extends CordovaPlugin {
      * Close alert dialog
      */
     public synchronized void closeConfirm(final CallbackContext callbackContext) {
-        dialog.cancel();
+        if (dialog != null) {
+            dialog.cancel();
+        }
     }
 
     /**

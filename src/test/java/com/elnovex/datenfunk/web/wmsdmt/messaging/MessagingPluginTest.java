@@ -109,6 +109,33 @@ public class MessagingPluginTest {
 	}
 
 	@Test
+	public void confirmationRefusedAgainOnItsRetryIsSentOnceWhenAccepted() throws Exception {
+		File first = warehouse.write("messages/211.properties", "text=Tor 6 frei\nmbb=0\n");
+		getMessagesUntilPageLoads("javascript:notifyWMSMDT(1,1,0,\"Tor 6 frei\");");
+		first.delete();
+		press("Tor 6 frei", DialogInterface.BUTTON_POSITIVE);
+		File confirmations = warehouse.file("received/confirmations.log");
+		waitFor(confirmations::exists);
+
+		// the retry after the next confirmation is refused again
+		warehouse.write("messages/212.properties", "text=Tor 7 frei\nmbb=0\n");
+		getMessagesUntilPageLoads("javascript:notifyWMSMDT(1,1,0,\"Tor 7 frei\");");
+		press("Tor 7 frei", DialogInterface.BUTTON_POSITIVE);
+		waitFor(() -> warehouse.file("confirmed/212.properties").exists());
+		runLooperFor(1000);
+		assertEquals(read(confirmations), 2, read(confirmations).split(" 211 1 unknown\n", -1).length - 1);
+
+		warehouse.write("messages/211.properties", "text=Tor 6 frei\nmbb=0\n");
+		warehouse.write("messages/213.properties", "text=Tor 8 frei\nmbb=0\n");
+		getMessagesUntilPageLoads("javascript:notifyWMSMDT(1,1,0,\"Tor 8 frei\");");
+		press("Tor 8 frei", DialogInterface.BUTTON_POSITIVE);
+		waitFor(() -> warehouse.file("confirmed/211.properties").exists());
+		runLooperFor(1000);
+		String log = read(confirmations);
+		assertEquals(log, 1, log.split(" 211 1 confirmed\n", -1).length - 1);
+	}
+
+	@Test
 	public void commandsLogAndSendTheLogAndStopTheMessages() throws Exception {
 		// the app's log goes where the logcat stand-in reads it
 		ShadowLog.stream = new PrintStream(new FileOutputStream(System.getenv("LOGCAT_STUB_LOG")), true);
