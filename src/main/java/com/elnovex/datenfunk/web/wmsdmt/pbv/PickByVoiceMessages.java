@@ -45,6 +45,9 @@ public class PickByVoiceMessages {
             String propertyToken = toker.nextToken();
 
             int propertyMarkIndex = propertyToken.indexOf("=");
+            if (propertyMarkIndex < 0) {
+                continue;
+            }
             String propertyKey = propertyToken.substring(0, propertyMarkIndex);
             String propertyValue = propertyToken.substring(propertyMarkIndex + 1);
 
