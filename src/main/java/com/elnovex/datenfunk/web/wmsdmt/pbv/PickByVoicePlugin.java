@@ -536,10 +536,11 @@ public class PickByVoicePlugin extends CordovaPlugin implements
 			}
 			
 			if (action.equals("setUserVolumne")) {
-				this.userVolumne = Integer.parseInt(args.getString(0));
+				int vol = Integer.parseInt(args.getString(0));
 				int val = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 				
-				if (this.userVolumne > 0 && this.userVolumne <= val) {
+				if (vol > 0 && vol <= val) {
+					this.userVolumne = vol;
 					am.setStreamVolume(AudioManager.STREAM_MUSIC, this.userVolumne, 0);
 				}
 				PluginResult result = new PluginResult(Status.OK);
@@ -557,6 +558,12 @@ public class PickByVoicePlugin extends CordovaPlugin implements
 
         MediaPlayer mp = MediaPlayer.create(cordova.getActivity().getApplicationContext(), Uri.parse(path));  
         mp.setLooping(false);  
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
         mp.start();
 	}
 	
@@ -604,6 +611,10 @@ public class PickByVoicePlugin extends CordovaPlugin implements
 		
 		try {
 			
+			if (this.recognitionCallbackContext == null) {
+				this.recognitionCallbackContext = this.callbackContext;
+			}
+			
 			if (result == null || result.isEmpty()) {
 				JSONObject retval = new JSONObject();
 				PluginResult callres = new PluginResult(Status.NO_RESULT);
@@ -612,9 +623,6 @@ public class PickByVoicePlugin extends CordovaPlugin implements
 				return;
 			}
 			
-			if (this.recognitionCallbackContext == null) {
-				this.recognitionCallbackContext = this.callbackContext;
-			}
 			Log.d(TAG, "PBVAdapter Callback ID recognition: " + this.recognitionCallbackContext.getCallbackId());
 
 			JSONObject obj = new JSONObject(result);
