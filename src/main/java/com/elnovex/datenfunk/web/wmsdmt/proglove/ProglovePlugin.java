@@ -216,7 +216,7 @@ public class ProglovePlugin extends CordovaPlugin {
 
     @Override
     public void onResume(boolean multitasking) {
-        if (!((WMSMDT) cordova.getActivity()).isProglovePluginOpen())
+        if (((WMSMDT) cordova.getActivity()).isProglovePluginOpen())
             ((WMSMDT) cordova.getActivity()).setProglovePluginOpen(false);
         super.onResume(multitasking);
     }
@@ -260,6 +260,7 @@ public class ProglovePlugin extends CordovaPlugin {
             cordova.getActivity().startActivity(intent);
         } catch (ActivityNotFoundException ex) {
             Log.e(TAG, "Proglove Acitivity not found", ex);
+            ((WMSMDT) cordova.getActivity()).setProglovePluginOpen(false);
             ((WMSMDT) cordova.getActivity()).getWmsmdtConfig().setProperty("com.proglove.api.SCANNER_STATE", ProgloveIntentHandler.DISCONNECTED);
             try {
                 JSONObject statusObject = new JSONObject();
