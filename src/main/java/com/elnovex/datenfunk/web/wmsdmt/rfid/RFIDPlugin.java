@@ -151,7 +151,7 @@ public class RFIDPlugin extends CordovaPlugin {
                     result.setKeepCallback(true);   // Keep callback
                     callbackContext.sendPluginResult(result);
                 }
-            } else if (ACTION_SETPOWER.equals(action) && reader != null) {
+            } else if (ACTION_SETPOWER.equals(action)) {
                 int power = Integer.parseInt(data.getString(0));
                 JSONObject jsonObject = new JSONObject();
                 if(ConfigureReaderAntenna(power)) {
@@ -193,7 +193,7 @@ public class RFIDPlugin extends CordovaPlugin {
                         try {
                             // Switching to scanner first removes the event listener and turns off
                             // RFID events, and only then changes the trigger mode.
-                            if(ACTION_BARCODESCANNER.equals(action)) {
+                            if(reader != null && ACTION_BARCODESCANNER.equals(action)) {
                                 ConfigureScanner();
                             }
                             mode_changed = switchScannerAndRFID(action);
@@ -271,6 +271,7 @@ public class RFIDPlugin extends CordovaPlugin {
                 callbackContext.sendPluginResult(result);
             }
         } catch (JSONException e) {
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.JSON_EXCEPTION, e.getMessage()));
         }
 
         // every action is reported as handled
@@ -286,7 +287,7 @@ public class RFIDPlugin extends CordovaPlugin {
         if (ACTION_BARCODESCANNER.equals(action)) {
             if (trigger_mode.equals(ENUM_TRIGGER_MODE.BARCODE_MODE)) {
                 switchResult = true;
-            } else {
+            } else if (reader != null) {
                 Log.d(TAG, "Switch to Barcodescanner");
                 // Requires reader to have been set by an earlier CONNECT whenever the mode
                 // actually has to change.
@@ -300,7 +301,7 @@ public class RFIDPlugin extends CordovaPlugin {
         } else if (ACTION_RFID.equals(action)) {
             if (trigger_mode.equals(ENUM_TRIGGER_MODE.RFID_MODE)) {
                 switchResult = true;
-            } else if (trigger_mode.equals(ENUM_TRIGGER_MODE.BARCODE_MODE)) {
+            } else if (trigger_mode.equals(ENUM_TRIGGER_MODE.BARCODE_MODE) && reader != null) {
                 Log.d(TAG, "Switch to RFID");
                 boolean	mode_changed = reader.Config.setTriggerMode(ENUM_TRIGGER_MODE.RFID_MODE, true);
                 if (mode_changed) {
@@ -337,7 +338,7 @@ public class RFIDPlugin extends CordovaPlugin {
      * below throws partway through.
      */
     private void ConfigureReader() {
-        if (reader.isConnected()) {
+        if (reader != null && reader.isConnected()) {
             Log.d(TAG, "Ich bin ein: " + reader.getHostName());
             try {
                 trigger_mode = ENUM_TRIGGER_MODE.RFID_MODE;
@@ -379,7 +380,7 @@ public class RFIDPlugin extends CordovaPlugin {
      */
     private boolean ConfigureReaderAntenna(int power) {
         boolean ret = false;
-        if(reader.isConnected()) {
+        if(reader != null && reader.isConnected()) {
             try {
                 short[] antennaIDs = null;
                 antennaIDs = reader.Config.Antennas.getAvailableAntennas();
@@ -786,6 +787,7 @@ public class RFIDPlugin extends CordovaPlugin {
                                 ConfigureReaderAntenna(power);
                             } catch (NumberFormatException e) {
                                 Log.e(TAG, "My dear developer, use your brain");
+                                ConfigureReaderAntenna(reader.ReaderCapabilities.getTransmitPowerLevelValues().length - 1);
                             }
                             connected = new Boolean(true);
                             jsonObject.put("connected", connected);

@@ -57,4 +57,12 @@ public class RFIDPluginTest {
 		assertFalse(reader.isConnected());
 		assertTrue(page.exec("RFIDPlugin", "ISCONNECTED", "RFIDPlugin10", "[]").contains("{\"connected\":\"false\"}"));
 	}
+
+	@Test
+	public void modeSwitchBeforeConnectAnswers() throws Exception {
+		CordovaPage page = new CordovaPage();
+		await(page, page.exec("RFIDPlugin", "SCANNERON", "RFIDPlugin1", "[]"), "RFIDPlugin1 {\"mode\":\"scanner\",\"switchResult\":\"true\"}");
+		await(page, page.exec("RFIDPlugin", "RFIDON", "RFIDPlugin2", "[]"), "RFIDPlugin2 {\"mode\":\"RFID\",\"switchResult\":\"false\"}");
+		page.exec("RFIDPlugin", "DISCONNECT", "RFIDPlugin3", "[]");
+	}
 }
