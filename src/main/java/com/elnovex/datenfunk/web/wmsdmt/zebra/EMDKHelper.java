@@ -125,6 +125,10 @@ public class EMDKHelper implements EMDKManager.EMDKListener {
 				Cursor cursor = wmsmdt.getContentResolver().query(uri, null, null, null, null);
 				if (cursor == null || cursor.getCount() < 1) {
 					Log.e(TAG, "Permission to serial no denied");
+					if (cursor != null) {
+						cursor.close();
+					}
+					continue;
 				}
 				while (cursor.moveToNext()) {
 					if (cursor.getColumnCount() == 0) {
