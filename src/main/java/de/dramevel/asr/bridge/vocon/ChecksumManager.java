@@ -228,6 +228,9 @@ class ChecksumManager {
 		// The key is "category.reference", e.g. "en.menu", the same pair that checksum() looks up
 		// as set and value key.
 		String key = String.format("%s%s%s", category, ".", reference); 
+		if (checksumWriter == null) {
+			return;
+		}
 		try {
 			// The line is written and flushed before the in-memory update, so a failed write
 			// leaves the entry uncommitted in memory as well.
