@@ -28,7 +28,7 @@ class NmspConnectionManager {
 	 * Set from listener callbacks, which may arrive on another thread.
 	 */
 	private AtomicBoolean connected = new AtomicBoolean(false);
-	private NmspConnection connection = null;
+	private volatile NmspConnection connection = null;
 	private VoconAsrBridgeFactory.NmspConfiguration config;
 
 	
@@ -220,15 +220,16 @@ class NmspConnectionManager {
 			Logger.warn(Constants.CONNECTION_MANAGER_CATEGORY, "No NMSP configuration available.");
 		}
 		
-		if (connected.get()) {
+		NmspConnection current = connection;
+		if (connected.get() && current != null) {
 			NmspQuery query;
 			try {
 				// A null or recognition preset uses the recognition timeouts, and every other
 				// preset uses the dictation timeouts. Both create a DICTATION query.
 				if (preset == null || preset instanceof RecognitionPreset) {
-					query = connection.createQuery(NmspQuery.DictationType.DICTATION, AsrUtils.normalizeLanguage(language), config.getRecognitionResponseTimeout(), config.getRecognitionTSilence());
+					query = current.createQuery(NmspQuery.DictationType.DICTATION, AsrUtils.normalizeLanguage(language), config.getRecognitionResponseTimeout(), config.getRecognitionTSilence());
 				} else {
-					query = connection.createQuery(NmspQuery.DictationType.DICTATION, AsrUtils.normalizeLanguage(language), config.getDictationResponseTimeout(), config.getDictationTSilence());
+					query = current.createQuery(NmspQuery.DictationType.DICTATION, AsrUtils.normalizeLanguage(language), config.getDictationResponseTimeout(), config.getDictationTSilence());
 				}
 				return query;
 			} catch (Exception cause) {
