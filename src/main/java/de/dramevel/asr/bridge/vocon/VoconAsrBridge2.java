@@ -216,6 +216,7 @@ class VoconAsrBridge2 {
      * so the first failing close skips the remaining ones instead of propagating.
      */
     public void dispose(VoconResultHandler resultHandler) {
+        recognitionType = null;
         try {
         	// Remove listeners
             slotContentProvider.removeAllSlotContentListeners();
@@ -366,14 +367,16 @@ class VoconAsrBridge2 {
 					}
 
 					// Attach semantic processor
-					if (grammarSource.hasAsrSemanticModel()) {
+					if (context != null && grammarSource.hasAsrSemanticModel()) {
 						attachSemanticProcessor(grammarSource, context);
 					}
 
 					// Only grammars whose type is a HotwordGrammar get the HOTWORD configuration;
 					// everything else is DEFAULT.
 					RecognitionType recognitionType = grammarSource.getAsrGrammarType() instanceof HotwordGrammar ? RecognitionType.HOTWORD : RecognitionType.DEFAULT;
-					configurator.configureContext(context, recognitionType);
+					if (context != null) {
+						configurator.configureContext(context, recognitionType);
+					}
 				} catch (VoconException e) {
 					Logger.warn("AsrBridge", "Failed to compile grammar: " + grammarSource.getAsrGrammarReference(), e);
 					// Returning true keeps a grammar that failed to compile out of the postponed
@@ -397,6 +400,7 @@ class VoconAsrBridge2 {
 							}
 	            		}
 	            	}
+	            	removeContexts(activeContexts);
 	            	activeContexts.clear();
 					contexts.put(grammarSource.getAsrGrammarReference(), context);
 
@@ -469,8 +473,11 @@ class VoconAsrBridge2 {
 			checkSumCheck.getGrammarFile().delete();
 			compileBnfToFile(grammarString, checkSumCheck.getGrammarFile());
 		}
-		// The checksum is committed whether or not the file was recompiled.
-		checkSumCheck.commit();
+		// The checksum is committed whether or not the file was recompiled, as long as the
+		// grammar file exists.
+		if (checkSumCheck.getGrammarFile().exists()) {
+			checkSumCheck.commit();
+		}
 		return recognizer.createContext(acMod, grammarString.getAsrGrammarReference(), checkSumCheck.getGrammarFile());
 	}
 
@@ -556,14 +563,16 @@ class VoconAsrBridge2 {
 
 		FileOutputStream fcfFos = new FileOutputStream(targetFile);
 		ByteArrayInputStream fcfBis = new ByteArrayInputStream(preCompiledBos.toByteArray());
-		success = grammarCompiler.compileFcf(acMod, fcfBis, fcfFos);
+		try {
+			success = grammarCompiler.compileFcf(acMod, fcfBis, fcfFos);
+		} finally {
+			fcfFos.close();
+		}
 		fcfBis.reset();
 
 		if (!success) {
-			return;
+			targetFile.delete();
 		}
-
-		fcfFos.close();
 	}
 
 	/**
@@ -687,12 +696,16 @@ class VoconAsrBridge2 {
 				}
 				FileOutputStream fos = new FileOutputStream(grammarFile);
 				ByteArrayInputStream bis2 = new ByteArrayInputStream(preCompiledBos.toByteArray());
-				boolean fcf = grammarCompiler.compileFcf(acMod, bis2, fos);
+				boolean fcf;
+				try {
+					fcf = grammarCompiler.compileFcf(acMod, bis2, fos);
+				} finally {
+					fos.close();
+				}
 				bis2.reset();
 				if (!fcf) {
-					return;
+					grammarFile.delete();
 				}
-				fos.close();
 			} catch (Exception e) {
 				Logger.warn("AsrBridge", "Failed to precompile list grammar", e);
 			}
