@@ -921,7 +921,11 @@ class VoconResultHandler implements ResultHandler,
 				// the session open.
 				if (localFinished) {
 					if (results.isEmpty()) {
-						recognitionCallback.onNoMatch(sessionId);
+						if (timedOut) {
+							recognitionCallback.onNoSpeech(sessionId);
+						} else {
+							recognitionCallback.onNoMatch(sessionId);
+						}
 					} else {
 						recognitionCallback.onRecognitionFinishedSuccessful(sessionId, results);
 					}
