@@ -27,7 +27,12 @@ class NativeGrammarCompiler implements GrammarCompiler, Native {
 
     @Override
     public void close() throws VoconException {
-        nativeClose(NativeHeap.pointer(), pointer());
+        final long ptr = gramPtr;
+        if (ptr == 0) {
+            return;
+        }
+        gramPtr = 0;
+        nativeClose(NativeHeap.pointer(), ptr);
     }
 
     @Override
