@@ -20,8 +20,9 @@ class NativeHeap {
      */
     public static NativeHeap create() throws VoconException {
         if (instance == null) {
-            instance = new NativeHeap();
-            instance.init();
+            NativeHeap heap = new NativeHeap();
+            heap.init();
+            instance = heap;
         }
         return instance;
     }
