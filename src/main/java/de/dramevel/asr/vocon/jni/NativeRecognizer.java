@@ -37,6 +37,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Condition;
@@ -615,6 +616,7 @@ private volatile long asrPtr;
     public void close() throws VoconException, AudioInException {
         // The recognizer is unprepared before the native close. If unprepareRecognition throws,
         // nativeClose is not reached.
+        releaseAudioDelegate();
         beforeClose(pointer());
         nativeClose(NativeHeap.pointer(), pointer());
     }
@@ -1201,6 +1203,7 @@ public void releaseAudioDelegate() {
                 // Each frame becomes its own task on a single-thread executor, so frames reach the
                 // delegate one at a time, in the order they were queued. The same array object is
                 // handed over.
+                try {
                 threadPool.execute(new Runnable() {
 
                     @Override
@@ -1211,6 +1214,9 @@ public void releaseAudioDelegate() {
                         audioDelegate.invoke(buffer);
                     }
                 });
+                } catch (RejectedExecutionException e) {
+                    // The executor is shutting down; the frame is dropped.
+                }
             }
         }
     }
@@ -1428,7 +1434,7 @@ public void releaseAudioDelegate() {
         if ((hypothesisArray != null && hypothesisArray.length > 0) || (topicArray != null && topicArray.length > 0)) {
             final String i_contextName = (contextName != null) ? new String(contextName) : null;
             final String i_recognitionId = (recognitionId != null) ? new String(recognitionId) : null;
-            final Hypothesis[] hypos = hypothesisArray;
+            final Hypothesis[] hypos = (hypothesisArray != null) ? hypothesisArray : new Hypothesis[0];
             // Sorts the array passed in from native code in place, highest confidence first. The
             // result object and all listeners see this same array.
             Arrays.sort(hypos, new Comparator<Hypothesis>() {
