@@ -70,16 +70,18 @@ public class ContextPreCompiler extends PreCompiler {
                 // The output file is created only after precompilation succeeds, so a failed first
                 // stage leaves no .fcf.
                 FileOutputStream fcf = new FileOutputStream(file);
-                bnf = new ByteArrayInputStream(fcb.toByteArray());
+                try {
+                    bnf = new ByteArrayInputStream(fcb.toByteArray());
 
-                success = components.getGrammarCompiler().compileFcf(components.getAcMod(), bnf, fcf);
-                bnf.reset();
+                    success = components.getGrammarCompiler().compileFcf(components.getAcMod(), bnf, fcf);
+                    bnf.reset();
+                } finally {
+                    fcf.close();
+                }
 
                 if (!success) {
                     return;
                 }
-
-                fcf.close();
 
             } catch (Exception e) {
                 Logger.warn(LOGGER_TAG, "Failed to compile grammar", e);
