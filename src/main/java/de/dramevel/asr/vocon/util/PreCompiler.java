@@ -324,14 +324,20 @@ public class PreCompiler
                 // The file is opened before compileFcf runs, so it exists even when that stage
                 // returns false.
                 FileOutputStream fout = new FileOutputStream(fcfFile);
-                ByteArrayInputStream fcf = new ByteArrayInputStream(array.toByteArray());
-                boolean compiled = components.getGrammarCompiler().compileFcf(components.getAcMod(), fcf, fout);
-                fcf.reset();
-                if (!compiled)
+                try
                 {
-                    return;
+                    ByteArrayInputStream fcf = new ByteArrayInputStream(array.toByteArray());
+                    boolean compiled = components.getGrammarCompiler().compileFcf(components.getAcMod(), fcf, fout);
+                    fcf.reset();
+                    if (!compiled)
+                    {
+                        return;
+                    }
                 }
-                fout.close();
+                finally
+                {
+                    fout.close();
+                }
             }
             catch (Exception e)
             {
