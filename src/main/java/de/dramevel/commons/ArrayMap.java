@@ -29,10 +29,10 @@ public class ArrayMap<K, V> implements Map<K, V>
     private int size;
 
     /**
-     * The initial capacity, stored as a byte. It serves as the growth step and as the length that
-     * clear() reallocates to.
+     * The initial capacity. It serves as the growth step and as the length that clear()
+     * reallocates to.
      */
-    private byte capacity;
+    private int capacity;
 
     private Object[] keys;
 
@@ -61,7 +61,7 @@ public class ArrayMap<K, V> implements Map<K, V>
         }
         else
         {
-            this.capacity = (byte) capacity;
+            this.capacity = capacity;
         }
         this.allocate(capacity == 0 ? 1 : capacity);
     }
