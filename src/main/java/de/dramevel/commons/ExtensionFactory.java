@@ -42,11 +42,11 @@ public class ExtensionFactory
         if (this.contexts.containsKey(className))
         {
             Object context = this.contexts.get(className);
-            // Only the first parameter type is checked. If several constructors match, the last
-            // one in getConstructors() order wins.
+            // Only single-parameter constructors are considered. If several constructors match, the
+            // first one in getConstructors() order wins.
             for (Constructor<?> cons : clazz.getConstructors())
             {
-                if (cons.getParameterTypes().length > 0 && cons.getParameterTypes()[0].isAssignableFrom(context.getClass()))
+                if (retval == null && cons.getParameterTypes().length == 1 && cons.getParameterTypes()[0].isAssignableFrom(context.getClass()))
                 {
                     retval = (T) cons.newInstance(context);
                 }
