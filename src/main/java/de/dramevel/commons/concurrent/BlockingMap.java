@@ -52,8 +52,12 @@ public class BlockingMap<K, V> {
         // A thread is registered only while it waits, so clear() interrupts only threads that are
         // blocked here.
         threadLatches.put(Thread.currentThread(), latch);
-        V value = latch.get();
-        threadLatches.remove(Thread.currentThread());
+        V value;
+        try {
+            value = latch.get();
+        } finally {
+            threadLatches.remove(Thread.currentThread());
+        }
         return value;
     }
     
@@ -83,8 +87,12 @@ public class BlockingMap<K, V> {
             lock.unlock();
         }
         threadLatches.put(Thread.currentThread(), latch);
-        V value = latch.get();
-        threadLatches.remove(Thread.currentThread());
+        V value;
+        try {
+            value = latch.get();
+        } finally {
+            threadLatches.remove(Thread.currentThread());
+        }
         lock.lock();
         try {
             latches.remove(key);
