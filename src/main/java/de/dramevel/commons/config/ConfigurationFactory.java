@@ -174,83 +174,90 @@ public class ConfigurationFactory {
 
 		private final Configuration delegate;
 
+		private final Object lock;
+
 		SynchronizedConfiguration(Configuration delegate) {
+			this(delegate, null);
+		}
+
+		private SynchronizedConfiguration(Configuration delegate, Object lock) {
 			this.delegate = delegate;
+			this.lock = lock == null ? this : lock;
 		}
 
 		@Override
 		public synchronized String getValue(String key) {
-			return delegate.getValue(key);
+			synchronized (lock) { return delegate.getValue(key); }
 		}
 
 		@Override
 		public synchronized String getValue(String key, String defaultValue) {
-			return delegate.getValue(key, defaultValue);
+			synchronized (lock) { return delegate.getValue(key, defaultValue); }
 		}
 
 		@Override
 		public synchronized String[] getValues(String key) {
-			return delegate.getValues(key);
+			synchronized (lock) { return delegate.getValues(key); }
 		}
 
 		@Override
 		public synchronized String[] getValues(String key, String[] defaultValues) {
-			return delegate.getValues(key, defaultValues);
+			synchronized (lock) { return delegate.getValues(key, defaultValues); }
 		}
 
 		@Override
 		public synchronized int getInteger(String key, int defaultValue) {
-			return delegate.getInteger(key, defaultValue);
+			synchronized (lock) { return delegate.getInteger(key, defaultValue); }
 		}
 
 		@Override
 		public synchronized long getLong(String key, long defaultValue) {
-			return delegate.getLong(key, defaultValue);
+			synchronized (lock) { return delegate.getLong(key, defaultValue); }
 		}
 
 		@Override
 		public synchronized double getDouble(String key, double defaultValue) {
-			return delegate.getDouble(key, defaultValue);
+			synchronized (lock) { return delegate.getDouble(key, defaultValue); }
 		}
 
 		@Override
 		public synchronized boolean isTrue(String key, boolean defaultValue) {
-			return delegate.isTrue(key, defaultValue);
+			synchronized (lock) { return delegate.isTrue(key, defaultValue); }
 		}
 
 		@Override
 		public synchronized boolean hasProperty(String key) {
-			return delegate.hasProperty(key);
+			synchronized (lock) { return delegate.hasProperty(key); }
 		}
 
 		@Override
 		public synchronized boolean hasValue(String key, String value) {
-			return delegate.hasValue(key, value);
+			synchronized (lock) { return delegate.hasValue(key, value); }
 		}
 
 		@Override
 		public synchronized Configuration getConfigurationSet(String prefix) {
-			return new SynchronizedConfiguration(delegate.getConfigurationSet(prefix));
+			synchronized (lock) { return new SynchronizedConfiguration(delegate.getConfigurationSet(prefix), lock); }
 		}
 
 		@Override
 		public synchronized boolean hasConfigurationSet(String prefix) {
-			return delegate.hasConfigurationSet(prefix);
+			synchronized (lock) { return delegate.hasConfigurationSet(prefix); }
 		}
 
 		@Override
 		public synchronized Iterable<String> getKeys() {
-			return delegate.getKeys();
+			synchronized (lock) { return delegate.getKeys(); }
 		}
 
 		@Override
 		public synchronized void setProperty(String key, String value) {
-			delegate.setProperty(key, value);
+			synchronized (lock) { delegate.setProperty(key, value); }
 		}
 
 		@Override
 		public synchronized void readRawConfiguration(Map<String, String> target) {
-			delegate.readRawConfiguration(target);
+			synchronized (lock) { delegate.readRawConfiguration(target); }
 		}
 
 	}
