@@ -26,7 +26,7 @@ public class LogMessageFileWriter implements LogMessageWriter {
 	 * @param file	the file to write log statements to. If the file does not exist it will be created
 	 */
 	public LogMessageFileWriter(File file) throws IOException {
-		if ( ! file.getParentFile().exists()) {
+		if (file.getParentFile() != null && ! file.getParentFile().exists()) {
 			file.getParentFile().mkdirs();
 		}
 		if ( ! file.exists()) {
