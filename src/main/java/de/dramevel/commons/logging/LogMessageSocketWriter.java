@@ -47,9 +47,12 @@ public class LogMessageSocketWriter implements LogMessageWriter {
 				// dropped by broadcast are not replaced.
 				while (LogMessageSocketWriter.this.clients.size() < clients || clients == 0) {
 					try {
-						Socket socket = LogMessageSocketWriter.this.serverSocket.accept();
+						Socket socket = serverSocket.accept();
 						LogMessageSocketWriter.this.clients.add(socket);
 					} catch (IOException e) {
+						if (serverSocket.isClosed()) {
+							break;
+						}
 						e.printStackTrace();
 					}
 				}
