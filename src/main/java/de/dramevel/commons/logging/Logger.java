@@ -374,7 +374,9 @@ public final class Logger {
 		final String message = String.format(format, stringifyAll(args, level));
 		// Formatting happens once on the calling thread, so queued writers receive the finished
 		// string. The default writer gets it before the queued writers.
-		defaultWriter.writeLogMessage(level, timestamp, source, message);
+		if (defaultWriter != null) {
+			defaultWriter.writeLogMessage(level, timestamp, source, message);
+		}
 		if (!writers.isEmpty()) {
 			getWriterExecutor().execute(new Runnable() {
 				public void run() {
@@ -443,7 +445,9 @@ public final class Logger {
 			final String message, final Throwable t) {
 		// The message is not run through String.format on this path, so a '%' in it is written
 		// literally.
-		defaultWriter.writeLogMessage(level, timestamp, source, message, t);
+		if (defaultWriter != null) {
+			defaultWriter.writeLogMessage(level, timestamp, source, message, t);
+		}
 		if (!writers.isEmpty()) {
 			getWriterExecutor().execute(new Runnable() {
 				public void run() {

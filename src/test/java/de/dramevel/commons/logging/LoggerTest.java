@@ -26,4 +26,19 @@ public class LoggerTest {
 		}
 	}
 
+	@Test
+	public void withoutDefaultWriterMessagesAreStillLogged() {
+		LogMessageWriter writer = Logger.getDefaultWriter();
+		LogLevel level = Logger.getLevel();
+		Logger.setLevel(LogLevel.DEBUG);
+		Logger.setDefaultWriter(null);
+		try {
+			assertTrue(Logger.debug("LoggerTest", "logged"));
+			assertTrue(Logger.warn("LoggerTest", "logged", new Exception("cause")));
+		} finally {
+			Logger.setDefaultWriter(writer);
+			Logger.setLevel(level);
+		}
+	}
+
 }
