@@ -69,7 +69,9 @@ public class LoggerUtils {
 	}
 	
 	public static String getTimestamp(long timestamp) {
-		return timestampFormat.format(new Date(timestamp));
+		synchronized (timestampFormat) {
+			return timestampFormat.format(new Date(timestamp));
+		}
 	}
 	
 	/**
