@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 /**
  * Serves HTTP requests by matching the URI against the registered patterns. It answers 404 when no
- * pattern matches and 405 for HEAD and OPTIONS.
+ * pattern matches and 405 for HEAD, OPTIONS and unknown methods.
  */
 public class RestfulHttpServer extends NanoHTTPD {
 	private static final String LOG_TAG = "HTTPD";
@@ -48,8 +48,13 @@ public class RestfulHttpServer extends NanoHTTPD {
 			Logger.dev(LOG_TAG, "Fragements: %s", fragments);
 			Logger.dev(LOG_TAG, "Handler: %s", handler.getClass().getName());
 			// The method name must match an enum constant exactly. Any other name makes valueOf
-			// throw, and that happens only after a route has matched.
-			Request.Method m = Request.Method.valueOf(method);
+			// throw, and that happens only after a route has matched. Such a name leaves m null.
+			Request.Method m;
+			try {
+				m = Request.Method.valueOf(method);
+			} catch (IllegalArgumentException e) {
+				m = null;
+			}
 			Request request = new Request(m, uri, header, parms, fragments, body, clientAddress);
 			if (m==Request.Method.GET) {
 				response = handler.handleGet(request);
@@ -60,7 +65,7 @@ public class RestfulHttpServer extends NanoHTTPD {
 			} else if (m==Request.Method.DELETE) {
 				response = handler.handleDelete(request);
 			} else {
-				// Only HEAD and OPTIONS reach this branch.
+				// Only HEAD, OPTIONS and unknown methods reach this branch.
 				response = new Response("405 Method Not Allowed", "text/plain", method + " not allowed");
 			}
 		} else {
