@@ -84,8 +84,8 @@ public class SituationalContextUtils {
     // ----------------------------------------------- Helpers ----------------------------------------------- //
 
     private static PatternMatcher.MatcherResult evaluateAnd(SituationalAndCondition and, SituationalContext sc) {
-        // Stays null when the AND has no subconditions, so an empty AND returns null rather than a
-        // result.
+        // Stays null when the AND has no subconditions; an empty AND then succeeds with no
+        // bindings.
         PatternMatcher.MatcherResult res = null;
         for(SituationalCondition subCondition : and.getMmConditions()) {
             PatternMatcher.MatcherResult subResult = isSatisfied(subCondition, sc);
@@ -97,6 +97,9 @@ public class SituationalContextUtils {
             }
             // Where two subconditions bind the same variable, the later value wins.
             res = mergeSuccessfulResults(res, subResult);
+        }
+        if(res == null) {
+            res = resultWithBindings(new HashMap<String, Object>());
         }
         return res;
     }
