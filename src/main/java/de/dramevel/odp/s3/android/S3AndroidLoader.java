@@ -52,6 +52,7 @@ public class S3AndroidLoader {
 
                 // The facade is created before setup because setupPlatform receives it.
                 this.systemFacade = this.newFacadeFactory().newFacade();
+                this.platform = null;
 
                 try {
                     this.platform = new PlatformLoader().setupPlatform(new AndroidPlatformFactory(context, handler, callback),
@@ -69,6 +70,11 @@ public class S3AndroidLoader {
                     // The exception is logged, not rethrown, so callers must check getPlatform()
                     // for null.
                     Logger.error(LOG_CATEGORY, "Failed to load platform", e);
+                    if (this.platform != null) {
+                        this.platform.shutdown();
+                        this.platform = null;
+                    }
+                    this.systemFacade.shutdown();
                 }
             }
         } finally {
