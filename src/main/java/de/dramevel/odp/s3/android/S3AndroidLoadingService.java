@@ -91,7 +91,15 @@ public abstract class S3AndroidLoadingService extends Service {
                 } catch (final Exception e) {
                     Logger.error(LOG_CATEGORY, "Failed to load platform", e);
                     // On failure loaded stays false, so onDestroy will not try to stop foreground
-                    // or shut anything down.
+                    // or shut anything down; that is done here instead.
+                    try {
+                        if (this.platform != null) {
+                            this.platform.shutdown();
+                        }
+                        this.systemFacade.shutdown();
+                    } catch (final Exception shutdownError) {
+                        Logger.error(LOG_CATEGORY, "Failed to shut down after failed load", shutdownError);
+                    }
                     this.stopForeground(true);
                 }
             }
