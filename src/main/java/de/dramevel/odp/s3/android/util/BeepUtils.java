@@ -21,6 +21,7 @@ public class BeepUtils {
             @Override
             public void onCompletion(final MediaPlayer mp) {
                 latch.countDown();
+                mp.release();
             }
         });
         player.start();
@@ -35,6 +36,13 @@ public class BeepUtils {
 
     public static void asyncBeep(final Context context, final int resource) {
         // Returns at once without waiting for playback.
-        MediaPlayer.create(context, resource).start();
+        final MediaPlayer player = MediaPlayer.create(context, resource);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(final MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
