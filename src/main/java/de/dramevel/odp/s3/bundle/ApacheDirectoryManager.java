@@ -56,9 +56,18 @@ public class ApacheDirectoryManager extends BasicDirectoryManager {
         Matcher m = p.matcher(directoryContents);
         while (m.find()) {
             String fullBundleName = m.group(1);
-            String realm = fullBundleName.split("\\.")[0];
-            String bundleName = fullBundleName.split("\\.")[1];
-            String bundleVersion = fullBundleName.split("\\.")[2];
+            String realm;
+            String rest;
+            String defaultRealmPrefix = DEFAULT_BUNDLE_REALM + ".";
+            if (fullBundleName.startsWith(defaultRealmPrefix)) {
+                realm = fullBundleName.substring(0, defaultRealmPrefix.length() - 1);
+                rest = fullBundleName.substring(defaultRealmPrefix.length());
+            } else {
+                realm = fullBundleName.split("\\.")[0];
+                rest = fullBundleName.substring(realm.length() + 1);
+            }
+            String bundleName = rest.split("\\.")[0];
+            String bundleVersion = rest.substring(bundleName.length() + 1);
 
             DialogBundleReference bundleReference = ThingFactoryS3.newDialogBundleReference();
             bundleReference.setS3Realm(realm);
