@@ -32,8 +32,8 @@ public class LogMessageFileWriter implements LogMessageWriter {
 		if ( ! file.exists()) {
 			file.createNewFile();
 		}
-		// Append mode keeps the existing content of the file. The writer stays open for the
-		// object's lifetime and is closed only in finalize.
+		// Append mode keeps the existing content of the file. The writer stays open until close,
+		// or else until finalize.
 		writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, true), "UTF-8"));
 	}
 
@@ -81,6 +81,14 @@ public class LogMessageFileWriter implements LogMessageWriter {
 			writer.flush();
 		} catch (IOException e) {
 	        e.printStackTrace();
+		}
+	}
+	
+	public synchronized void close() {
+		try {
+			writer.close();
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 	}
 	

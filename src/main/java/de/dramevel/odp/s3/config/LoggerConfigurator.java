@@ -84,6 +84,8 @@ public class LoggerConfigurator implements PlatformConfigurationUpdateListener {
     // The old file writer is removed before a new one is added; each update opens a fresh file.
     if (this.fileWriter != null) {
       Logger.removeWriter(this.fileWriter);
+      this.fileWriter.close();
+      this.fileWriter = null;
     }
     if (loggingConfiguration.hasProperty(KEY_LOGGING_FILE_PATH)) {
       try {
@@ -125,6 +127,13 @@ public class LoggerConfigurator implements PlatformConfigurationUpdateListener {
     Logger.removeStringifier(this.stringifier);
     if (this.fileWriter != null) {
       Logger.removeWriter(this.fileWriter);
+      this.fileWriter.close();
+      this.fileWriter = null;
+    }
+    if (this.socketWriter != null) {
+      this.socketWriter.close();
+      Logger.removeWriter(this.socketWriter);
+      this.socketWriter = null;
     }
   }
 
