@@ -66,12 +66,18 @@ public class DefaultConnectivityProvider implements ConnectivityProvider {
             // openConnection does not connect; getResponseCode does. The measured time therefore
             // covers connecting, sending the request and waiting for the status line.
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-            // Only connecting is bounded: a connect slower than 5000 ms throws and yields Offline.
+            // Connecting and reading are each bounded: a wait longer than 5000 ms throws and yields Offline.
             conn.setConnectTimeout(5000);
+            conn.setReadTimeout(5000);
 
             long start = System.currentTimeMillis();
-            conn.getResponseCode();
-            long latency = System.currentTimeMillis() - start;
+            long latency;
+            try {
+                conn.getResponseCode();
+                latency = System.currentTimeMillis() - start;
+            } finally {
+                conn.disconnect();
+            }
             // For example, 900 ms gives poor, and exactly 800 ms still gives good.
             c = isPoorConnectivity(latency) ? ThingFactoryS3.newPoorConnectivity() : ThingFactoryS3.newGoodConnectivity();
 
