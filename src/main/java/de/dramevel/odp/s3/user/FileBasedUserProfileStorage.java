@@ -82,9 +82,11 @@ public class FileBasedUserProfileStorage implements UserProfileStorage {
     // caller.
     FileWriter fileWriter = new FileWriter(getProfileFile(profile.getUmUser().getCommonId()));
 
-    new XmlSubConWriterFactory().newWriter().writeObject(profile, fileWriter);
-
-    fileWriter.close();
+    try {
+      new XmlSubConWriterFactory().newWriter().writeObject(profile, fileWriter);
+    } finally {
+      fileWriter.close();
+    }
 
     Logger.info(
       FileBasedUserProfileStorage.class.getSimpleName(), "Successfully stored user profile");
