@@ -75,7 +75,7 @@ class LevenshteinAlgorithm implements AlikeAlgorithm {
         // call leaves null, not the previous pair.
         this.lastDump = null;
         float simil = similarity(matchIt, againstIt);
-        this.lastDump = String.format("%s->%s", matchIt, againstIt, simil);
+        this.lastDump = String.format("%s->%s: %f", matchIt, againstIt, simil);
         return simil;
     }
 
