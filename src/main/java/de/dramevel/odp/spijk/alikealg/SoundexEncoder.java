@@ -34,7 +34,11 @@ class SoundexEncoder {
             // Stops after three digits, so characters past that point are never looked up and
             // cannot force "Z000".
             for (int i = 1; out < 4 && i < sS.length(); i++) {
-                current = value[sS.charAt(i) - 65];
+                char c = sS.charAt(i);
+                if (c < 'A' || c > 'Z') {
+                    continue;
+                }
+                current = value[c - 65];
                 // Neighbours with the same digit count once. A zero-coded letter resets last, so a
                 // digit may repeat after it. Example: "amme" gives "A500".
                 if (last != current) {
