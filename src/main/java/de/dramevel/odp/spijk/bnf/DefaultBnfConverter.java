@@ -11,7 +11,9 @@ import de.dramevel.odp.spijk.pattern.Unit;
 import de.dramevel.odp.spijk.pattern.UnitUtil;
 
 import java.util.HashMap;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -323,16 +325,24 @@ class DefaultBnfConverter implements BnfConverter {
      * @return <code>true</code> if the declaration is used
      */
     protected boolean isUsed(BnfDeclaration item, List<BnfRuleDeclaration> ruleDeclarations) {
+        return isUsed(item, ruleDeclarations, Collections.newSetFromMap(new IdentityHashMap<BnfDeclaration, Boolean>()));
+    }
+
+
+    private boolean isUsed(BnfDeclaration item, List<BnfRuleDeclaration> ruleDeclarations, Set<BnfDeclaration> visited) {
         // An item counts as used when another rule refers to its name and that rule is a root or
         // is itself used. Matching is by name, and an item's own refs are skipped through the
-        // identity check.
+        // identity check. Each declaration is checked at most once per lookup.
+        if (!visited.add(item)) {
+            return false;
+        }
         for (BnfRuleDeclaration otherRule : ruleDeclarations) {
             if (otherRule != item) {
                 for (String ref : otherRule.getRefs()) {
                     if (ref.equals(item.getName())) {
                         if (otherRule.isRoot()) {
                             return true;
-                        } else if (isUsed(otherRule, ruleDeclarations)) {
+                        } else if (isUsed(otherRule, ruleDeclarations, visited)) {
                             return true;
                         }
                     }
