@@ -104,6 +104,9 @@ public class BooleanParser {
 
     public static Operand parse(String exp) {
         Operand op = parseExpression(exp);
+        if (op == null) {
+            throw new RuntimeException("Syntax error.");
+        }
         // Parent links were set by addOperand. The topmost operand is the whole expression.
         while (op.getParent() != null) {
             op = op.getParent();
