@@ -89,6 +89,29 @@ public class PatternSpijkTest {
 	}
 
 	@Test
+	public void takesOverTheUtterancesOfAnExtendedRule() {
+		PatternSpijk spijk = newSpijk();
+		Pattern pattern = PatternFactorySpijk.newPattern();
+		pattern.setCommonLanguage("de-DE");
+		pattern.getSpijkUtterances().add("stopp");
+		Rule rule = PatternFactorySpijk.newRule();
+		rule.setCommonName("Stop");
+		rule.getSpijkPatterns().add(pattern);
+		rule.getSpijkExtends().add("TestGrammar.Cancel");
+		rule.setMmInterpretation(PatternFactoryInteraction.newCancel());
+		StandaloneGrammar grammar = PatternFactorySpijk.newStandaloneGrammar();
+		grammar.setCommonName("StopGrammar");
+		grammar.setAsrGrammarType(PatternFactoryAsr.newContextGrammar());
+		grammar.getSpijkElements().add(rule);
+		assertTrue(spijk.loadGrammar(grammar));
+		spijk.removeGrammar("TestGrammar");
+
+		List<InterpretationResult> results = spijk.interpret(recognized("dialog beenden"), false);
+		assertEquals(1, results.size());
+		assertTrue(results.get(0).getMmInterpretation() instanceof Cancel);
+	}
+
+	@Test
 	public void findsNothingForOtherText() {
 		assertTrue(newSpijk().interpret(recognized("weiter bitte"), false).isEmpty());
 	}

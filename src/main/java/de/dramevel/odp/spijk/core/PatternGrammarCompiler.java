@@ -452,7 +452,14 @@ class PatternGrammarCompiler extends GrammarBuilder {
 		copy.setPattern(node.getPattern());
 		copy.setSemantics(node.getSemantics());
 		copy.setLanguage(node.getLanguage());
+		copy.setUtteranceNumber(node.getUtteranceNumber());
+		copy.setBundleType(node.getBundleType());
+		copy.setAttributeNames(node.getAttributeNames());
 		patternNodes.add(copy);
+		if (grammar.getRoots().contains(node))
+		    this.getRoots().add(copy);
+		else
+		    this.getSubs().add(copy);
 	    }
 
 	for (RuleNode rule : patternNodes) {
@@ -728,7 +735,7 @@ class PatternGrammarCompiler extends GrammarBuilder {
 		    boolean insert = true;
 		    for (String p : parts)
 		    {
-			if (!p.isEmpty() && !p.equals("/") && !chosen.contains(p.trim()))
+			if (!p.trim().isEmpty() && !p.trim().equals("/") && !chosen.contains(p.trim()))
 			{
 			    insert = false;
 			    break;
