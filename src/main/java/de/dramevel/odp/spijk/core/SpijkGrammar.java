@@ -117,7 +117,11 @@ public abstract class SpijkGrammar
 	{
 
 		List<SpijkNode> nodes = new LinkedList<>();
-		nodes.addAll(getRootsAndSubsByName(name));
+		List<? extends RuleNode> rules = getRootsAndSubsByName(name);
+		if (rules != null)
+		{
+			nodes.addAll(rules);
+		}
 		if (nodes.isEmpty())
 		{
 			nodes.add(getSlotByName(name));
