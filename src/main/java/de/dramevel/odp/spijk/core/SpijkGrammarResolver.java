@@ -512,7 +512,6 @@ class SpijkGrammarResolver {
         if (grammar.getGrammarType() instanceof ContextGrammar) {
             selectedGrammar.setNluOnMode(ThingFactoryAsr.newGrammarMode());
             defaultResults.add(grammarResult);
-            defaultResults.add(openDomainResult);
             defaultResults.add(semanticResult);
         } 
         
