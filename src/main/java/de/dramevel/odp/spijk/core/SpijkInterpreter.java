@@ -67,7 +67,7 @@ abstract class SpijkInterpreter {
 						// means a finish cannot slip in between the count check and wait().
 						synchronized (SpijkInterpreter.this) {
 							count[0]--;
-							SpijkInterpreter.this.notify();
+							SpijkInterpreter.this.notifyAll();
 						}
 					}
 				}
