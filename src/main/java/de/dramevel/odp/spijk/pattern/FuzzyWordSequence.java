@@ -75,7 +75,8 @@ class FuzzyWordSequence extends Unit implements WordSequence, ConsumingUnit {
                             // The stem is matched reluctantly and the whole token must match. For
                             // example, with tail literal "s", the token "houses" splits into
                             // "house" and "s". The stem is then compared fuzzily.
-                            Matcher m = Pattern.compile("(.+?)(" + buildPattern(tailUnit) + ")").matcher(inputWord);
+                            Matcher m = Pattern.compile("(.+?)(" + buildPattern(tailUnit) + ")",
+                                    matcher.ignoresCase() ? (Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE) : 0).matcher(inputWord);
                             if (m.matches()) {
                                 String word = m.group(1);
                                 String tails = m.group(2);
@@ -115,7 +116,8 @@ class FuzzyWordSequence extends Unit implements WordSequence, ConsumingUnit {
                     String suffix = buildPattern(tailUnit);
                     // The pattern word is quoted so its characters match literally. The tail
                     // pattern follows it, and the whole token must match.
-                    Matcher m = Pattern.compile(String.format("(%s)(%s)", ParserUtil.quoteLiteral(words[words.length - 1]), suffix)).matcher(inputWord);
+                    Matcher m = Pattern.compile(String.format("(%s)(%s)", ParserUtil.quoteLiteral(words[words.length - 1]), suffix),
+                            matcher.ignoresCase() ? (Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE) : 0).matcher(inputWord);
                     if (m.matches()) {
                         String word2 = m.group(1);
                         String tails = m.group(2);

@@ -114,7 +114,7 @@ class TailUnit extends ListedUnit implements ConsumingUnit{
             }
 
             String sufRegex = buildRegex(suffix);
-            Pattern pattern = Pattern.compile(sufRegex);
+            Pattern pattern = Pattern.compile(sufRegex, pm.ignoresCase() ? (Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE) : 0);
             Matcher matcher = pattern.matcher(tailText);
 
             //check if the input ends with the literal or literal+suffix
