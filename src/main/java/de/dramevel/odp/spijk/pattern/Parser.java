@@ -85,8 +85,8 @@ public class Parser {
 		}
 		// sub pattern for suffix creation
 		String substring = pattern.substring(i + 1, to);
-		// Parsed with offset 0, so error indices inside the quotes count from the quoted text.
-		Unit parsed = parse(substring);
+		// Parsed with the offset of the quoted text, so error indices count from the whole pattern.
+		Unit parsed = parseSequence(substring, incr + i + 1);
 
 		TailUnit suff = new TailUnit(parsed, suffix == '~',
 			parsed.toRegex());
@@ -151,7 +151,7 @@ public class Parser {
 		String name = split[0];
 		String pattern2 = ".+?";
 		// -1 leaves the word count unset; any other value below 1 is rejected. A non-numeric value
-		// throws NumberFormatException, not ParseException.
+		// is rejected as well.
 		int wc = -1;
 		for (int k = 1; k < split.length; k++) {
 		    String[] optionSplit = split[k].split("=");
@@ -161,7 +161,12 @@ public class Parser {
 		    }
 		    if (optionSplit[0].equals("wm")) {
 			// wordcount
-			wc = Integer.parseInt(optionSplit[1]);
+			try {
+			    wc = Integer.parseInt(optionSplit[1]);
+			} catch (NumberFormatException e) {
+			    throw new ParseException(
+				    "Wrong slot option declaration.", incr + i, 1);
+			}
 			if (wc < 1 && wc != -1) {
 			    throw new ParseException(
 				    "Slot must have at least one word.",
