@@ -63,13 +63,13 @@ class RegexSlot extends ListedUnit implements Slot, ConsumingUnit {
                 String suffixRegex = buildRegex(suffix);
                 // E.g. pattern "\d+" with suffix literal "th" on "5th": group 1 "5" is kept and
                 // "th" goes to the suffix.
-                Pattern regexPattern = Pattern.compile(String.format("(%s)(%s)",word,suffixRegex));
+                Pattern regexPattern = Pattern.compile(String.format("(?<slotWord>%s)(?<slotTail>%s)",word,suffixRegex));
                 Matcher matcher = regexPattern.matcher(nextWord);
                 if(matcher.matches()){
-                    nextWord = matcher.group(1);
+                    nextWord = matcher.group("slotWord");
 
-                    //now set the tail text on suffix  (group 2 holds it)
-                    suffix.setTailText(matcher.group(2));
+                    //now set the tail text on suffix  (the tail group holds it)
+                    suffix.setTailText(matcher.group("slotTail"));
                 }
             }
             if(consumed ==null) consumed = new LinkedList<String>();
