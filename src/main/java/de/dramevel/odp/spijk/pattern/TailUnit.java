@@ -2,6 +2,7 @@ package de.dramevel.odp.spijk.pattern;
 
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -276,6 +277,7 @@ class TailUnit extends ListedUnit implements ConsumingUnit{
         if (this== other )return true;
         if (other instanceof TailUnit){
             return  ((TailUnit)other).optional == this.optional &&
+                    Objects.equals(((TailUnit)other).literal, this.literal) &&
                     ((TailUnit)other).inner.isEqualTo(this.inner);
         }
         return false;
