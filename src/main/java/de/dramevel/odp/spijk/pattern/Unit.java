@@ -10,6 +10,7 @@ public abstract class Unit {
 
     private Unit parent;
     private TailUnit suffix;
+    private TailUnit foundSuffix;
     private boolean dirty;
     private Consumer consumer;
     private boolean resolved;
@@ -35,10 +36,11 @@ public abstract class Unit {
         // Cached after the first call and cleared by setSuffix and reset. Walks up to the nearest
         // unit, this one included, that holds a suffix and stops there.
         if (resolved)
-            return suffix;
+            return foundSuffix;
 
         // Set before the walk, so a search that finds nothing is cached as well.
         resolved = true;
+        foundSuffix = suffix;
 
         boolean first = true;
         Unit unit = this;
@@ -54,7 +56,7 @@ public abstract class Unit {
                 }
 
                 if (first)
-                    suffix = unit.suffix;
+                    foundSuffix = unit.suffix;
 
                 break;
             }
@@ -62,7 +64,7 @@ public abstract class Unit {
             unit = unit.parent;
         }
 
-        return suffix;
+        return foundSuffix;
     }
 
     Consumer getConsumer() {
