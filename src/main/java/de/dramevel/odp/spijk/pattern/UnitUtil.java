@@ -248,7 +248,8 @@ public class UnitUtil {
                 builder.append(toRegex(u)).append('|');
             }
 
-            builder.setLength(builder.length()-1);
+            if (!root.getAlternatives().isEmpty())
+                builder.setLength(builder.length()-1);
             builder.append(')');
 
         } else if (unit instanceof SequenceUnit) {
@@ -286,7 +287,7 @@ public class UnitUtil {
             TailUnit tail = (TailUnit)unit;
             // An optional suffix may be preceded by one space.
             builder.append(tail.isOptional() ? " ?" : "").
-                    append('(').append(tail.getInner()).append(')');
+                    append('(').append(toRegex(tail.getInner())).append(')');
         }   else if (unit instanceof WordSequence) {
 
             for (String w : ((WordSequence) unit).getWords()) {
@@ -342,12 +343,17 @@ public class UnitUtil {
             LinkedList<OptionalUnit> optionalUnits = new LinkedList<>();
             LinkedList<Alternative> alternativeUnits = new LinkedList<>();
 
-            // The node list is taken before the tree changes.
-            for (Unit node : collectNodes(unit)) {
+            // The node list is taken before the tree changes; the nodes inside a tail are added
+            // when the tail is replaced.
+            List<Unit> nodes = collectNodes(unit);
+            for (int n = 0; n < nodes.size(); n++) {
+                Unit node = nodes.get(n);
                 if (node instanceof TailUnit) {
                     TailUnit tail = (TailUnit) node;
                     node = tail.getInner();
                     tail.replaceWith(node);
+                    List<Unit> innerNodes = collectNodes(node);
+                    nodes.addAll(n + 1, innerNodes.subList(1, innerNodes.size()));
                 }
                 if (node instanceof OptionalUnit) {
                     optionalUnits.add((OptionalUnit) node);
@@ -472,14 +478,14 @@ public class UnitUtil {
             // resumes after its content.
             if (preserveDollars && !(ParserUtil.containsNotEscapedMetachar(pref, '$'))
                     ) {
-                results.addAll(expandOptionals(patternString.substring(0, questionStart + 2) + pref +
+                results.addAll(expandOptionals(patternString.substring(0, innerStart) + pref +
                         patternString.substring(groupStart), innerStart + pref.length(), preserveDollars));
             } else {
                 // The content is expanded first so nested optionals multiply out.
                 Collection<String> expandedPref = expandOptionals(pref, 0, preserveDollars);
                 for (String x : expandedPref) {
                     results.addAll(expandOptionals(patternString.substring(0, questionStart) + "(" + x +
-                            patternString.substring(groupStart), x.length() + innerStart, preserveDollars));
+                            patternString.substring(groupStart), questionStart + 2 + x.length(), preserveDollars));
                 }
                 results.addAll(expandOptionals(patternString.substring(0, questionStart) +
                         patternString.substring(groupStart + 1), 0, preserveDollars));
