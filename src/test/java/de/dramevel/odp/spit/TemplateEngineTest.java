@@ -23,6 +23,12 @@ import java.util.HashMap;
 public class TemplateEngineTest {
 
 	private static TemplateEngine engine(String text) {
+		TemplateEngine engine = TemplateEngineFactory.newTemplateEngine();
+		engine.loadTemplates(collection(text));
+		return engine;
+	}
+
+	private static TemplateCollection collection(String text) {
 		Inform pattern = PatternFactoryInteraction.newInform();
 		GenerateString generate = ThingFactorySpit.newGenerateString();
 		generate.getSpitAlternatives().add(text);
@@ -33,9 +39,7 @@ public class TemplateEngineTest {
 		TemplateCollection collection = ThingFactorySpit.newTemplateCollection();
 		collection.setCommonName("test");
 		collection.getSpitElements().add(template);
-		TemplateEngine engine = TemplateEngineFactory.newTemplateEngine();
-		engine.loadTemplates(collection);
-		return engine;
+		return collection;
 	}
 
 	private static String generate(TemplateEngine engine, int count) {
@@ -52,5 +56,13 @@ public class TemplateEngineTest {
 	@Test
 	public void callsPlugins() {
 		assertEquals("Zum 3. Mal", generate(engine("=(!cap('zum')) =(!calc('2', '+', '1')). Mal"), 2));
+	}
+
+	@Test
+	public void keepsTemplatesLoadedTwiceUntilBothAreRemoved() {
+		TemplateEngine engine = engine("Bitte (wiederholen)");
+		engine.loadTemplates(collection("Bitte (wiederholen)"));
+		engine.removeTemplates(collection("Bitte (wiederholen)"));
+		assertEquals("Bitte wiederholen", generate(engine, 2));
 	}
 }

@@ -147,9 +147,10 @@ class TemplateRegistry implements PluginRepository {
             if (i != null) {
                 templateCounts.put(col.getCommonName(), i + 1);
                 loadTemplates = false;
+            } else {
+                templateCounts.put(col.getCommonName(), 1);
             }
         }
-        templateCounts.put(col.getCommonName(), 1);
         TemplateCollection retval = ThingFactorySpit.newTemplateCollection();
         retval.setCommonName(col.getCommonName());
         // The flag is passed down, so the imports of a repeated collection are not loaded either.
