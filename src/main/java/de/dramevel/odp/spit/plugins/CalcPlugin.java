@@ -38,12 +38,12 @@ public class CalcPlugin implements TemplatePlugin {
 			int right = Integer.parseInt(strRight);
 
 			if (op == Operator.PLUS) {
-				// int addition, subtraction and multiplication wrap silently on overflow.
-				return new Integer(left + right);
+				// Results outside int range are returned as a Double.
+				return intOrDouble((long) left + right);
 			} else if (op == Operator.MINUS) {
-				return new Integer(left - right);
+				return intOrDouble((long) left - right);
 			} else if (op == Operator.TIMES) {
-				return new Integer(left * right);
+				return intOrDouble((long) left * right);
 			} else if (op == Operator.DIVIDE) {
 				// Division always returns a Double: 7 / 2 gives 3.5, and dividing by zero gives
 				// Infinity or NaN, never an exception.
@@ -73,6 +73,13 @@ public class CalcPlugin implements TemplatePlugin {
 			// number.
 			return NAN_TEXT;
 		}
+	}
+
+	private static Object intOrDouble(long value) {
+		if (value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE) {
+			return new Integer((int) value);
+		}
+		return new Double((double) value);
 	}
 
 	/**
