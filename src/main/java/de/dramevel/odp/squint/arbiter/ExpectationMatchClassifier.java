@@ -316,7 +316,6 @@ class ExpectationMatchClassifier implements ExpectationClassifier {
             }
           }
         }
-        return mismatch;
         // reciprocical forms of  complex slot and slot's contained slots not handled here
       }
     }
@@ -407,7 +406,11 @@ class ExpectationMatchClassifier implements ExpectationClassifier {
    * one is uncooperative.
    */
   private ExpectationMatchCategory classifyDialogContribution(DialogContribution contribution) {
-    for (ExpectedUserAct eua : context.getExpectation().getIaExpectedInteractionActs()) {
+    Expectation expectation = context.getExpectation();
+    if (expectation == null) {
+      return uncooperativeMatch;
+    }
+    for (ExpectedUserAct eua : expectation.getIaExpectedInteractionActs()) {
       if (ObjectUtils.defaultMatches(
               contribution, eua.getCommonContentAsSquintUserAct())) {
         return cooperativeMatch;
