@@ -137,7 +137,8 @@ class HypothesisClassificationImpl implements HypothesisClassification
      */
     private boolean hasActiveTask()
     {
-        return context.getExpectation().hasIaTaskState()
+        return context.getExpectation() != null
+                && context.getExpectation().hasIaTaskState()
                 && !(context.getExpectation().getIaTaskState().getMmTaskStatus() instanceof TaskTerminationStatus);
     }
 
