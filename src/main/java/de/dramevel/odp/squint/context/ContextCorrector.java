@@ -515,7 +515,7 @@ class ContextCorrector {
         SquintLogger.debug(LogType.CONTEXT, DetailLevel.L2, logTag, "[match-primitive-multi-slot] trying to correct");
 
         String toReplace = null;
-        final List<String> backgroundTokens = slotToFill.getCommonStringValues();
+        final List<String> backgroundTokens = new ArrayList<>(slotToFill.getCommonStringValues());
 
         boolean multiSlotCanCorrect = false;
         if (oldContent != null) {
