@@ -192,6 +192,10 @@ class ContextIntentionRecognizer implements IntentionRecognizer {
 
         SimpleTimer timer = new SimpleTimer();
         for (SingleHypothesis singleHypo : contextInterpretations) {
+            if (singleHypo.getDialogContribution() instanceof UnrecognizedAct) {
+                unrecognizedInputs.add(singleHypo);
+                continue;
+            }
             // enriched results go to the first list, filtered partial utterances to the second
             enrichAndCollect(singleHypo, expectation, filledPartialsFromInputs,
                     hypothesesWithContext, call);
@@ -313,7 +317,7 @@ class ContextIntentionRecognizer implements IntentionRecognizer {
             // not read again. Such an input therefore returns null from here.
             return enrichCorrect(singleHypo, expectation, hypotheses, call);
         } else if (contribution instanceof CompositeCorrect) {
-            return compositePartialUtteranceEnricher.enrichHypothesis(singleHypo, call);
+            return compositeCorrectionEnricher.enrichHypothesis(singleHypo, call);
         } else {
             SquintLogger.error(LOG_TAG, "[get-intention] unexpected intepretation " +
                     "type: %s - returning null", contribution);
