@@ -153,8 +153,8 @@ class ContextResolutionStrategy implements ResolutionStrategy {
 		// handle MultiFocusRequests
 		List<SingleFocusAnswer> focusRequests = questionContribution.getIaRequestedAnswers();
 		Resource multiFocusFocus;
-		// Taken before the requested answers are cleared below. It is the first focus only, so
-		// every MultiContextAnswer built later shares it.
+		// Taken before the requested answers are cleared below. It is the first focus only; each
+		// MultiContextAnswer built later takes the focus of its own requested answer.
 		if (focusRequests.size() > 0) {
 			multiFocusFocus = ThingUtils.deepCopy(focusRequests.get(0).getIaFocusAsCommonResource());
 		} else {
@@ -296,11 +296,10 @@ class ContextResolutionStrategy implements ResolutionStrategy {
 
 				// start with the focus of the first resolved answer
 				((MultiContextAnswer) frontAnswer).setIaFocus(resolvedAnswers.get(0).getIaFocusAsCommonResource());
-				// if exists, replace the indicated focus with multi focus focus
+				// if exists, replace it with the focus of the indicated request
 				if (multiFocusFocus != null) {
-					// With more than one focus, this replaces each answer's own focus with the
-					// first requested focus.
-					frontAnswer.setIaFocus(multiFocusFocus);
+					// Each answer keeps the focus of the request it was built for.
+					frontAnswer.setIaFocus(ThingUtils.deepCopy(indicatedFocus.getIaFocusAsCommonResource()));
 				}
 
 				for (SingleFocusAnswer currentAnswer : resolvedAnswers) {
