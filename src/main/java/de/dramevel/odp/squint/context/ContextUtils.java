@@ -760,20 +760,20 @@ public class ContextUtils {
 					minQuality = INACCEPTABLE_QUALITY;
 				}
 
-			} else if (minQuality == GOOD_QUALITY) {
+			} else if (ThingUtils.isEqual(minQuality, GOOD_QUALITY)) {
 
 				if (ThingUtils.isEqual(quality, INACCEPTABLE_QUALITY) || ThingUtils.isEqual(quality, ACCEPTABLE_QUALITY)) {
 					minQuality = quality;
 				}
 
-			} else if (minQuality == VERY_GOOD_QUALITY) {
+			} else if (ThingUtils.isEqual(minQuality, VERY_GOOD_QUALITY)) {
 
 				if (ThingUtils.isEqual(quality, INACCEPTABLE_QUALITY) || ThingUtils.isEqual(quality, ACCEPTABLE_QUALITY)
 						|| ThingUtils.isEqual(quality, GOOD_QUALITY)) {
 					minQuality = quality;
 				}
 
-			} else if (minQuality == EXCELLENT_QUALITY) {
+			} else if (ThingUtils.isEqual(minQuality, EXCELLENT_QUALITY)) {
 
 				if (ThingUtils.isEqual(quality, INACCEPTABLE_QUALITY) || ThingUtils.isEqual(quality, ACCEPTABLE_QUALITY)
 						|| ThingUtils.isEqual(quality, GOOD_QUALITY) || ThingUtils.isEqual(quality, VERY_GOOD_QUALITY)) {
