@@ -247,8 +247,12 @@ class CorrectionCandidate {
       }
     }
 
-    // Also reached when the step sits in the last epoch, since no following epoch exists to
-    // inspect.
+    if (foundStep) {
+      // the step sits in the last epoch, so no following epoch exists to inspect
+      return true;
+    }
+
+    // Reached only when the step was not found in any epoch.
     SquintLogger.warn(CORRECTION_LOG_TAG, "[only-step-in-disambiguation-arc] did not find original step: %s", disambiguationStep);
     return false;
   }
