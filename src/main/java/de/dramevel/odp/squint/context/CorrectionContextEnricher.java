@@ -1210,7 +1210,7 @@ class CorrectionContextEnricher extends AlikeCorrectionStrategy {
         AmbiguityIssue lastAmbiguity = lastDisambiguationStep.getIaAmbiguityIssue();
         RequestTask correctTask = ThingFactoryInteraction.newRequestTask();
         correctTask.setIaCorrection(ThingFactoryInteraction.newLastStepCorrection());
-        correctTask.setCommonContent(lastDisambiguationStep.getMmTask());
+        correctTask.setCommonContent(deepCopy(lastDisambiguationStep.getMmTask()));
 
         if (isFirstOfMultipleDisambiguationSteps) {
             // Hike over step with disambiguation space by removing slot variable
