@@ -241,7 +241,7 @@ public class ExpectationUtils {
       List<SimpleSlotToFill> filledSlots = ContextUtils.getSimpleSlotToFillList(taskState.getSquintFilledSlots());
       logSlots(prefix, "filled slots", filledSlots);
 
-      SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, prefix, "| taskStatus=%s",
+      SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, prefix, "| taskStatus=%s task=%s",
           ObjectUtils.getSimpleName(expectation.getIaTaskState().getMmTaskStatus()),
           ObjectUtils.getSimpleName(expectation.getIaTaskState().getMmTask()));
     } else {
