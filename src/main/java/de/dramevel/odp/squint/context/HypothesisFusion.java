@@ -210,6 +210,9 @@ class HypothesisFusion implements HypothesisFuser {
             } else if (baseHypo.hypoType == Hypothesis.HYPO_TYPE.EXPLICIT_CORRECTION || baseHypo.hypoType == Hypothesis.HYPO_TYPE.IMPLICIT_CORRECTION) {
                 SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L1, LOG_TAG, "fusing correction");
                 List<SingleHypothesis> correctionSimilarHypotheses = filterByCorrectionCompatibility(baseHypo, slotSimilarHypotheses);
+                if (correctionSimilarHypotheses.isEmpty()) {
+                    return baseHypo;
+                }
                 FusedHypothesis fused = fuseRequestTask(baseHypo, correctionSimilarHypotheses);
                 // update usedHypotheses with all potential candidates
                 usedHypotheses.addAll(correctionSimilarHypotheses);
@@ -433,7 +436,7 @@ class HypothesisFusion implements HypothesisFuser {
      */
     private static boolean hasSlotCorrection(RequestTask requestTask) {
         // When a correction is present, only a CorrectSlot instruction counts. Without a
-        // correction, any AmbiguityIssue whose Correctable has an instruction counts.
+        // correction, any AmbiguityIssue whose Correctable has a CorrectSlot instruction counts.
         if (requestTask.hasIaCorrection()) {
             if (!requestTask.getIaCorrection().hasIaInstruction()) {
                 return false;
@@ -446,7 +449,8 @@ class HypothesisFusion implements HypothesisFuser {
             for (ReferenceIssue referenceIssue: requestTask.getIaReferenceIssues()) {
                 if (referenceIssue instanceof AmbiguityIssue) {
                     final AmbiguityIssue ambiguity = (AmbiguityIssue)referenceIssue;
-                    if (ambiguity.hasIaCorrectable() && ambiguity.getIaCorrectable().hasIaInstruction()) {
+                    if (ambiguity.hasIaCorrectable() && ambiguity.getIaCorrectable().hasIaInstruction()
+                            && ambiguity.getIaCorrectable().getIaInstructionAsIaCorrectionInstruction() instanceof CorrectSlot) {
                         return true;
                     }
                 }
@@ -602,10 +606,10 @@ class HypothesisFusion implements HypothesisFuser {
                             SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L1, LOG_TAG, "[fuse-hypothesis] contrib after: %s", fusedHypothesis.getDialogContribution());
                             // only the first ambiguity is added, further ambiguities are redundant and thus removed
                             alreadyAddedAmbiguity = true;
-                            lastFilledSlotVar = ContextUtils.getSlotVariableName(baseFilledSlot);
+                            lastFilledSlotVar = baseHypo.getResolutionInfo().getVariableMapping(ContextUtils.getSlotVariableName(baseFilledSlot));
                             // Once covered by the ambiguity, the slot no longer counts as filled
                             // in the fused hypothesis.
-                            fusedHypothesis.removeFilledSlot(lastFilledSlotVar);
+                            fusedHypothesis.removeFilledSlot(ContextUtils.getSlotVariableName(baseFilledSlot));
                         } else {
                             String baseFilledSlotVar = baseHypo.getResolutionInfo().getVariableMapping(ContextUtils.getSlotVariableName(baseFilledSlot));
                             SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[fuse-hypotheses] already added ambiguity: %s", baseFilledSlotVar);
@@ -905,7 +909,7 @@ class HypothesisFusion implements HypothesisFuser {
             }
         } else {
             if (value1 == null) {
-                return true;
+                return value2 == null;
             } else {
                 if (value2 == null) {
                     return false;
