@@ -140,10 +140,10 @@ class HypothesisFusion2 {
 
    private static List<VarContext> collectVariableContextsRecursive(Thing parent, Property<? extends PropertySubject> parentProperty, Thing thing, Set<Thing> alreadyScannedThings, boolean includeEmptyProperties) {
       List<VarContext> result = new ArrayList<>();
-      // A Thing that was already fully scanned yields nothing when reached again through another
+      // A Thing that was already reached yields nothing when reached again through another
       // parent. That includes the parent/property entry for this second path, because this check
       // runs before the entry is added below.
-      if (alreadyScannedThings.contains(thing)) {
+      if (!alreadyScannedThings.add(thing)) {
          return result;
       }
 
@@ -177,8 +177,7 @@ class HypothesisFusion2 {
 
          }
       }
-      // The Thing is marked only after its children have been scanned.
-      alreadyScannedThings.add(thing);
+      // The Thing was marked before its children were scanned.
       return result;
    }
 
