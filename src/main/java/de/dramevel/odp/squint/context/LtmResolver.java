@@ -172,7 +172,7 @@ class LtmResolver extends ResolutionContext {
       // The actual result size from the exception is passed on to the too-many-results marker.
       tooManyResultsCount = e.getActualSize();
       SquintLogger.info(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L1,
-          TAG, "[resolve-thing] tooManyResults (size: %s)", thing, tooManyResultsCount);
+          TAG, "[resolve-thing] tooManyResults (size: %s)", tooManyResultsCount);
       // force resolutions to empty list to generate tooManyResults issue
       resolutions = emptySet;
       tooManyResults = true;
