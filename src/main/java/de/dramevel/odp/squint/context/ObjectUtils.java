@@ -423,7 +423,11 @@ public class ObjectUtils {
      * Map fillers are not traversed.
      */
     static void clearFillersRecursively(Thing thing) {
-        if (thing == null) return;
+        clearFillersRecursively(thing, new HashSet<>());
+    }
+
+    private static void clearFillersRecursively(Thing thing, Set<Thing> visited) {
+        if (thing == null || !visited.add(thing)) return;
         Map<Property<? extends PropertySubject>, Object> propMap = ThingUtils.listSetPropertiesWithFillers(thing);
         for (Property<? extends PropertySubject> property : propMap.keySet()) {
             if (PropertyUtils.isSimpleRangeProperty(property)) {
@@ -431,11 +435,11 @@ public class ObjectUtils {
             } else {
                 Object filler = propMap.get(property);
                 if (filler instanceof Thing)
-                    clearFillersRecursively((Thing) filler);
+                    clearFillersRecursively((Thing) filler, visited);
                 else if (filler instanceof List) {
                     for (Object entry : ((List) filler)) {
                         if (entry instanceof Thing)
-                            clearFillersRecursively((Thing) entry);
+                            clearFillersRecursively((Thing) entry, visited);
                     }
                 }
             }
