@@ -254,9 +254,9 @@ class ReferenceResolutionStrategy implements ResolutionStrategy {
                         final Map<? extends Property, Object> setPropertiesWithFillers = ThingUtils.listSetPropertiesWithFillers(dram.getParent());
 
                         final List<Thing> resources = (List<Thing>) setPropertiesWithFillers.get(dram.getParentProperty());
-                        // The list's contents are replaced by all possibilities of the marker, so
-                        // the ambiguous reference is answered by the full candidate set.
-                        resources.clear();
+                        // The ambiguous reference in the list is replaced by all possibilities of the
+                        // marker, so it is answered by the full candidate set.
+                        resources.remove(dram.getResource());
                         resources.addAll(dram.getPossibilities());
                         markersToRemove.add(rim);
                     }
