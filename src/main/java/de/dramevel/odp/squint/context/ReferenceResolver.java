@@ -96,6 +96,7 @@ class ReferenceResolver extends ResolutionContext {
 		
 		if (visitedThings.contains(thing))
 			return;
+		visitedThings.add(thing);
 
 		boolean isResource = thing instanceof Resource;
 		if (isResource) {
@@ -131,10 +132,8 @@ class ReferenceResolver extends ResolutionContext {
 			}
 		}
 		
-		// A thing is marked visited only after its fillers and its own structure are handled. A
-		// thing reached again through another filler path is then skipped instead of being
-		// resolved twice.
-		visitedThings.add(thing);
+		// A thing is marked visited as soon as it is first reached. A thing reached again through
+		// another filler path, or through a cycle, is then skipped instead of being resolved twice.
 	}
 
 	
@@ -509,8 +508,9 @@ class ReferenceResolver extends ResolutionContext {
 
 	/**
 	 * Applies only to ordinal locations. It re-runs the lookup with the shared "last" criterion
-	 * and, on any hit, records a corrected-reference marker holding both the original location and
-	 * "last". It returns false for non-ordinals and when the retry finds nothing.
+	 * and, on a single hit, records a corrected-reference marker holding both the original location and
+	 * "last"; several hits are reported as an ambiguity. It returns false for non-ordinals and when
+	 * the retry finds nothing.
 	 */
 	private boolean fixSpatialReference(Thing parent, Property<? extends PropertySubject> parentProperty,
 			Resource resource, List<IssueMarker> issueMarkers, Annotation a, SpatialReference spatialReference,
@@ -526,7 +526,7 @@ class ReferenceResolver extends ResolutionContext {
 			final SortedSet<ResolutionResult> resolutions = findSpatialResolutions(resource, 
 					lastReference, spatialReference.getMmPreferredModality());
 						
-			if (resolutions.size() > 0) {
+			if (resolutions.size() == 1) {
 				consumedAnnotations.add(a);
 				
 				CorrectedSpatialReference csr = ThingFactoryMultimodal.newCorrectedSpatialReference();
@@ -547,6 +547,14 @@ class ReferenceResolver extends ResolutionContext {
 				
 				ThingUtils.replaceBy(parent, resource, ObjectUtils.getOnlyElement(resolutions).resource());
 				resolutionInfo.incResourcesResolved(1);
+				
+				return true;
+			} else if (resolutions.size() > 1) {
+				List<Resource> possibilities = new ArrayList<Resource>();
+				for (ResolutionResult rr : resolutions) {
+					possibilities.add(rr.resource());
+				}
+				issueMarkers.add(IssueFactory.newDefRefAmbiguityMarker(parent, parentProperty, resource, possibilities));
 				
 				return true;
 			}
