@@ -257,7 +257,7 @@ public class ResolutionUtils {
             for (IssueMarker marker : issueMarkers) {
                 if (marker instanceof DeicticRefAmbiguityMarker) {
                     if (correctable != null)
-                        ((DefRefAmbiguityMarker) marker).setCorrectable(correctable);
+                        ((DeicticRefAmbiguityMarker) marker).setCorrectable(correctable);
                     addDeicticRefAmbiguity(rdc, (DeicticRefAmbiguityMarker) marker, resolutionInfo);
                     // no break because multiple deictic ambiguity markers may have to be added
                 }
