@@ -502,6 +502,7 @@ class DialogHistoryImpl implements DialogHistory {
                     "historyElement (%s:%s): %s", historyElement.getActivation(), 
                     historyElement.getTurnId(), historyElement.getContent());
             Resource historyElementResource = historyElement.getContent();
+            foundSth = false;
             List<Resource> ltmResources = new ArrayList<>();
             if ((historyElementResource instanceof UniqueResource) && 
                     ((UniqueResource) historyElementResource).hasCommonId()) {
