@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -122,6 +123,11 @@ class HistoryCache<T extends Thing> {
             String key = keyFor(current.getContent());
             if (key != null) {
                 markerIndex.remove(key);
+            }
+            for (Iterator<HistoryElement<T>> it = markerIndex.values().iterator(); it.hasNext();) {
+                if (it.next() == current) {
+                    it.remove();
+                }
             }
         }
     }
