@@ -154,8 +154,11 @@ class HypothesisEnrichingProcessor extends Joinable.ProceedAndCall {
         // Removal happens only when some but not all hypotheses were rejected, so the list never
         // becomes empty. For example, with three hypotheses and one rejected, two remain. With two
         // of two rejected, both stay.
-        if (recentlyRejected.size() > 0 && recentlyRejected.size() < filtered.size()) {
+        if (recentlyRejected.size() > 0) {
             filtered.removeAll(recentlyRejected);
+            if (filtered.isEmpty()) {
+                filtered = new ArrayList<>(hypotheses);
+            }
         }
 
         return filtered;
