@@ -93,13 +93,13 @@ class HypothesisPrioritizer {
         if (!priorityEntries.isEmpty()) {
             int value1 = 0;
             int value2 = 0;
-            // Entries are visited in sorted order and a later match overwrites an earlier one.
-            // Each act therefore keeps the value of its lowest-ranked matching entry.
+            // Entries are visited in sorted order and only the first match is taken.
+            // Each act therefore keeps the value of its highest-ranked matching entry.
             for (PriorityEntry aPriority : priorityEntries) {
-                if (PatternMatcher.matches(hypoAct1, aPriority.getPattern()).successfullyCompleted()) {
+                if (value1 == 0 && PatternMatcher.matches(hypoAct1, aPriority.getPattern()).successfullyCompleted()) {
                     value1 = aPriority.getValue();
                 }
-                if (PatternMatcher.matches(hypoAct2, aPriority.getPattern()).successfullyCompleted()) {
+                if (value2 == 0 && PatternMatcher.matches(hypoAct2, aPriority.getPattern()).successfullyCompleted()) {
                     value2 = aPriority.getValue();
                 }
             }
