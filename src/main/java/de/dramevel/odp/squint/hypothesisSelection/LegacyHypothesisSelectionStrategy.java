@@ -835,7 +835,7 @@ public class LegacyHypothesisSelectionStrategy implements HypothesisSelectionStr
             }
         }
         if (!result.isEmpty()) {
-	        keepHighestNluScores(hypotheses);
+	        keepHighestNluScores(result);
         }
         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[select-hypotheses] selectUnrecognizedAct: %s", !result.isEmpty());
         return !result.isEmpty();
@@ -847,7 +847,7 @@ public class LegacyHypothesisSelectionStrategy implements HypothesisSelectionStr
                 result.add(hypo);
 
         if (!result.isEmpty()) {
-            keepHighestNluScores(hypotheses);
+            keepHighestNluScores(result);
         }
 
         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[select-hypotheses] selectFailedCorrection: %s", !result.isEmpty());
@@ -1136,6 +1136,7 @@ public class LegacyHypothesisSelectionStrategy implements HypothesisSelectionStr
                 for (IssueMarker marker: h.getResolutionInfo().getResolutionIssueMarkers()) {
                     if (marker instanceof RefNotFoundMarker || marker instanceof DeicticRefNotFoundMarker) {
                         issueHypos.add(h);
+                        break;
                     }
                 }
             }
