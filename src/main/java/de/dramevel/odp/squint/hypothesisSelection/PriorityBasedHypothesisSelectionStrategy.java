@@ -123,9 +123,10 @@ class PriorityBasedHypothesisSelectionStrategy implements HypothesisSelectionStr
 
   private <Hypo extends Hypothesis> HypothesisPrioritizer.ComparisonResult comparePair(final Hypo best,
       final Hypo other, final HypothesisPrioritizer prioritizer) {
-    // A candidate without a user act counts as equal, so it survives only when equal hypotheses
-    // are kept.
-    if (!(other.getDialogContribution() instanceof UserAct)) {
+    // A pair where either side has no user act counts as equal, so the candidate survives only
+    // when equal hypotheses are kept.
+    if (!(other.getDialogContribution() instanceof UserAct)
+        || !(best.getDialogContribution() instanceof UserAct)) {
       return HypothesisPrioritizer.ComparisonResult.EQUAL;
     }
     return prioritizer.compare((UserAct) best.getDialogContribution(), (UserAct) other.getDialogContribution());
