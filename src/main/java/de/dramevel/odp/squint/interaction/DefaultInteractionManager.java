@@ -1137,7 +1137,7 @@ class DefaultInteractionManager extends InteractionManager implements ExecutionR
 
 	/**
 	 * Builds a schedule repeating the last repeatable act.
-	 * The schedule stays empty if there is nothing to repeat.
+	 * The schedule holds an Inform(NoMatch) if there is nothing to repeat.
 	 */
 	private ActionSchedule buildRepeatSchedule(Thing context) {
 		ActionSchedule schedule = ThingFactoryInteraction.newActionSchedule();
@@ -1193,6 +1193,7 @@ class DefaultInteractionManager extends InteractionManager implements ExecutionR
 			OutputAction output = FactoryUtils.createOutputActionWithState(inform, null);
 			// stick to use speech
 			output.getMmProposedModalities().add(ThingFactoryMultimodal.newSpeech());
+			schedule.getIaActions().add(output);
 		}
 
 		return schedule;
@@ -1349,6 +1350,7 @@ class DefaultInteractionManager extends InteractionManager implements ExecutionR
 			} else {
 				// the task can't be resumed: cancel it
 				taskStateManager.taskCanceled(task, false);
+				setDialogIdle(joinable);
 			}
 		} else {
 			setDialogIdle(joinable);
@@ -1414,7 +1416,7 @@ class DefaultInteractionManager extends InteractionManager implements ExecutionR
 			if (tasks.size() == 1) {
 				results.add(tasks.first());
 			} else {
-				results.add(tasks.last());
+				results.add(tasks.first());
 			}
 		}
 
