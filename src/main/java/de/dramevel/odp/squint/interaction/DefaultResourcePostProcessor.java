@@ -463,8 +463,7 @@ public class DefaultResourcePostProcessor implements ResourcePostProcessor {
 			id = null;
 			namePartString = null;
 			person = null;
-			// A direct person must have namedBy. Persons taken from clusters are not checked for
-			// it here.
+			// Every person, direct or taken from a cluster, must have namedBy to be used.
 			if (thing instanceof NaturalPerson
 					&& ((NaturalPerson) thing).hasCommonNamedBy()) {
 				person = (NaturalPerson) thing;
@@ -478,7 +477,7 @@ public class DefaultResourcePostProcessor implements ResourcePostProcessor {
 					person = (NaturalPerson) cluster.getMmCommonFeature();
 				}
 			}
-			if (person != null) {
+			if (person != null && person.hasCommonNamedBy()) {
 				if (namePart == NamePart.FIRST_NAME
 						&& person.getCommonNamedByAsCommonPersonalName()
 								.hasCommonFirstName()) {
