@@ -430,6 +430,7 @@ public class FactoryUtils {
 						});
                     } catch (Joinable.ProceedAndCall.CallInterruptedException e) {
                         e.printStackTrace();
+                        return ThingFactoryInteraction.newActionSchedule();
                     }
 
                     if(assures.getTaskDefinition() != null && assures.getTaskDefinition() instanceof TaskExecutionDefinition && ((TaskExecutionDefinition)assures.getTaskDefinition()).hasSquintGrammarActivation()) {
@@ -889,7 +890,7 @@ public class FactoryUtils {
             PatternBasedGrammarActivationDirectives parentDirectiveSet = (PatternBasedGrammarActivationDirectives) ThingUtils.deepCopy(parent);
             List<PatternBasedGrammarActivationDirective> newPatternDirectiveList = new ArrayList<>();
             for(PatternBasedGrammarActivationDirective pattern : parentDirectiveSet.getSquintGrammarActivationDirectivesAsSquintPatternBasedGrammarActivationDirective()) {
-                PatternBasedGrammarActivationDirective mergedPatternDir = (PatternBasedGrammarActivationDirective) mergeGrammarActivationDirectives(childDirective, pattern);
+                PatternBasedGrammarActivationDirective mergedPatternDir = createPatternBasedDirective(mergeGrammarActivationDirectives(childDirective, pattern), pattern.getAlgPatternAsMmUserTask());
                 newPatternDirectiveList.add(mergedPatternDir);
             }
             newPatternDirectiveList.add(createPatternBasedDirective(childDirective, (UserTask) newThingOfSameInterface(contextTask)));
