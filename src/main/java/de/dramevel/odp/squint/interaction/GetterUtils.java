@@ -1317,7 +1317,8 @@ public class GetterUtils {
         // Returns the first slot whose content variable equals contentVariableName, or null if
         // none does.
         for (SlotToFill slotToFill : slotToFillList) {
-            if (getContentVariable(slotToFill).equals(contentVariableName))
+            String slotContentVariable = getContentVariable(slotToFill);
+            if (slotContentVariable != null && slotContentVariable.equals(contentVariableName))
                 return slotToFill;
         }
         return null;
