@@ -253,7 +253,7 @@ class HandleCompletedTaskStrategy implements TaskControlStrategy, TaskExecutionS
 
             // Only a NeverConfirmExecution directive supplies a confirmed flag. Every other
             // directive reports false.
-            boolean confirmationRequired = taskExecutionDefinition.getSquintTaskConfirmationDirective() instanceof NeverConfirmExecution ?
+            boolean confirmationRequired = taskExecutionDefinition != null && taskExecutionDefinition.getSquintTaskConfirmationDirective() instanceof NeverConfirmExecution ?
                     ((NeverConfirmExecution)taskExecutionDefinition.getSquintTaskConfirmationDirective()).getMmTaskExecutionConfirmed(false) : false;
 
             completed.setMmTaskExecutionConfirmed(confirmationRequired);
@@ -291,7 +291,7 @@ class HandleCompletedTaskStrategy implements TaskControlStrategy, TaskExecutionS
             // Check the interaction dependencies
 
             // Determine what to output before finally marking the task as executed / completed
-            if(taskExecutionDefinition.hasSquintReleaseDependency()
+            if(taskExecutionDefinition != null && taskExecutionDefinition.hasSquintReleaseDependency()
                     &&
                     taskExecutionDefinition.getSquintReleaseDependency() instanceof SystemReactionDependency)
             {
