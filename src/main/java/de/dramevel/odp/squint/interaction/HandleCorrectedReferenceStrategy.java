@@ -118,9 +118,10 @@ class HandleCorrectedReferenceStrategy implements TaskControlStrategy, TaskExecu
 						AlgorithmUtils.removeAllVariables(originalTask);
                     	
                     	
-                        // The content gets the value bound to the slot variable. The pattern gets
+                        // The content gets the value bound to the slot variable (the first one for a list). The pattern gets
                         // a new resource of the same interface, which also selects the grammar.
-                        corrected.setCommonContent((Resource)currentTaskVariableBindings.get(slotVariableName));
+                        Object boundValue = currentTaskVariableBindings.get(slotVariableName);
+                        corrected.setCommonContent((Resource)(boundValue instanceof List ? ((List<?>)boundValue).get(0) : boundValue));
                         corrected.setAlgPattern(concreteResource);
                         corrected.setSquintContext(originalTask);
 
