@@ -894,7 +894,7 @@ class InteractionManagerHelper
 
             // Sub-slots collected here keep their variable in mmTask at the end of the loop. This
             // only affects sub-slots that come later in definedSlots.
-            if( simpleSlotToFill instanceof ComplexSlotToFill && ( (ComplexSlotToFill)simpleSlotToFill ).hasSquintInvalidUserObject() )
+            if( simpleSlotToFill instanceof SimplifiedComplexSlotToFill && ( (SimplifiedComplexSlotToFill)simpleSlotToFill ).hasSquintInvalidUserObject() )
                 invalidatedSlots.addAll( ( (SimplifiedComplexSlotToFill)simpleSlotToFill ).getSquintSubSlots() );
 
             // A slot with more than one possibility is split into one deep copy per possibility,
