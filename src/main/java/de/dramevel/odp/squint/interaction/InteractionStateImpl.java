@@ -385,7 +385,8 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 			return null;
 		}
 
-		final List<ExpectedUserAct> liAllExpected = expectation.getIaExpectedInteractionActs();
+		final List<ExpectedUserAct> liAllExpected =
+		new ArrayList<ExpectedUserAct>(expectation.getIaExpectedInteractionActs());
 		final List<ExpectedUserAct> liAdditional = inferRequestsFromRejectOffers(liAllExpected);
 		liAllExpected.addAll(liAdditional);
 
@@ -1275,7 +1276,8 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 
 						final OutputAction outputAct = (OutputAction) systemAct;
 						if (InteractionChecks.hasSpeechModality(outputAct)
-						&& outputAct.getIaIntAct() instanceof Clarify) {
+						&& outputAct.getIaIntAct() instanceof Clarify
+						&& ((Clarify) outputAct.getIaIntAct()).hasIaClarificationReason()) {
 
 							final Clarify clarify = (Clarify) outputAct.getIaIntAct();
 							clarify.getIaClarificationReason().setMmTaskStatus(eventStatus);
@@ -1386,7 +1388,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 		}
 
 		//now link complex parent slots to their contribution steps
-		if (currentExpectation.hasIaTaskState()) {
+		if (currentExpectation.hasIaTaskState() && currentExpectation.getIaTaskState().hasMmTask()) {
 			final TaskCompletionHistory history = findTaskCompletionHistory(currentExpectation.getIaTaskState().
 			getMmTask().getMmTaskId());
 
@@ -1802,7 +1804,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 				}
 				//limit the history size.
 				if (recentActs.size() > MAX_RECENT_ACTS) {
-					recentActs.remove(MAX_RECENT_ACTS -1);
+					recentActs.remove(MAX_RECENT_ACTS);
 				}
 			}
 		}
@@ -1869,7 +1871,7 @@ class InteractionStateImpl extends InteractionStateManager implements TaskStateM
 			// create the history when required
 			String taskId = null;
 			TaskCompletionHistory history = null;
-			if (expectation != null && expectation.hasIaTaskState()) {
+			if (expectation != null && expectation.hasIaTaskState() && expectation.getIaTaskState().hasMmTask()) {
 
 				taskId = expectation.getIaTaskState().getMmTask().getMmTaskId();
 				history = findTaskCompletionHistory(taskId);
