@@ -633,7 +633,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
                                 selectedGrammarActivationDirective)
                         : selectedGrammarActivationDirective);
 
-		if (taskDefinition != null && taskDefinition instanceof TaskDefinition) {
+		if (taskDefinition != null && taskDefinition instanceof TaskExecutionDefinition) {
 
 			TaskExecutionDefinition taskExecutionDefinition = (TaskExecutionDefinition) taskDefinition;
 
@@ -1282,7 +1282,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 		// Copied because mergeGrammarActivation adds to its first argument.
 		GrammarActivationDirective grammarActivationDirective = ThingUtils.deepCopy(grammarActivationDirectiveHeterogenousResourceList);
         
-		if( taskDefinition != null && taskDefinition instanceof TaskDefinition ) {
+		if( taskDefinition != null && taskDefinition instanceof TaskExecutionDefinition ) {
 			
 			TaskExecutionDefinition taskExecutionDefinition = (TaskExecutionDefinition)taskDefinition;
 			
@@ -1331,7 +1331,8 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 
             // The definition's directive replaces the default outright, and a selected property's
             // directive replaces it in turn; they are not merged.
-            selectedGrammarActivationDirective = resourceDefinition.getSquintGrammarActivation();
+            if( resourceDefinition.hasSquintGrammarActivation() )
+                selectedGrammarActivationDirective = resourceDefinition.getSquintGrammarActivation();
 			
 			// create all possible DifferentationClusters
 			Map<ClusterGroupKind, List<DifferentiationClusters>> differentationClustersMap = 
