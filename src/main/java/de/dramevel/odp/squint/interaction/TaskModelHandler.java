@@ -670,7 +670,7 @@ class TaskModelHandler implements TaskModelManager {
         if (copy instanceof UserSlotToFill) {
             restoreSlotState((UserSlotToFill) copy, slotsByName);
         } else if (copy instanceof SlotFillingVariants) {
-            for (SlotFillingVariant oneVariant : ((SlotFillingVariants) original).getSquintVariantsAsSquintSlotFillingVariant()) {
+            for (SlotFillingVariant oneVariant : ((SlotFillingVariants) copy).getSquintVariantsAsSquintSlotFillingVariant()) {
                 SlotToFillVariant variantSlot = oneVariant.getSquintSlotDefinitionAsSquintSlotToFillVariant();
                 if (variantSlot instanceof UserSlotToFill) {
                     restoreSlotState((UserSlotToFill) variantSlot, slotsByName);
@@ -856,10 +856,14 @@ class TaskModelHandler implements TaskModelManager {
                 // one's name.
                 TaskExecutionDefinition copy = copyTaskDefinition((TaskExecutionDefinition) annotatedDefinition);
                 InteractionAnnotationUtils.removeTaskDefinitions(task);
-                task.getCommonAnnotations().add(0, copy);
+                if (copy != null) {
+                    task.getCommonAnnotations().add(0, copy);
+                }
                 annotatedDefinition = copy;
             }
-            candidateList.add(annotatedDefinition);
+            if (annotatedDefinition != null) {
+                candidateList.add(annotatedDefinition);
+            }
             SquintLogger.debug(LogType.INTERACTION, DetailLevel.L2, logTag(), "[evaluate-task-processability] %s annotated task definition found", "[evaluate task]");
         }
 
