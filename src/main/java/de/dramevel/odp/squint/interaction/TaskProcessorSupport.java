@@ -1401,7 +1401,7 @@ class TaskProcessorSupport {
             }
         }
 
-        return !((List< ? >) value).isEmpty();
+        return !(value instanceof List) || !((List< ? >) value).isEmpty();
     }
 
     /**
