@@ -251,7 +251,9 @@ class TriggerSlotFillingStrategy implements TaskExecutionStrategy {
             SquintLogger.info(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L2, getName(), "[slot-filling-strategy] trigger system slot filling");
 
             taskCompletionState.getSquintPossibleSlots().remove(slot);
-            taskCompletionState.getSquintFocusedSlots().add(0, slot);
+            if (!taskCompletionState.getSquintFocusedSlots().contains(slot)) {
+                taskCompletionState.getSquintFocusedSlots().add(0, slot);
+            }
 
             FillerServiceRequestAction systemSlotFilling = ThingFactoryInteraction.newFillerServiceRequestAction();
             systemSlotFilling.setSquintCompletionState(taskCompletionState);
