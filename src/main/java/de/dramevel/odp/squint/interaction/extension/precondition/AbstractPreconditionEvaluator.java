@@ -54,9 +54,30 @@ public abstract class AbstractPreconditionEvaluator implements PreconditionEvalu
                         }
                     });
                 } catch (Joinable.ProceedAndCall.CallInterruptedException e) {
-                    // An interrupted call is only printed. preconditionResult stays null, so this
-                    // precondition counts as passed and the loop goes on.
+                    // An interrupted call is printed and counts as a failure, since the
+                    // precondition could not be checked.
                     e.printStackTrace();
+                    return new SubsequentReactionEvaluationResult() {
+                        @Override
+                        public SubsequentReaction getSubsequentReaction() {
+                            return subsequentReaction;
+                        }
+
+                        @Override
+                        public Map<String, Object> getBoundVariables() {
+                            return boundVariables;
+                        }
+
+                        @Override
+                        public PreconditionError getError() {
+                            return null;
+                        }
+
+                        @Override
+                        public boolean success() {
+                            return false;
+                        }
+                    };
                 }
             } else {
                 // Unknown precondition types are logged and skipped. They never cause a failure.
@@ -93,8 +114,8 @@ public abstract class AbstractPreconditionEvaluator implements PreconditionEvalu
     }
 
     /**
-     * Same flow as the SubsequentReaction overload: null on a null variant or delegate, stop at
-     * the first failure, and skip unknown or interrupted preconditions.
+     * Same flow as the SubsequentReaction overload: null on a null variant or delegate, a failure
+     * on an interrupted call, stop at the first failure, and skip unknown preconditions.
      */
     @Override
     public VariantEvaluationResult process(final SlotFillingVariant slotFillingVariant, final Map<String, Object> boundVariables, final Map<String, Object> inputVariables, final Joinable.ProceedAndCall.CallDelegate delegate, final UserTask userTask) {
@@ -107,8 +128,7 @@ public abstract class AbstractPreconditionEvaluator implements PreconditionEvalu
                 preconditionResult = processSituationalPrecondition(slotFillingVariant, (SituationalPreconditionDefinition)precondition, boundVariables);
             } else if (precondition instanceof BackendPreconditionDefinition) {
                 try {
-                    // Interrupts here are swallowed the same way, leaving preconditionResult null
-                    // and treating the precondition as passed.
+                    // Interrupts here are handled the same way, as a failure.
                     preconditionResult = delegate.call(new Callable<VariantEvaluationResult>() {
                         @Override
                         public VariantEvaluationResult call() throws Exception {
@@ -117,6 +137,27 @@ public abstract class AbstractPreconditionEvaluator implements PreconditionEvalu
                     });
                 } catch (Joinable.ProceedAndCall.CallInterruptedException e) {
                     e.printStackTrace();
+                    return new VariantEvaluationResult() {
+                        @Override
+                        public SlotFillingVariant getSlotFillingVariant() {
+                            return slotFillingVariant;
+                        }
+
+                        @Override
+                        public Map<String, Object> getBoundVariables() {
+                            return boundVariables;
+                        }
+
+                        @Override
+                        public PreconditionError getError() {
+                            return null;
+                        }
+
+                        @Override
+                        public boolean success() {
+                            return false;
+                        }
+                    };
                 }
             } else {
                 SquintLogger.warn(getName(), "Unsupported precondition: %s", TypeUtils.getName(precondition));
