@@ -405,12 +405,13 @@ class InputScheduler implements DialogStateListener {
 				// Decide whether to process or skip the event
 				if(asap || noUnfinishedDialog) {
 					final DeferrableInput deferrable = deferrables.poll();
-					// An expired or unprocessable head is dropped, and this call goes on to the
-					// idle check.
+					// An expired or unprocessable head is dropped, and the next step is chosen
+					// again.
 					if (deferrable.isExpired() || !deferrable.isProcessable()) {
 						SquintLogger.debug(SquintLogger.LogType.PIPELINE, SquintLogger.DetailLevel.L1,
 										SquintLogger.LogType.PIPELINE.name(),
 										"DeferrableInput %s is expired or not processable. Skipping...", deferrable.toString());
+						return nextStep();
 					} else {
 						pendingIdle = null;
 						this.notifies.clear();
@@ -492,10 +493,17 @@ class InputScheduler implements DialogStateListener {
 	}
 
 	/**
-	 * Does nothing; nextStep reads the dialog state when it needs it.
+	 * Wakes performSwitch; nextStep reads the dialog state when it needs it.
 	 */
 	@Override
-	public void onDialogStateChanged(DialogState oldState, DialogState newState, boolean userHasBargedIn) {}
+	public void onDialogStateChanged(DialogState oldState, DialogState newState, boolean userHasBargedIn) {
+		lock.lock();
+		try {
+			wakeup.signal();
+		} finally {
+			lock.unlock();
+		}
+	}
 
 	/**
 	 * Orders Interruptive first, then AsSoonAsPossible, then others. Inputs of the same timing
