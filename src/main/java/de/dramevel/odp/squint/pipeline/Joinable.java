@@ -48,7 +48,8 @@ public interface Joinable {
 
     static abstract class ProceedAndCall extends Proceed implements Interruptible {
 
-        private ObjectLatch<Object> result = new ObjectLatch<>();
+        private volatile ObjectLatch<Object> result = new ObjectLatch<>();
+        private volatile boolean interrupted = false;
 
         /**
          * Runs the callable on a forked thread and blocks the caller until it finishes or
@@ -59,7 +60,10 @@ public interface Joinable {
             if (!(head instanceof Forkable)) throw new UnsupportedOperationException();
             // A fresh latch for each call, so a value left over from an earlier call is not
             // returned again.
-            this.result = new ObjectLatch<>();
+            final ObjectLatch<Object> latch = new ObjectLatch<>();
+            this.result = latch;
+            // An interrupt that came before this latch was installed ends the call as well.
+            if (this.interrupted) throw new CallInterruptedException();
             ((Forkable) head).fork(new Runnable() {
 
                 @Override
@@ -67,16 +71,16 @@ public interface Joinable {
                     try {
                         // Results and failures share one latch; the type of the stored object
                         // tells them apart.
-                        result.set(callable.call());
+                        latch.set(callable.call());
                     } catch (Exception e) {
-                        result.set(new CallInterruptedException(e));
+                        latch.set(new CallInterruptedException(e));
                     }
                 }
 
             });
             Object outcome = null;
             try {
-                outcome = this.result.get();
+                outcome = latch.get();
                 if (outcome instanceof CallInterruptedException) {
                     ((Forkable) head).cancelForks();
                     throw (CallInterruptedException) outcome;
@@ -93,6 +97,7 @@ public interface Joinable {
         @Override
         public final void interrupt() {
             // Releases a caller blocked in call(), which then cancels head's forks and throws.
+            this.interrupted = true;
             this.result.set(new CallInterruptedException());
         }
 
