@@ -94,9 +94,20 @@ public class PipelineExecutor implements InputHandler, Joinable, Forkable {
     }
 
     @Override
-    public void fork(Runnable runnable) {
+    public void fork(final Runnable runnable) {
         // Cancelling the returned future with true interrupts the thread running the runnable.
-        forks.add(forkExecutor.submit(new FutureTask<Object>(runnable, null)));
+        forks.add(forkExecutor.submit(new FutureTask<Object>(new Runnable() {
+
+            @Override
+            public void run() {
+                try {
+                    runnable.run();
+                } catch (RuntimeException e) {
+                    SquintLogger.error(LogType.PIPELINE.name(), "Error while running fork: ", e);
+                }
+            }
+
+        }, null)));
     }
 
     @Override
