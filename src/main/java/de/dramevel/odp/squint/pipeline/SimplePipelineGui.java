@@ -82,6 +82,7 @@ public class SimplePipelineGui extends PipelineExecutor.LoggingPipelineCallback 
             // Await releases the lock, which lets the button handlers take it and signal.
             this.proceedCondition.await();
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         } finally {
             this.lock.unlock();
         }
