@@ -144,7 +144,7 @@ class DefaultPresentationManager extends AbstractPresentationManager {
                 return (PresentationJob) step.getJob();
             } else if (step.getJob() instanceof NlgOutputGroup) {
                 List<PresentationJob> jobs = ((NlgOutputGroup) step.getJob()).getJobs();
-                return jobs.get(jobs.size() - 1);
+                return jobs.isEmpty() ? null : jobs.get(jobs.size() - 1);
             }
 
         }
