@@ -332,6 +332,7 @@ class IncrementalSpeechInput extends Joinable.Wait {
 					// Marks the cancel as system-initiated, unlike interrupt().
 					cancel.setAsrByUser(false);
 					getServiceInvoker().invokeService(cancel);
+					notifier.stop();
 
 					// If the system turn is refused, the dialog goes idle and nothing is joined;
 					// hotword recognition is not restarted.
@@ -352,7 +353,7 @@ class IncrementalSpeechInput extends Joinable.Wait {
 					SquintLogger.info(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L1, LOG_TAG, "ArbitrationDirective: WaitForMoreResults(%s)", squintTimeout);
 					// Zero or less means the next stage waits without a timer.
 					if (squintTimeout <= 0) {
-				    		joinable.join(new DoIncrementalSpeechInput(index++, recognitionId, 0, arbiter, hotwordHandler, notifier, context));
+				    		joinable.join(new DoIncrementalSpeechInput(index + 1, recognitionId, 0, arbiter, hotwordHandler, notifier, context));
 					} else {
 						// Example: the directive allows 500 ms and arbitration took 120 ms, giving
 						// 380; with a current timeout of 1000 the next stage gets 1000.
@@ -365,7 +366,7 @@ class IncrementalSpeechInput extends Joinable.Wait {
 						if (squintTimeout <= 0) {
 				    			onTimeOut(joinable);
 						} else {
-				    			joinable.join(new DoIncrementalSpeechInput(index++, recognitionId, squintTimeout, arbiter, hotwordHandler, notifier, context));
+				    			joinable.join(new DoIncrementalSpeechInput(index + 1, recognitionId, squintTimeout, arbiter, hotwordHandler, notifier, context));
 						}
 					}
 		    		}
