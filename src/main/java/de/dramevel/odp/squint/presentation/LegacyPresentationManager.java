@@ -544,6 +544,7 @@ class LegacyPresentationManager extends PresentationManager {
      * non-generated output.
      */
     private static boolean requiresMicOpening(PresentationJob job, DialogConfiguration dialogConfiguration) {
+        if (job == null) return false;
         OutputAction outputAction = job.getOutputAction();
         return PresentationHelper.isSilentRepetition(outputAction) ||
                (job.openMicSubsequently() && hasSpeechModality(outputAction) &&
