@@ -125,7 +125,9 @@ class GrammarManagerImpl implements
 		if (initialized) {
 			lock.writeLock().lock();
 			try {
-				selectAndActivate();
+				if (activationDirective != null) {
+					selectAndActivate();
+				}
 			} finally {
 				lock.writeLock().unlock();
 			}
