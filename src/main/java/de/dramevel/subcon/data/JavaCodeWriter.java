@@ -59,11 +59,7 @@ class JavaCodeWriter extends AbstractThingWriter implements JavaSubConWriter {
 		String _class = "DummyClass";
 
 		if (metaInfo != null && !metaInfo.isEmpty()) {
-			if (!metaInfo.containsKey("_meta_class_name")) {
-				_package = null;
-			} else if (!metaInfo.containsKey("_meta_package")) {
-				_class = null;
-			} else {
+			if (metaInfo.containsKey("_meta_class_name") && metaInfo.containsKey("_meta_package")) {
 				_class = metaInfo.get("_meta_class_name").toString();
 				_package = metaInfo.get("_meta_package").toString();
 			}
@@ -76,7 +72,7 @@ class JavaCodeWriter extends AbstractThingWriter implements JavaSubConWriter {
 		thingIds = new HashMap<Thing, Integer>();
 		
 		sourceBuilder.append("package " + _package + ";\n");
-		sourceBuilder.append("public static class " + _class + " implements de.dramevel.subcon.data.ThingCreator {\n");
+		sourceBuilder.append("public class " + _class + " implements de.dramevel.subcon.data.ThingCreator {\n");
 
 		// generate the creation methods, starting at the root thing
 		writeThing(new ThingElement(object));
@@ -101,6 +97,7 @@ class JavaCodeWriter extends AbstractThingWriter implements JavaSubConWriter {
 		sourceBuilder.append("}");
 
 		writer.write(sourceBuilder.toString());
+		writer.flush();
 	}
 
 	/*
@@ -687,7 +684,7 @@ class JavaCodeWriter extends AbstractThingWriter implements JavaSubConWriter {
 			// Method names join the simple class name with the unit's hashCode, e.g.
 			// getPerson12345; the same number keys idRefMap and ends the variable name.
 			methodName = "get" + objectClass.getSimpleName() + hashCode();
-			writeLine("	private static " + objectClass.getName() + " " + methodName + "() {");
+			writeLine("	private " + objectClass.getName() + " " + methodName + "() {");
 		}
 
 		public void define() {

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -104,6 +106,14 @@ public class ThingXmlMatchTest {
 		assertTrue(dsl, dsl.contains("property common#stringValue var: greeting {"));
 		String java = new JavaSubConWriterFactory().newWriter().writeObjectToString(thing);
 		assertTrue(java, java.contains(".markCommonStringValueAsVariable(\"greeting\"") && java.contains(".setCommonStringValue(\"Hello\")"));
+	}
+
+	@Test
+	public void javaCodeWrittenToStreamIsComplete() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		new JavaSubConWriterFactory().newWriter().writeObject(read(binding("><value>Hello</value>")), out, Collections.<String, Object>emptyMap());
+
+		assertTrue(out.toString("UTF-8").endsWith("}"));
 	}
 
 }
