@@ -80,7 +80,7 @@ public class PackageUtils {
         else
             tokens = uri.getHost().split("\\.");
 
-        for(int i = tokens.length - 1; i > 0; i--) {
+        for(int i = tokens.length - 1; i >= 0; i--) {
             basenameWithoutExt = sanitizeIdentifier(tokens[i]);
 
             // skip the "www" prefix
