@@ -793,7 +793,7 @@ public final class PatternMatcher {
             if (varInfo.quantor == BindingQuantor.ALL) {
                 // ALL binds a copy of the whole subject map, not only the entries the quantor
                 // paired up.
-                varBindings = new HashMap<>(subjectMap);
+                varBindings = (subjectMap != null) ? new HashMap<String, Thing>(subjectMap) : matchingElements;
             } else {
                 varBindings = matchingElements;
             }
@@ -995,7 +995,7 @@ public final class PatternMatcher {
             // ALL binds a copy of the whole subject list, not only the elements the quantor paired
             // up.
             if (varInfo.quantor == BindingQuantor.ALL) {
-                varBindings = new ArrayList<>(subjectList);
+                varBindings = (subjectList != null) ? new ArrayList<Thing>(subjectList) : matchingElements;
             } else {
                 varBindings = matchingElements;
             }
