@@ -4,6 +4,7 @@ import de.dramevel.subcon.data.properties.Property;
 
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.util.Locale;
 
 /**
  * Factory class to create properties at runtime.
@@ -136,7 +137,7 @@ public class PropertyFactory {
 			Class<?> propClass = cl.loadClass(prop.toString());
 			// The constant name is the local name upper-cased plus "_PROPERTY", so "hasSize" looks
 			// up the public static field HASSIZE_PROPERTY.
-			Field propField = propClass.getField(props[1].toUpperCase() + "_PROPERTY");
+			Field propField = propClass.getField(props[1].toUpperCase(Locale.ROOT) + "_PROPERTY");
 			p = (Property<? extends PropertySubject>) propField.get(null);
 		} catch (Exception e) {			
 			PropertyFactoryDelegate f = getFactory();
@@ -182,7 +183,7 @@ public class PropertyFactory {
 		Property<? extends PropertySubject> p;
 		try {
 			Class<?> propClass = cl.loadClass(prop.toString());
-			Field propField = propClass.getField(props[1].toUpperCase() + "_PROPERTY");
+			Field propField = propClass.getField(props[1].toUpperCase(Locale.ROOT) + "_PROPERTY");
 			p = (Property<? extends PropertySubject>) propField.get(null);
 		} catch (Exception e) {			
 			// Unlike the four-argument variant, no delegate is consulted here, and every failure
