@@ -828,14 +828,17 @@ public final class PropertyUtils {
 						throw new IllegalArgumentException("You can only add a list as range of property '"+getName(key)+"'");
 					}						
 				} else if (key instanceof MapProperty<?>) {
-					// For map keys a ThingMapSource supplies its value class. Any other value is
-					// typed by the key's map subtype alone, and a map key of none of the five
+					// For map keys a ThingMapSource supplies its value class. Any other value must be a
+					// MapSource typed by the key's map subtype alone, and a map key of none of the five
 					// listed kinds is rejected.
 					if(value instanceof ThingMapSource) {
 						ThingMapSource tms = (ThingMapSource) value;
 						propertyType = tms.valueClass();
 					}
 					else { //simple map source
+						if(!(value instanceof MapSource)) {
+							throw new IllegalArgumentException("You can only add a map as range of property '"+getName(key)+"'");
+						}
 						if(key instanceof StringMapProperty) {
 							propertyType = java.lang.String.class;													
 						}
