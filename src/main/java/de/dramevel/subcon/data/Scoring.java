@@ -254,6 +254,9 @@ public class Scoring {
 			}
 		}
 
+		if (result == Integer.MAX_VALUE) {
+			return -1;
+		}
 		// do not count filler class
 		return result - 1;
 	}
