@@ -243,8 +243,8 @@ public class Sorter {
 			// These early returns come before the descending flip, so things that do not match the
 			// pattern stay at the end in both orders.
 			if (!resultA.successfullyCompleted()) {
-				// a is not matching to the sort criterion, so it is bigger
-				return 1;
+				// a is not matching to the sort criterion, so it is bigger unless b does not match either
+				return PatternMatcher.matches(b, this.criterion.getAlgPattern()).successfullyCompleted() ? 1 : 0;
 			}
 			final PatternMatcher.MatcherResult resultB = PatternMatcher.matches(b, this.criterion.getAlgPattern());
 			if (!resultB.successfullyCompleted()) {
