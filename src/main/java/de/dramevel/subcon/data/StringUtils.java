@@ -74,8 +74,8 @@ public class StringUtils {
 	}
 
 	public static final String toString(Object obj) {
-		if (obj instanceof PropertySubject) {
-			return toString(obj);
+		if (obj instanceof Thing) {
+			return toString((Thing) obj);
 		} else if (obj instanceof Property<?>) {
 			return quotePropertyName((Property<?>) obj);
 		} else if (obj == null) {
@@ -149,7 +149,7 @@ public class StringUtils {
 	static final String describeSubjectTarget(Thing t, PropertySubject subjTarget, PropertySubject subjCurr,
 			int repeatCount) {
 		final StringBuilder builder = new StringBuilder(64);
-		appendThingBody(t, builder, new HashSet<PropertySubject>(), 0, true, subjCurr, TargetKind.PROPERTY,
+		appendThingBody(t, builder, new HashSet<PropertySubject>(), 0, true, subjTarget, TargetKind.THING,
 				repeatCount);
 		return builder.toString();
 	}
@@ -205,10 +205,12 @@ public class StringUtils {
 		}
 
 		for (Property<?> prop : s) {
-			// The arrow appears only for kind PROPERTY, at depth repeatCount, on the property
-			// equal to marker.
-			appendNewlineIndent(builder, indent,
-					(indent == repeatCount && TargetKind.PROPERTY.equals(markerKind)) && prop.equals(marker));
+			// The arrow appears at depth repeatCount, for kind PROPERTY on the property equal to
+			// marker, and for kind THING on the property whose value equals marker.
+			appendNewlineIndent(builder, indent, indent == repeatCount
+					&& (TargetKind.PROPERTY.equals(markerKind) && prop.equals(marker)
+							|| TargetKind.THING.equals(markerKind) && marker != null
+									&& marker.equals(ti.propertyObjects().get(prop))));
 
 			builder.append('[');
 
