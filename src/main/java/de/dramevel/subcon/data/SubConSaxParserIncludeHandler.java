@@ -3,7 +3,9 @@ package de.dramevel.subcon.data;
 import de.dramevel.commons.io.locator.ResourceLocator;
 import de.dramevel.commons.io.locator.ResourceLocators;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.xml.sax.Attributes;
@@ -54,11 +56,13 @@ public class SubConSaxParserIncludeHandler extends ThingHandler implements Eleme
 			info.locationPath().push(location);
 
 			try {
-				// Include params override entities only for this read. Clearing afterwards removes
-				// every override, not only these.
+				// Include params override entities only for this read. The overrides in effect
+				// before it are restored afterwards.
+				final Map<String, String> savedOverrides = new HashMap<String, String>(info.entityOverrides);
 				info.entityOverrides.putAll(current.params);
 				reader.readObject(location, info);
 				info.entityOverrides.clear();
+				info.entityOverrides.putAll(savedOverrides);
 				info.changeRefs(oldRefs);
 			} finally {
 				info.includeStack().pop();
