@@ -70,6 +70,7 @@ public class SubConSaxParserValueHandler implements ElementHandler {
 			// Blank text without a key is ignored. With a key, null is stored.
 			if ((s == null) || (s.length() == 0)) {
 				if (key == null) {
+					info.positionStack().pop();
 					return;
 				}
 
