@@ -15,7 +15,7 @@ public class SubConValidationException extends SubConReadException {
 	}
 
 	public SubConValidationException(Exception e, String message) {
-		super(message);
+		super(message, e);
 	}
 
 	/**
