@@ -195,7 +195,7 @@ public final class ThingFactory {
             newInstanceImpl.setActualTypeInfo(TypeUtils.getTypeInfo(instance));
             ThingImpl oldInstanceImpl = (ThingImpl) ThingUtils.asImpl(instance);
 
-            newInstanceImpl.assignTypeMatcher(newInstanceImpl.typeMatcher);
+            newInstanceImpl.assignTypeMatcher(oldInstanceImpl.typeMatcher);
 
             if (oldInstanceImpl.hasPropertyObjects()) {
                 newInstanceImpl.propertyObjects().putAll(oldInstanceImpl.propertyObjects());
