@@ -107,6 +107,8 @@ public final class Unifier
 	{
 		if (doneThings.containsKey (s1, s2)) // Shortcut for pairs that have already been checked.
 			return doneThings.get (s1, s2);
+		// Assumed unifiable while being checked, so a cyclic reference back to this pair ends here.
+		doneThings.put (s1, s2, true);
 		
 		boolean result = true;
 		

@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import de.dramevel.types.common.Name;
 import de.dramevel.types.common.factory.ThingFactoryCommon;
+import de.dramevel.types.subcon.algorithms.ThingBinding;
 import de.dramevel.types.subcon.algorithms.factory.ThingFactoryAlgorithms;
 import de.dramevel.types.subcon.integration.ServiceDefinition;
 import de.dramevel.types.subcon.integration.factory.ThingFactoryIntegration;
@@ -59,6 +60,15 @@ public class ThingAlgorithmsTest {
 
 		assertEquals("c", ((Name) names.get(0)).getCommonName());
 		assertEquals("a", ((Name) names.get(2)).getCommonName());
+	}
+
+	@Test
+	public void thingsReferencingEachOtherAreUnifiable() {
+		ThingBinding first = ThingFactoryAlgorithms.newThingBinding(), second = ThingFactoryAlgorithms.newThingBinding();
+		first.setCommonContent(second);
+		second.setCommonContent(first);
+
+		assertTrue(Unifier.isUnifiable(first, second));
 	}
 
 }
