@@ -393,7 +393,7 @@ class XmlSubConWriterImpl extends AbstractThingWriter implements XmlSubConWriter
     }
 
     /**
-     * Does not change depth. The text is appended exactly as given.
+     * Does not change depth. The text is appended with its markup characters escaped.
      */
     protected void writeTextElement(String name, String text, Map<String, String> attributes, Writer out) throws IOException {
         if (ENABLED) {
@@ -404,7 +404,7 @@ class XmlSubConWriterImpl extends AbstractThingWriter implements XmlSubConWriter
                 writeAttribute(key, value, out);
             }
             out.append(">");
-            out.append(text);
+            out.append(text.replace("&", "&amp;").replace("<", "&lt;"));
             out.append(String.format("</%s>", name));
         }
     }
@@ -432,7 +432,7 @@ class XmlSubConWriterImpl extends AbstractThingWriter implements XmlSubConWriter
     protected void writeCData(String text, Writer out) throws IOException {
         if (ENABLED) {
             writeNewLine(out);
-            out.write(String.format("<![CDATA[%s]]>", text));
+            out.write(String.format("<![CDATA[%s]]>", text.replace("]]>", "]]]]><![CDATA[>")));
         }
     }
 
