@@ -278,8 +278,10 @@ class XmlThingWriter extends AbstractThingWriter implements XmlSubConWriter {
         @SuppressWarnings("unchecked")
         Map<String, Thing> thingMap = (Map<String, Thing>) thingObject.propertyObjects().get(property);
         // Each entry becomes an object element that carries the map key in its key attribute.
-        for (String key : thingMap.keySet()) {
-            writeThing(thingMap.get(key), xmlOut, referencedMap, false, key);
+        if (thingMap != null) {
+            for (String key : thingMap.keySet()) {
+                writeThing(thingMap.get(key), xmlOut, referencedMap, false, key);
+            }
         }
     }
 
@@ -290,9 +292,11 @@ class XmlThingWriter extends AbstractThingWriter implements XmlSubConWriter {
         final Map<Thing, WrittenElementRef> referencedMap) {
         @SuppressWarnings("unchecked")
         List<Thing> thingList = (List<Thing>) thingObject.propertyObjects().get(property);
-        for (Iterator<Thing> li = thingList.iterator(); li.hasNext();) {
-            Thing currentThing = li.next();
-            writeThing(currentThing, xmlOut, referencedMap, false, null);
+        if (thingList != null) {
+            for (Iterator<Thing> li = thingList.iterator(); li.hasNext();) {
+                Thing currentThing = li.next();
+                writeThing(currentThing, xmlOut, referencedMap, false, null);
+            }
         }
     }
 
@@ -453,7 +457,8 @@ class XmlThingWriter extends AbstractThingWriter implements XmlSubConWriter {
         }
         int insertedPos = xmlOut.length();
         xmlOut.append(">");
-        xmlOut.append(text);
+        xmlOut.append(text == null ? null
+                : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
         xmlOut.append(String.format("</%s>", elementName));
         return insertedPos;
     }
