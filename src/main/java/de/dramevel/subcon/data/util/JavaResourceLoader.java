@@ -144,16 +144,17 @@ public class JavaResourceLoader {
 			String jarPath = dirURL.getPath().substring(5, dirURL.getPath().indexOf("!")); //strip out only the JAR file
 			// Decodes escapes such as %20 so JarFile gets a real file system path.
 			JarFile jar = new JarFile(URLDecoder.decode(jarPath, "UTF-8"));
+			try {
 			Enumeration<JarEntry> entries = jar.entries(); //gives ALL entries in jar
 			Set<String> result = new HashSet<String>(); //avoid duplicates in case it is a subdirectory
 			while(entries.hasMoreElements()) {
 				String name = entries.nextElement().getName();
 				if (name.startsWith(localDirName)) { //filter according to the path
-					// The +1 skips the slash after the directory: with "things",
+					// The +1 skips the slash after the directory, unless the path already ends with one: with "things",
 					// "things/Foo.class" gives "Foo.class" and "things/sub/x" gives "sub". The
 					// directory's own entry "things/" leaves an empty name, which is dropped
 					// below.
-					String entry = name.substring(localDirName.length()+1);
+					String entry = name.substring(localDirName.endsWith("/") ? localDirName.length() : localDirName.length()+1);
 					int checkSubdir = entry.indexOf("/");
 					if (checkSubdir >= 0) {
 						// if it is a subdirectory, we just return the directory name
@@ -165,9 +166,11 @@ public class JavaResourceLoader {
 					}
 				}
 			}
-			jar.close();
 			// The set gives no order, so callers get the names in no fixed order.
 			return result.toArray(new String[result.size()]);
+			} finally {
+				jar.close();
+			}
 		} 
 
 		// unsupported protocol: log a message
