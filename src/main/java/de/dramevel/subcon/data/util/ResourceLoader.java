@@ -156,13 +156,14 @@ public class ResourceLoader {
 			/* A JAR path */
 			String jarPath = dirURL.getPath().substring(5, dirURL.getPath().indexOf("!")); //strip out only the JAR file
 			JarFile jar = new JarFile(URLDecoder.decode(jarPath, "UTF-8"));
+			try {
 			Enumeration<JarEntry> entries = jar.entries(); //gives ALL entries in jar
 			Set<String> result = new HashSet<String>(); //avoid duplicates in case it is a subdirectory
 			while(entries.hasMoreElements()) {
 				String name = entries.nextElement().getName();
 				if (name.startsWith(localDirName)) { //filter according to the path
 					// With "xml", "xml/A.xml" gives "A.xml" and "xml/sub/B.xml" gives "sub".
-					String entry = name.substring(localDirName.length()+1);
+					String entry = name.substring(localDirName.endsWith("/") ? localDirName.length() : localDirName.length()+1);
 					int checkSubdir = entry.indexOf("/");
 					if (checkSubdir >= 0) {
 						// if it is a subdirectory, we just return the directory name
@@ -174,8 +175,10 @@ public class ResourceLoader {
 					}
 				}
 			}
-			jar.close();
 			return result.toArray(new String[result.size()]);
+			} finally {
+				jar.close();
+			}
 		} 
 
 		// unsupported protocol: log a message
