@@ -180,6 +180,9 @@ public class HttpClientIpcFacadeFactory implements IpcFacadeFactory {
                 request.setIntResponseStatus(ThingFactoryIntegration.newStatusError());
                 return request;
             }
+            finally {
+                connection.disconnect();
+            }
         }
         
         /**
@@ -239,6 +242,9 @@ public class HttpClientIpcFacadeFactory implements IpcFacadeFactory {
                 else
                     Logger.warn(LOG_TAG, "Failed to execute request: %s", ex.getMessage());
                 return false;
+            }
+            finally {
+                connection.disconnect();
             }
         }
         
