@@ -232,6 +232,9 @@ public class HttpClientSystemFacadeFactory implements SystemFacadeFactory {
                 
                 return false;
             }
+            finally {
+                connection.disconnect();
+            }
         }
         
         @Override
@@ -274,6 +277,9 @@ public class HttpClientSystemFacadeFactory implements SystemFacadeFactory {
                     Logger.warn(LOG_TAG, "Failed to execute request: %s", ex.getMessage());
                 return false;
             }
+            finally {
+                connection.disconnect();
+            }
         }
         
         @Override
@@ -310,6 +316,9 @@ public class HttpClientSystemFacadeFactory implements SystemFacadeFactory {
                     Logger.warn(LOG_TAG, "Failed to execute request: %s", ex.getMessage());
                 
                 return false;
+            }
+            finally {
+                connection.disconnect();
             }
         }
         
