@@ -252,16 +252,21 @@ class EventDispatcher {
 			for (String fullName : candidates) {
 				EventReceiver r = receivers.get(fullName);
 				
-				// Each receiver gets at most one copy, for its best-scoring subscription.
-				ReceiverMatch m = findReceiverMatch(event, r);
-				if (m != null) {
-					Map<String, Object> bindings = m.bindings;
-					DeliveryContext<Event> dctx = contextFor(r);
-					
-					Event rearranged = dctx.onDeliver(event, bindings);
-					// The receiver wrapper only enqueues the call, so dispatch does not wait for
-					// handlers.
-					r.handleEvent(rearranged, bindings);
+				try {
+					// Each receiver gets at most one copy, for its best-scoring subscription.
+					ReceiverMatch m = findReceiverMatch(event, r);
+					if (m != null) {
+						Map<String, Object> bindings = m.bindings;
+						DeliveryContext<Event> dctx = contextFor(r);
+						
+						Event rearranged = dctx.onDeliver(event, bindings);
+						// The receiver wrapper only enqueues the call, so dispatch does not wait for
+						// handlers.
+						r.handleEvent(rearranged, bindings);
+					}
+				} catch (Throwable t) {
+					if (logging)
+						Logger.error(componentName, "Exception while dispatching event", t);
 				}
 			}
 		} catch (Throwable t) {
@@ -314,9 +319,11 @@ class EventDispatcher {
 		try {
 			// Receivers are keyed by "namespace.name". Registering the same full name again
 			// replaces the earlier wrapper.
-			receivers.put(String.format("%s.%s",
+			EventReceiver old = receivers.put(String.format("%s.%s",
 					receiver.getEventReceiverDefinition().getIntNamespace(), receiver.getEventReceiverDefinition().getCommonName()),
 					new SynchronizedReceiver(receiver, logging));
+			if (old != null)
+				((SynchronizedReceiver)old).executor.shutdown();
 		} finally {
 			writeLock.unlock();
 		}
@@ -337,7 +344,10 @@ class EventDispatcher {
 	public boolean removeReceiver(String fullName) {
 		writeLock.lock();
 		try {
-			return receivers.remove(fullName) != null;
+			EventReceiver old = receivers.remove(fullName);
+			if (old != null)
+				((SynchronizedReceiver)old).executor.shutdown();
+			return old != null;
 		} finally {
 			writeLock.unlock();
 		}
@@ -347,6 +357,8 @@ class EventDispatcher {
 		writeLock.lock();
 		try {
 			// Receivers are cleared first, so tasks that are still queued deliver to nobody.
+			for (EventReceiver r : receivers.values())
+				((SynchronizedReceiver)r).executor.shutdown();
 			receivers.clear();
 		} finally {
 			writeLock.unlock();
