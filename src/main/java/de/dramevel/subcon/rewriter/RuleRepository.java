@@ -32,11 +32,13 @@ class RuleRepository implements PluginRepository {
 	private SortedSet<RewriteRule> rules = new TreeSet<>(new Comparator<RewriteRule>() {
 		@Override
 		public int compare(RewriteRule r1, RewriteRule r2) {
-			// Scores are recomputed on every comparison. Higher scores sort first; ties go by name
-			// when both rules are named and the names differ, otherwise by hash code.
+			// Scores are recomputed on every comparison. Higher scores sort first; on ties named rules
+			// sort before unnamed ones, then by name when the names differ, otherwise by hash code.
 			final int score1 = RuleScorer.calculateRuleScore(r1);
 			final int score2 = RuleScorer.calculateRuleScore(r2);
 			if (score1 == score2) {
+				if (r1.hasCommonName() != r2.hasCommonName())
+					return r1.hasCommonName() ? -1 : 1;
 				if (r1.hasCommonName() && r2.hasCommonName()) {
 					// Rules of equal score are ordered by name, otherwise by hash code
 					final String id1 = r1.getCommonName();
