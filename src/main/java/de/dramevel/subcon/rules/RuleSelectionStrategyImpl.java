@@ -10,6 +10,7 @@ import de.dramevel.types.subcon.rules.Rule;
 import de.dramevel.types.subcon.rules.RuleSet;
 
 import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.SortedSet;
@@ -45,6 +46,8 @@ class RuleSelectionStrategyImpl implements RuleSelectionStrategy {
 		}
 	});
 	private Map<String, PluginRepository> pluginRepositories = new LinkedHashMap<>();
+	// name of each rule as it was before the first prefix was applied
+	private Map<Rule, String> baseNames = new IdentityHashMap<>();
 	private CycleExecutor executor;
 	private RuleMatcher ruleMatcher;
 	private PluginRepository pluginRepository;
@@ -94,7 +97,13 @@ class RuleSelectionStrategyImpl implements RuleSelectionStrategy {
 
 	private void addRules(String prefix, RuleSet ruleSet) {
 		for(Rule rule : ruleSet.getRulesRules()) {
-			rule.setCommonName(String.format("%s%s", prefix, rule.getCommonName()));
+			if(rule.hasRulesWeight() && rules.contains(rule)) {
+				continue;
+			}
+			if(!baseNames.containsKey(rule)) {
+				baseNames.put(rule, rule.getCommonName());
+			}
+			rule.setCommonName(String.format("%s%s", prefix, baseNames.get(rule)));
 			if(!rule.hasRulesWeight()) {
 				// An explicit weight is kept; only rules without one get a calculated weight.
 				rule.setRulesWeight(RulesUtils.calculateRuleWeight(rule));
