@@ -28,8 +28,9 @@ class HourAndMinuteDurationConverter implements DurationConverter {
         double minutesToAdd = 0;
         if (duration instanceof SecondDuration) {
             SecondDuration durationCasted = (SecondDuration) duration;
-            if (durationCasted.hasCommonDoubleValue() && durationCasted.getCommonDoubleValue() != null && durationCasted.getCommonDoubleValue() > 60d) {
-                minutesToAdd = (durationCasted.getCommonDoubleValue() / 60);
+            if (durationCasted.hasCommonDoubleValue() && durationCasted.getCommonDoubleValue() != null) {
+                hoursToAdd = (durationCasted.getCommonDoubleValue() / 3600);
+                minutesToAdd = ((durationCasted.getCommonDoubleValue() / 60) % 60);
             }
         } else if (duration instanceof MinuteAndSecondDuration) {
             MinuteAndSecondDuration durationCasted = (MinuteAndSecondDuration) duration;

@@ -35,6 +35,15 @@ public class TimeUtilsTest {
 	}
 
 	@Test
+	public void secondsSplitIntoHoursAndMinutes() {
+		SecondDuration seconds = ThingFactoryTime.newSecondDuration();
+		seconds.setCommonDoubleValue(7260.0);
+		HourAndMinuteDuration hoursAndMinutes = (HourAndMinuteDuration) TimeUtils.convertDuration(seconds, HourAndMinuteDuration.class);
+		assertEquals(Integer.valueOf(2), hoursAndMinutes.getTimeHours());
+		assertEquals(Integer.valueOf(1), hoursAndMinutes.getTimeMinutes());
+	}
+
+	@Test
 	public void tomorrowBecomesTheNextDate() {
 		Calendar reference = new GregorianCalendar(2024, Calendar.FEBRUARY, 28, 10, 0);
 
