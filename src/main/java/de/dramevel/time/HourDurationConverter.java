@@ -25,8 +25,7 @@ public class HourDurationConverter implements DurationConverter {
 		double minutesToAdd = 0;
 		if (duration instanceof SecondDuration) {
 			SecondDuration durationCasted = (SecondDuration) duration;
-			if (durationCasted.hasCommonDoubleValue() && durationCasted.getCommonDoubleValue() != null
-					&& durationCasted.getCommonDoubleValue() > 60d) {
+			if (durationCasted.hasCommonDoubleValue() && durationCasted.getCommonDoubleValue() != null) {
 				minutesToAdd = (durationCasted.getCommonDoubleValue() / 60);
 			}
 		} else if (duration instanceof MinuteAndSecondDuration) {
