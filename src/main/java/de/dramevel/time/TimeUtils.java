@@ -462,7 +462,7 @@ public class TimeUtils {
                 // This resets the caller's calendar in place. Every later use of currentDate,
                 // including the end of an interval resolved after its begin, sees the shifted
                 // date. Only the date part is returned.
-                currentDate.set(Calendar.HOUR, 0);
+                currentDate.set(Calendar.HOUR_OF_DAY, 0);
                 currentDate.set(Calendar.MINUTE, 0);
                 currentDate.set(Calendar.SECOND, 0);
                 if (ar instanceof Tomorrow) {
@@ -503,7 +503,7 @@ public class TimeUtils {
                 return extractDate(currentDate);
             }
             else if (ar instanceof RelativeWeek) {
-                currentDate.set(Calendar.HOUR, 0);
+                currentDate.set(Calendar.HOUR_OF_DAY, 0);
                 currentDate.set(Calendar.MINUTE, 0);
                 currentDate.set(Calendar.SECOND, 0);
                 if (ar instanceof ThisWeek) {
@@ -526,7 +526,7 @@ public class TimeUtils {
                 return extractDate(currentDate);
             }
             else if (ar instanceof RelativeMonth) {
-                currentDate.set(Calendar.HOUR, 0);
+                currentDate.set(Calendar.HOUR_OF_DAY, 0);
                 currentDate.set(Calendar.MINUTE, 0);
                 currentDate.set(Calendar.SECOND, 0);
                 if (ar instanceof ThisMonth) {
@@ -549,7 +549,7 @@ public class TimeUtils {
                 return extractDate(currentDate);
             }    
             else if (ar instanceof RelativeYear) {
-                currentDate.set(Calendar.HOUR, 0);
+                currentDate.set(Calendar.HOUR_OF_DAY, 0);
                 currentDate.set(Calendar.MINUTE, 0);
                 currentDate.set(Calendar.SECOND, 0);
                 if (ar instanceof ThisYear) {
@@ -861,9 +861,10 @@ public class TimeUtils {
         }
         TimeInterval absInterval = makeAbsolute(interval, currentDate);
         AbsoluteTimePoint tp2 = makeAbsolute(tp, currentDate, ThingFactoryTime.newFuture());
-        Calendar cal2 = toCalendar(tp2);
-        Calendar begin = TimeUtils.toCalendar((AbsoluteTimePoint)absInterval.getTimeBegin());
-        Calendar end = TimeUtils.toCalendar((AbsoluteTimePoint)absInterval.getTimeEnd());
+        Calendar now = Calendar.getInstance(Locale.getDefault());
+        Calendar cal2 = toCalendar(tp2, (Calendar) now.clone());
+        Calendar begin = TimeUtils.toCalendar((AbsoluteTimePoint)absInterval.getTimeBegin(), (Calendar) now.clone());
+        Calendar end = TimeUtils.toCalendar((AbsoluteTimePoint)absInterval.getTimeEnd(), (Calendar) now.clone());
         
         // Both bounds are inclusive.
         if (cal2.equals(begin) || 
