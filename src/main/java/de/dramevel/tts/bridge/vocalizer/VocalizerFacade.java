@@ -159,9 +159,10 @@ class VocalizerFacade {
 	private void stopSpeakingAndWait(boolean wait) throws Exception {
 		if (vocalizer != null) {
 			final CountDownLatch latch = new CountDownLatch(1);
+			EventListener cancelListener = null;
 			if (wait) {
 				// wait for cancellation
-				vocalizer.addEventListener(new EventListener() {
+				cancelListener = new EventListener() {
 					@Override
 					public void onProcessBegin(String text, VocalizerVoice voice) {
 						// Not interested
@@ -176,12 +177,19 @@ class VocalizerFacade {
 					public void onCompleted(CompletedState state) {
 						latch.countDown();
 					}
-				});
+				};
+				vocalizer.addEventListener(cancelListener);
 			}
-			vocalizer.stopSpeaking();
-			if (wait) {
-				Logger.debug("TtsBridge", "Await completion after stop");
-				latch.await();
+			try {
+				vocalizer.stopSpeaking();
+				if (wait) {
+					Logger.debug("TtsBridge", "Await completion after stop");
+					latch.await();
+				}
+			} finally {
+				if (cancelListener != null) {
+					vocalizer.removeEventListener(cancelListener);
+				}
 			}
 		}
 	}
