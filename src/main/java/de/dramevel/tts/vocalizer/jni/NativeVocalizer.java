@@ -161,8 +161,8 @@ class NativeVocalizer implements Vocalizer, Native {
 	 * gives lockCount 2, so there are two unlocks, then the write lock, then two locks.
 	 */
 	private void allocateTtsInstance() throws VocalizerException {
+		int lockCount = ttsLock.getReadHoldCount();
 		try {
-			int lockCount = ttsLock.getReadHoldCount();
 			while (ttsLock.getReadHoldCount() > 0) {
 				ttsLock.readLock().unlock();
 			}
@@ -181,11 +181,10 @@ class NativeVocalizer implements Vocalizer, Native {
 			} finally {
 				vocLock.readLock().unlock();
 			}
-
+		} finally {
 			for (int i = 0; i < lockCount; i++) {
 				ttsLock.readLock().lock();
 			}
-		} finally {
 			ttsLock.writeLock().unlock();
 		}
 	}
@@ -495,12 +494,12 @@ class NativeVocalizer implements Vocalizer, Native {
 		return result;
 	}
 
-	private List<VocalizerVoice> getAvailableVoiceList() {
+	private synchronized List<VocalizerVoice> getAvailableVoiceList() {
 		if (!isInitialized()) {
 			throw new IllegalStateException("Vocalizer is not initialized");
 		}
-		// The query runs once. If the native call fails, the stack trace is printed and whatever
-		// was collected, possibly nothing, stays cached and is returned on every later call.
+		// The query runs until it succeeds. If the native call fails, the stack trace is printed,
+		// nothing is cached and the next call queries again.
 		if (availableVoices == null) {
 			availableVoices = new CopyOnWriteArrayList<VocalizerVoice>();
 			try {
@@ -508,6 +507,7 @@ class NativeVocalizer implements Vocalizer, Native {
 				nativeGetAvailableVoices(handle());
 			} catch (VocalizerException ex) {
 				ex.printStackTrace();
+				availableVoices = null;
 			} finally {
 				vocLock.readLock().unlock();
 			}
