@@ -2,6 +2,8 @@ package de.dramevel.tts.vocalizer.jni;
 
 import de.dramevel.tts.vocalizer.api.VocalizerVoice;
 
+import java.util.Objects;
+
 /**
  * Ordering and equality look only at voice model, then voice name. Voices that share both are
  * equal even if language, frequency or versions differ.
@@ -114,5 +116,10 @@ class VocalizerVoiceImpl implements VocalizerVoice {
         // only through interface getters and compareTo.
         return other instanceof VocalizerVoice
                 && this.compareTo((VocalizerVoice)other) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getVoiceModel(), getVoiceName());
     }
 }
