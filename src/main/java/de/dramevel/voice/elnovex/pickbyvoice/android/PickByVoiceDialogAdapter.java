@@ -19,8 +19,8 @@ import de.dramevel.voice.elnovex.pickbyvoice.bundles.pickbyvoice.commons.PickByV
 import de.dramevel.voice.elnovex.pickbyvoice.bundles.pickbyvoice.commons.PickByVoiceVariant;
 import de.dramevel.voice.elnovex.pickbyvoice.bundles.pickbyvoice.components.AudioOutHelper;
 
-import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -81,7 +81,12 @@ public class PickByVoiceDialogAdapter {
     public void start(final Context context, final Handler uihandler, final PickByVoiceCallback callback, final PickByVoiceLocale locale, final PickByVoiceVariant variant, final boolean debugging, final boolean logging) {
         // Loading runs on a single background thread, one second after start. start returns
         // immediately, and load failures are only logged.
-        exec = Executors.newSingleThreadScheduledExecutor();
+        if(exec != null){
+            exec.shutdown();
+        }
+        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+        executor.setExecuteExistingDelayedTasksAfterShutdownPolicy(false);
+        exec = executor;
 
         final Runnable loaderTask = new Runnable() {
             @Override
@@ -103,16 +108,16 @@ public class PickByVoiceDialogAdapter {
     public void terminate() {
         try {
 
-            // The loader is unloaded before the executor is shut down. Then up to 5 s are spent
-            // waiting for a running load. Failures are logged, not thrown.
-            if(this.loader != null){
-                 this.loader.unload();
-            }
-
+            // The executor is shut down first, dropping a queued load, and up to 5 s are spent
+            // waiting for a running load. Then the loader is unloaded. Failures are logged, not thrown.
             if(exec != null){
                 exec.shutdown();
                 exec.awaitTermination(5, TimeUnit.SECONDS);
                 exec = null;
+            }
+
+            if(this.loader != null){
+                 this.loader.unload();
             }
 
             Logger.debug(TAG, "Platform terminated!");
