@@ -26,6 +26,6 @@ public class NumberSequenceValidator {
 
     public boolean isValid(String semanticParse) {
         // Words are counted by splitting on single spaces.
-        return semanticParse != null && semanticParse.split(" ").length > maxLength;
+        return semanticParse != null && semanticParse.split(" ").length <= maxLength;
     }
 }
