@@ -589,7 +589,7 @@ public class DigitToNumber {
                                 conjunctions.add(new StringBuilder(" "));
                                 ausgabe = nlAppend(ausgabe, conjunctions);
                             }
-                            if (language.equals("es-ES") || language.equals("es-MX"))
+                            if (language.equals("es-ES") || language.equals("es-MX") || language.equals("fr-FR"))
                                 ausgabe = nlAppend(ausgabe, " ");
                             // parseInt drops the leading zero of the remainder, so 105 recurses
                             // with 5 and 101 with 1. In German, 101 therefore ends in "eins". A
@@ -632,7 +632,10 @@ public class DigitToNumber {
                                 ausgabe = nlAppend(ausgabe, "hundert");
 
                             if (language.equals("en-US") || language.equals("en-GB"))
-                                ausgabe = nlAppend(ausgabe, "hundred");
+                                ausgabe = nlAppend(ausgabe, " hundred");
+
+                            if (language.equals("fr-FR"))
+                                ausgabe = nlAppend(ausgabe, Integer.parseInt(numberString.substring(1)) != 0 ? " cent" : " cents");
                         }
 
                         //translate the parts after the hundreds if there is a remainder
@@ -645,7 +648,7 @@ public class DigitToNumber {
                                 alternative.add(new StringBuilder(" "));
                                 ausgabe = nlAppend(ausgabe, alternative);
                             }
-                            if (language.equals("es-ES") || language.equals("es-MX"))
+                            if (language.equals("es-ES") || language.equals("es-MX") || language.equals("fr-FR"))
                                 ausgabe = nlAppend(ausgabe, " ");
                             ausgabe = digitToNumber(Integer.parseInt(numberString.substring(1)), language, ausgabe);
                         }
@@ -672,11 +675,13 @@ public class DigitToNumber {
                         }
                         if (language.equals("es-ES") || language.equals("es-MX"))
                             alternative.add(new StringBuilder("mil"));
+                        if (language.equals("fr-FR"))
+                            alternative.add(new StringBuilder("mille"));
                         ausgabe = nlAppend(words, alternative);
                         if (Integer.parseInt(numberString.substring(1)) != 0) {
                             if (language.equals("en-US") || language.equals("en-GB"))
                                 ausgabe = nlAppend(ausgabe, " ");
-                            if (language.equals("es-ES") || language.equals("es-MX"))
+                            if (language.equals("es-ES") || language.equals("es-MX") || language.equals("fr-FR"))
                                 ausgabe = nlAppend(ausgabe, " ");
                             // The remainder keeps its hundreds: 1234 recurses with 234, and 1005
                             // with 5.
@@ -696,12 +701,14 @@ public class DigitToNumber {
                             ausgabe = nlAppend(ausgabe, " thousand");
                         if (language.equals("es-ES") || language.equals("es-MX"))
                             ausgabe = nlAppend(ausgabe, " mil");
+                        if (language.equals("fr-FR"))
+                            ausgabe = nlAppend(ausgabe, " mille");
 
 
                         if (Integer.parseInt(numberString.substring(1)) != 0) {
                             if (language.equals("en-US") || language.equals("en-GB"))
                                 ausgabe = nlAppend(ausgabe, " ");
-                            if (language.equals("es-ES") || language.equals("es-MX"))
+                            if (language.equals("es-ES") || language.equals("es-MX") || language.equals("fr-FR"))
                                 ausgabe = nlAppend(ausgabe, " ");
                             ausgabe = digitToNumber(Integer.parseInt(numberString.substring(1)), language, ausgabe);
                         }
