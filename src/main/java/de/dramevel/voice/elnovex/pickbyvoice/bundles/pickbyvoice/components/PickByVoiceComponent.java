@@ -144,7 +144,7 @@ public class PickByVoiceComponent implements Service, EventReceiver {
             // Validation
             NumberSequence object = (NumberSequence) ((ValidateObject) request).getMmObject();
             String seq = object.getCommonStringValue();
-            boolean validationFailedResult = NumberSequenceValidator.getInstance().isValid(seq);
+            boolean validationFailedResult = !NumberSequenceValidator.getInstance().isValid(seq);
             if (validationFailedResult) {
                 request.setIntResponseStatus(ThingFactoryMultimodal.newValidationFailed());
             } else {
