@@ -119,7 +119,7 @@ public final class PickByVoiceCancelGrammar extends JavaThingLoader<StandaloneGr
 			// set utterances
 		String spijkUtterance;
 	
-		spijkUtterance = replaceEntities("(arrêtez | terminez ?(le) dialogue | annuler | no)");
+		spijkUtterance = replaceEntities("(arrêtez | terminez ?(le) dialogue | annuler | non)");
 		pattern.getSpijkUtterances().add(spijkUtterance);
 
 		return pattern;
