@@ -352,7 +352,7 @@ public final class PickByVoiceYesNoGrammar extends JavaThingLoader<StandaloneGra
 		// "utterance" attribute mapping(s)
 		// ------------------------------
 		{
-			final String value = replaceEntities( "(no | pas du tout | par non | négatif)" );
+			final String value = replaceEntities( "(non | pas du tout | par non | négatif)" );
 			object.getSpijkUtterances().add( value );
 		}
 		return object;
