@@ -167,45 +167,45 @@ public class PickByVoicePlugin extends CordovaPlugin implements
 				}
 				
 				String language = ((WMSMDT) cordova.getActivity()).getWmsmdtConfig().getProperty("pbvLanguage");
-				String str_threshold1 = ((WMSMDT) cordova.getActivity()).getWmsmdtConfig().getProperty("numberSequenceThreshold");
-				String str_threshold2 = ((WMSMDT) cordova.getActivity()).getWmsmdtConfig().getProperty("commandThreshold");
-				String str_threshold3 = ((WMSMDT) cordova.getActivity()).getWmsmdtConfig().getProperty("singleNumberThreshold");
+				String numberSequenceThresholdText = ((WMSMDT) cordova.getActivity()).getWmsmdtConfig().getProperty("numberSequenceThreshold");
+				String commandThresholdText = ((WMSMDT) cordova.getActivity()).getWmsmdtConfig().getProperty("commandThreshold");
+				String singleNumberThresholdText = ((WMSMDT) cordova.getActivity()).getWmsmdtConfig().getProperty("singleNumberThreshold");
 				
-				double threshold1 = this.DEFAULT_NUMBERSEQUENCE_THRESHOLD;
-				double threshold2 = this.DEFAULT_COMMAND_THRESHOLD;
-				double threshold3 = this.DEFAULT_SINGLENUMBER_THRESHOLD;
+				double numberSequenceThreshold = this.DEFAULT_NUMBERSEQUENCE_THRESHOLD;
+				double commandThreshold = this.DEFAULT_COMMAND_THRESHOLD;
+				double singleNumberThreshold = this.DEFAULT_SINGLENUMBER_THRESHOLD;
 				
-				if (!str_threshold1.isEmpty()) {
+				if (!numberSequenceThresholdText.isEmpty()) {
 					try {
-						threshold1 = new Double(str_threshold1);
+						numberSequenceThreshold = new Double(numberSequenceThresholdText);
 						
 					} catch (NumberFormatException e) {
-						threshold1 = this.DEFAULT_NUMBERSEQUENCE_THRESHOLD;
+						numberSequenceThreshold = this.DEFAULT_NUMBERSEQUENCE_THRESHOLD;
 						Log.e(TAG, "No double for numberSequenceThreshold");
 					}
 				}
-				if (!str_threshold2.isEmpty()) {
+				if (!commandThresholdText.isEmpty()) {
 					try {
-						threshold2 = new Double(str_threshold2);
+						commandThreshold = new Double(commandThresholdText);
 						
 					} catch (NumberFormatException e) {
-						threshold2 = this.DEFAULT_COMMAND_THRESHOLD;
+						commandThreshold = this.DEFAULT_COMMAND_THRESHOLD;
 						Log.e(TAG, "No double for commandThreshold");
 					}
 				}
-				if (!str_threshold3.isEmpty()) {
+				if (!singleNumberThresholdText.isEmpty()) {
 					try {
-						threshold3 = new Double(str_threshold3);
+						singleNumberThreshold = new Double(singleNumberThresholdText);
 						
 					} catch (NumberFormatException e) {
-						threshold3 = this.DEFAULT_SINGLENUMBER_THRESHOLD;
+						singleNumberThreshold = this.DEFAULT_SINGLENUMBER_THRESHOLD;
 						Log.e(TAG, "No double for singleNumberThreshold");
 					}
 				}
 				
-				pbvAdapter.setNumberSequenceHotwordThreshold(threshold1);
-				pbvAdapter.setDefaultHotwordThreshold(threshold2);
-				pbvAdapter.setNumberHotwordThreshold(threshold3);
+				pbvAdapter.setNumberSequenceHotwordThreshold(numberSequenceThreshold);
+				pbvAdapter.setDefaultHotwordThreshold(commandThreshold);
+				pbvAdapter.setNumberHotwordThreshold(singleNumberThreshold);
 				
 				String numberVariant = "A";
 				if (!"".equals(((WMSMDT) cordova.getActivity()).getWmsmdtConfig().getProperty("numberVariant"))) {
