@@ -66,7 +66,7 @@ public class MessagingPlugin extends CordovaPlugin {
     private static final int FLAG_FAILED_MESSAGE = 3;
 
     private static String mailURL = new String();
-    private static String messsagesURL = new String();
+    private static String messagesURL = new String();
     private static String updateMessageURL = new String();
     private static String MDTID = new String();
     private static String IDSITE = new String();
@@ -116,7 +116,7 @@ public class MessagingPlugin extends CordovaPlugin {
                 Log.d(TAG, "INIT MESSAGES");
 
                 // The arguments are expected in this order: messages URL, mail URL, update URL.
-                messsagesURL = args.getString(0);
+                messagesURL = args.getString(0);
                 mailURL = args.getString(1);
                 updateMessageURL = args.getString(2);
                 MDTID = ((WMSMDT) this.cordova.getActivity()).getWmsmdtConfig().getProperty("mdtID");
@@ -166,7 +166,7 @@ public class MessagingPlugin extends CordovaPlugin {
                 cordova.getThreadPool().execute(new Runnable() {
                     public void run() {
 
-                        JsonObjectRequest getRequest = new JsonObjectRequest(Request.Method.GET, messsagesURL + "?mdtID=" + MDTID
+                        JsonObjectRequest getRequest = new JsonObjectRequest(Request.Method.GET, messagesURL + "?mdtID=" + MDTID
                                 + "&Agent=WMSMDT&MDTSessionID=" + MDTSessionID + idSiteParam, null, new Response.Listener<JSONObject>() {
                                     @Override
                                     public void onResponse(JSONObject response) {
@@ -421,7 +421,7 @@ public class MessagingPlugin extends CordovaPlugin {
                     // The mask is read as a string here and parsed, while infoMessages reads the
                     // same key as an int.
                     String buttons_mask = currentMessage.getString(KEY_MSG_MBB);
-                    Integer x = new Integer(buttons_mask);
+                    Integer buttonsMask = new Integer(buttons_mask);
 
                     // The pressed button is applied to the queued message with the same id as
                     // currentMessage. If no id matches, index stays 0 and the head message
@@ -442,7 +442,7 @@ public class MessagingPlugin extends CordovaPlugin {
                     }
                     else {
                         // map the pressed button to a result code depending on the button mask
-                        switch (x) {
+                        switch (buttonsMask) {
                         case 0:
                             result = "1";
                             break;
@@ -533,16 +533,16 @@ public class MessagingPlugin extends CordovaPlugin {
 
                 // This flag marks a message whose confirmation already failed and is waiting for a
                 // retry.
-                boolean test = false;
+                boolean awaitingRetry = false;
                 if (updateFailedMessages != null && updateFailedMessages.length() > 0) {
                     for (int j = 0; j < updateFailedMessages.length(); j++) {
                         if (id_msg.equals(updateFailedMessages.getJSONObject(j).getString(KEY_MSG_ID))) {
-                            test = true;
+                            awaitingRetry = true;
                         }
                     }
                 }
 
-                if (!test) {
+                if (!awaitingRetry) {
                     if (msg_text.charAt(0) == '@') {
                         managementMessages.put(msg);
                     }
