@@ -23,8 +23,8 @@ public class AsyncDeviceControlTask extends AsyncTask<Void, Void, Void> {
 	private String query;
 	private String sendParams;
 
-	public AsyncDeviceControlTask(WMSMDT dtmdt, int connectTimeOutDevices) {
-		wmsmdt = dtmdt;
+	public AsyncDeviceControlTask(WMSMDT wmsmdt, int connectTimeOutDevices) {
+		AsyncDeviceControlTask.wmsmdt = wmsmdt;
 		connectTimeOut = connectTimeOutDevices;
 	}
 
