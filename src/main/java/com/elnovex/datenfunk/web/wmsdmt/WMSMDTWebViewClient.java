@@ -57,27 +57,27 @@ public class WMSMDTWebViewClient extends SystemWebViewClient {
 		String sslError = (new String());
 		String msg = "";
 		switch (error.getPrimaryError()) {
-			case 0:
+			case SslError.SSL_NOTYETVALID:
 				msg = "The certificate is not yet valid.";
 				sslError = "NOT YET VALID";
 				break;
-			case 1:
+			case SslError.SSL_EXPIRED:
 				msg = "The certificate has expired.";
 				sslError = "EXPIRED";
 				break;
-			case 2:
+			case SslError.SSL_IDMISMATCH:
 				msg = "The certificate Hostname mismatch.";
 				sslError = "IDMISMATCH";
 				break;
-			case 3:
+			case SslError.SSL_UNTRUSTED:
 				msg = "The certificate authority is not trusted.";
 				sslError = "UNTRUSTED";
 				break;
-			case 4:
+			case SslError.SSL_DATE_INVALID:
 				msg = "The certificate date is not valid.";
 				sslError = "DATE INVALID";
 				break;
-			case 5:
+			case SslError.SSL_INVALID:
 				msg = "Certificate generic error.";
 				sslError = "INVALID";
 				break;
