@@ -8,6 +8,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.apache.cordova.engine.SystemWebViewClient;
 import org.apache.cordova.engine.SystemWebViewEngine;
@@ -43,7 +44,7 @@ public class WMSMDTWebViewClient extends SystemWebViewClient {
 		super.onReceivedHttpError(view, request, errorResponse);
 
 		if (request.getUrl().getPath().contains("Html5Servlet") || request.getUrl().getPath().contains("index.html")) {
-			wmsmdt.onReceivedError(-6, "Server responded with: " + errorResponse.getStatusCode(), request.getUrl().toString());
+			wmsmdt.onReceivedError(WebViewClient.ERROR_CONNECT, "Server responded with: " + errorResponse.getStatusCode(), request.getUrl().toString());
 		}
 	}
 

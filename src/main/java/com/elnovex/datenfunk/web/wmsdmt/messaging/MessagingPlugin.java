@@ -4,6 +4,7 @@ import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.ViewGroup;
+import android.webkit.WebViewClient;
 import android.widget.Button;
 
 import com.android.volley.Request;
@@ -226,7 +227,7 @@ public class MessagingPlugin extends CordovaPlugin {
                                             }
                                             // Server is offline
                                             else if (error.getMessage().contains("java.net.ConnectException")) {
-                                                ((WMSMDT) cordova.getActivity()).onReceivedError(-6, "net::ERR_CONNECTION_REFUSED", null);
+                                                ((WMSMDT) cordova.getActivity()).onReceivedError(WebViewClient.ERROR_CONNECT, "net::ERR_CONNECTION_REFUSED", null);
                                             }
                                             else {
                                                 callbackContext.error(error.getMessage());
@@ -777,7 +778,7 @@ public class MessagingPlugin extends CordovaPlugin {
                                             }
                                         }
                                         else if (error.getMessage().contains("java.net.ConnectException")) {
-                                            ((WMSMDT) cordova.getActivity()).onReceivedError(-6, "net::ERR_CONNECTION_REFUSED", null);
+                                            ((WMSMDT) cordova.getActivity()).onReceivedError(WebViewClient.ERROR_CONNECT, "net::ERR_CONNECTION_REFUSED", null);
                                         }
                                         else {
                                             if (FLAG == FLAG_INFO_MESSAGE) {
