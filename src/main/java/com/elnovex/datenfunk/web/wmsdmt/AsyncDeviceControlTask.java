@@ -238,7 +238,7 @@ public class AsyncDeviceControlTask extends AsyncTask<Void, Void, Void> {
 
 			int status = urlConnection.getResponseCode();
 
-			if (status == 200) {
+			if (status == HttpURLConnection.HTTP_OK) {
 				Log.d(TAG, "sendDeviceControl success");
 			} else {
 				Log.e(TAG, "sendDeviceControl response status: " + status);

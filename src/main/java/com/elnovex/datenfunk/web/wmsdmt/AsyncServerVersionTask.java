@@ -79,7 +79,7 @@ public class AsyncServerVersionTask extends AsyncTask<Void, Void, Void> {
                 urlConnection.setConnectTimeout(connectTimeOut);
                 urlConnection.setReadTimeout(3000);
                 responseCode = urlConnection.getResponseCode();
-                if (responseCode == 200) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     Log.d(TAG, "checkHtmlDatenfunkServerVersion success");
                     String responseBody = new String();
                     InputStream responseIS = urlConnection.getInputStream();

@@ -44,7 +44,7 @@ public class AsyncUpdateTask extends AsyncTask<Updater, Integer, Updater> {
                 urlConnection.setConnectTimeout(3000);
                 urlConnection.setReadTimeout(3000);
                 responseCode = urlConnection.getResponseCode();
-                if (responseCode == 200) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     File file = new File(Environment.getExternalStorageDirectory() + File.separator
                             + wmsmdt.getWmsmdtConfig().getConfigFileName());
                     fileOutStr = new FileOutputStream(file, false);
@@ -97,7 +97,7 @@ public class AsyncUpdateTask extends AsyncTask<Updater, Integer, Updater> {
                 urlConnection.setConnectTimeout(3000);
                 urlConnection.setReadTimeout(3000);
                 responseCode = urlConnection.getResponseCode();
-                if (responseCode == 200) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     long apkLastModified = urlConnection.getLastModified();
                     Date onlineConfigLastModified = new Date(apkLastModified);
                     if (onlineConfigLastModified.compareTo(currentConfigLastModified) > 0) {
@@ -154,7 +154,7 @@ public class AsyncUpdateTask extends AsyncTask<Updater, Integer, Updater> {
             urlConnection.setConnectTimeout(5000);
             urlConnection.setReadTimeout(20000);
             responseCode = urlConnection.getResponseCode();
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 long apkLastModified = urlConnection.getLastModified();
                 Date onlineApkLastModified = new Date(apkLastModified);
                 if (onlineApkLastModified.compareTo(currentApkLastModified) > 0) {
