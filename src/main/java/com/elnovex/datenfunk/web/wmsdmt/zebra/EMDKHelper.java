@@ -94,7 +94,7 @@ public class EMDKHelper implements EMDKManager.EMDKListener {
 				}
 
 				// Below API level 29 the serial is never read, so SERIALNO is not written.
-				if (androidVer >= 29) {
+				if (androidVer >= Build.VERSION_CODES.Q) {
 					XML xml = new XML(wmsmdt.getApplicationContext());
 
 					//serial permission
