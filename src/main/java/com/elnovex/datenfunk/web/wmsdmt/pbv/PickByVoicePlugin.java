@@ -488,7 +488,7 @@ public class PickByVoicePlugin extends CordovaPlugin implements
 				String messageProp = "";
 				
 				if (((WMSMDT) cordova.getActivity()).getPbvMessages().getMessageBundle().containsKey(strParam)) {
-					messageProp = (String) ((WMSMDT) cordova.getActivity()).getPbvMessages().getMessageBundle().get(strParam);
+					messageProp = ((WMSMDT) cordova.getActivity()).getPbvMessages().getMessageBundle().get(strParam);
 					
 					JSONObject msg = new JSONObject();
 					msg.put("message", messageProp);
@@ -499,7 +499,7 @@ public class PickByVoicePlugin extends CordovaPlugin implements
 					this.callbackContext.sendPluginResult(result);
 					return true;
 				} else {
-					messageProp = (String) ((WMSMDT) cordova.getActivity()).getPbvMessages().getMessageBundle().get(strParam);
+					messageProp = ((WMSMDT) cordova.getActivity()).getPbvMessages().getMessageBundle().get(strParam);
 					
 					
 					PluginResult result = new PluginResult(Status.ERROR, "message not found");
