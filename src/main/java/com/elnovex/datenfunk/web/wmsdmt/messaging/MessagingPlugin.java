@@ -501,9 +501,6 @@ public class MessagingPlugin extends CordovaPlugin {
 
                     infoMessages.getJSONObject(index).put(KEY_MSG_RESULT, result);
 
-                    JSONObject currentMessage = infoMessages.getJSONObject(index);
-                    String msgID = currentMessage.getString(KEY_MSG_ID);
-
                     updateMessage(infoMessages.getJSONObject(index), FLAG_INFO_MESSAGE);
                 } catch (JSONException e) {
                     Log.e(TAG, "Error doButtonResult " + e.getMessage());
