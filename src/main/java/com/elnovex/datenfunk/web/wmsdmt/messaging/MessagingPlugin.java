@@ -878,7 +878,7 @@ public class MessagingPlugin extends CordovaPlugin {
                     }
                 }
 
-                androidx.appcompat.app.AlertDialog alertDialog = dlg.create();
+                AlertDialog alertDialog = dlg.create();
 
                 alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     public void onShow(final DialogInterface dialog) {
@@ -932,7 +932,7 @@ public class MessagingPlugin extends CordovaPlugin {
         final Runnable runnable = new Runnable() {
             public void run() {
 
-                androidx.appcompat.app.AlertDialog alertDialog = new MaterialAlertDialogBuilder(cordova.getActivity(), R.style.AlertDialogTheme).setTitle(title)
+                AlertDialog alertDialog = new MaterialAlertDialogBuilder(cordova.getActivity(), R.style.AlertDialogTheme).setTitle(title)
                         .setMessage(message).setCancelable(false).setOnKeyListener(new AlertDialogKeyListener())
                         .setPositiveButton(buttonLabel, new DialogInterface.OnClickListener() {
 
