@@ -199,7 +199,7 @@ public class AsyncDeviceControlTask extends AsyncTask<Void, Void, Void> {
 				sendParams += encode(wmsmdt.getWmsmdtConfig().getProperty("SSLError"));
 			}
 
-			query = sendParams.toString();
+			query = sendParams;
 
 			devicesControlURL = wmsmdt.getWMSMDTNetwork().getDevicesControlURL()
 					+ "?";
