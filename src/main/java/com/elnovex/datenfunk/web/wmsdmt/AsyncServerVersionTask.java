@@ -47,7 +47,6 @@ public class AsyncServerVersionTask extends AsyncTask<Void, Void, Void> {
     protected Void doInBackground(Void... voids) {
         int responseCode;
         String targetURL = "";
-        String startURL = this.startURL;
         try {
 
             if (startURL.indexOf("?") > -1) {
