@@ -401,11 +401,11 @@ class GermanHomophoneDetector implements HomophoneDetector
    public static String getMetaphone3(String word, boolean encodeVowels, boolean encodeExact)
    {
       word = deleteEndingEns(word);
-      NonNullList phonenencoder = new NonNullList(word);
-      phonenencoder.setEncodeVowels(encodeVowels);
-      phonenencoder.setEncodeExact(encodeExact);
-      phonenencoder.encode();
-      return phonenencoder.getMetaph();
+      MetaphoneEncoder encoder = new MetaphoneEncoder(word);
+      encoder.setEncodeVowels(encodeVowels);
+      encoder.setEncodeExact(encodeExact);
+      encoder.encode();
+      return encoder.getMetaph();
    }
 
    // Levenshtein Distance algorithm

@@ -7,14 +7,14 @@ import org.apache.commons.codec.language.DoubleMetaphone;
  * Metaphone code of commons-codec, of the word's full length; the vowel and exactness options
  * are kept for callers but the code does not distinguish them.
  */
-class NonNullList {
+class MetaphoneEncoder {
 
    private final String word;
    private boolean encodeVowels;
    private boolean encodeExact;
    private String metaph = "";
 
-   NonNullList(String word) {
+   MetaphoneEncoder(String word) {
       this.word = word;
    }
 
