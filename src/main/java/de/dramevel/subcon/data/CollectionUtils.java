@@ -13,8 +13,8 @@ public class CollectionUtils {
         return new NonNullKeyMap<T>();
     }
 
-    static <T extends Thing, U extends T> InteractionManagerHelper<T, U> newTypedCollection(Class<U> type) {
-        return new InteractionManagerHelper<T, U>(type);
+    static <T extends Thing, U extends T> TypedThingMap<T, U> newTypedCollection(Class<U> type) {
+        return new TypedThingMap<T, U>(type);
     }
 
     static <T> NonNullList<T> newList() {

@@ -13,10 +13,10 @@ import java.util.Set;
  * @param <T> Value type
  * @param <U> Required component type of the values
  */
-class InteractionManagerHelper<T extends Thing, U extends T> extends ArrayMap<String, T> implements ThingMapSource<T, U> {
+class TypedThingMap<T extends Thing, U extends T> extends ArrayMap<String, T> implements ThingMapSource<T, U> {
     private final Class<U> type;
 
-    public InteractionManagerHelper(Class<U> type) {
+    public TypedThingMap(Class<U> type) {
         this.type = type;
     }
     
