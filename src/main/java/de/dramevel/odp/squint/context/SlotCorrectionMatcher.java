@@ -216,12 +216,12 @@ class SlotCorrectionMatcher {
 
             // Foreground possibilities take priority. Background possibilities are tried only when
             // none of them match.
-            List<ThingPairMap> matches = matchCandidates(possibilities1, newContentPossibilities, invalidSlotFiller, actualOldObject);
+            List<SlotCorrectionCandidate> matches = matchCandidates(possibilities1, newContentPossibilities, invalidSlotFiller, actualOldObject);
             if(matches.size() > 0) {
                 SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L2, LOG_TAG,
                         "[match-correction] possibility matches: ", matches.size());
                 List<Thing> things = new ArrayList<>();
-                for(ThingPairMap match : matches) {
+                for(SlotCorrectionCandidate match : matches) {
                     things.add(match.getThing());
                 }
                 // Only foreground matches are recorded in the slot fill info.
@@ -231,7 +231,7 @@ class SlotCorrectionMatcher {
                 SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L2, LOG_TAG,
                         "[match-correction] no possibility matches");
             }
-            List<ThingPairMap> bgPossibilityMatches = matchCandidates(backgroundPossibilities1, newContentPossibilities, invalidSlotFiller, actualOldObject);
+            List<SlotCorrectionCandidate> bgPossibilityMatches = matchCandidates(backgroundPossibilities1, newContentPossibilities, invalidSlotFiller, actualOldObject);
             if(bgPossibilityMatches.size() > 0) {
                 SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L2, LOG_TAG,
                         "[match-correction] background matches: ", bgPossibilityMatches.size());
@@ -247,13 +247,13 @@ class SlotCorrectionMatcher {
                 SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L2, LOG_TAG,
                         "[match-correction] deleteSlot, building correction match");
                 // deleteSlot
-                List<ThingPairMap> deleteCandidates = new ArrayList<>();
-                deleteCandidates.add(ThingPairMap.of(invalidSlotFiller, actualOldObject, newContent));
+                List<SlotCorrectionCandidate> deleteCandidates = new ArrayList<>();
+                deleteCandidates.add(SlotCorrectionCandidate.of(invalidSlotFiller, actualOldObject, newContent));
                 return buildMatchResult(deleteCandidates, correctionInstruction1, anchorVar, actualOldSlotFiller, newContent, mmTask, userTask);
             }
             // This is the last resort: new contents that fit the slot range pattern are accepted.
             if(algPattern != null) {
-                List<ThingPairMap> matches2 = matchAgainstPattern(algPattern, newContentPossibilities, invalidSlotFiller, actualOldObject);
+                List<SlotCorrectionCandidate> matches2 = matchAgainstPattern(algPattern, newContentPossibilities, invalidSlotFiller, actualOldObject);
                 if(matches2.size() > 0) {
                     SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L2, LOG_TAG,
                             "[match-correction] fillerPattern matches: ", matches2.size());
@@ -303,7 +303,7 @@ class SlotCorrectionMatcher {
      * The list must not be empty; an empty list throws. The first entry's filler is always the one
      * returned and corrected.
      */
-    private static SlotCorrectionBundle buildMatchResult(List<ThingPairMap> matches, CorrectSlot correctionInstruction, String anchorVar, ObjectSingleSlotFiller actualOldSlotFiller, Thing newContent, UserTask mmTask, UserTask userTask) {
+    private static SlotCorrectionBundle buildMatchResult(List<SlotCorrectionCandidate> matches, CorrectSlot correctionInstruction, String anchorVar, ObjectSingleSlotFiller actualOldSlotFiller, Thing newContent, UserTask mmTask, UserTask userTask) {
         if (matches.size() == 1) {
             // resolved, only single match
             ObjectSingleSlotToFill match = matches.get(0).getFill();
@@ -318,7 +318,7 @@ class SlotCorrectionMatcher {
             match.setCommonContent(newContent);
             SlotCorrection correction = createSlotCorrection(correctionInstruction, anchorVar, newContent, actualOldSlotFiller, mmTask);
             List<Resource> ambiguousThings = new ArrayList<>();
-            for (ThingPairMap match1 : matches) {
+            for (SlotCorrectionCandidate match1 : matches) {
                 // Matched things that are not resources are left out of the marker.
                 if (match1.getThing() instanceof Resource) {
                     ambiguousThings.add((Resource)match1.getThing());
@@ -327,7 +327,7 @@ class SlotCorrectionMatcher {
             SquintLogger.dev(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[match-correction] anchorVar: %s", anchorVar);
             SquintLogger.dev(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[match-correction] actualOldObject: %s", actualOldSlotFiller);
             SquintLogger.dev(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[match-correction] userTask: %s", userTask);
-            for(ThingPairMap m : matches) {
+            for(SlotCorrectionCandidate m : matches) {
                 SquintLogger.dev(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "match: stf %s, thing %s", m.getFill(), m.getThing());
             }
             DefRefAmbiguityMarker ambiguityMarker = IssueFactory.newDefRefAmbiguityMarker(match, PropertiesCommon.CONTENT_PROPERTY, (Resource) newContent, ambiguousThings);
@@ -343,8 +343,8 @@ class SlotCorrectionMatcher {
      * give 2 entries, which buildMatchResult treats as ambiguous. A cluster is compared through
      * its intersection object.
      */
-    private static List<ThingPairMap> matchCandidates(List<Thing> possibilities, List<Thing> newContents, ObjectSingleSlotToFill invalidSlotFiller, Thing oldContent) {
-        List<ThingPairMap> matches = new ArrayList<>();
+    private static List<SlotCorrectionCandidate> matchCandidates(List<Thing> possibilities, List<Thing> newContents, ObjectSingleSlotToFill invalidSlotFiller, Thing oldContent) {
+        List<SlotCorrectionCandidate> matches = new ArrayList<>();
         for(Thing candidate : possibilities) {
             SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG,
                     "[match-correction] candidate: %s", candidate);
@@ -359,7 +359,7 @@ class SlotCorrectionMatcher {
                                 "[match-correction] cluster matches: content: %s", newContent);
                         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG,
                                 "[match-correction] cluster matches: candidate: %s", candidate);
-                        matches.add(ThingPairMap.of(invalidSlotFiller, oldContent, newContent));
+                        matches.add(SlotCorrectionCandidate.of(invalidSlotFiller, oldContent, newContent));
                     }
                 } else {
                     if(ObjectUtils.defaultMatches(candidate, newContent) || ObjectUtils.defaultMatches(newContent, candidate)) {
@@ -367,7 +367,7 @@ class SlotCorrectionMatcher {
                                 "[match-correction] matches: content: %s", newContent);
                         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG,
                                 "[match-correction] matches: candidate: %s", candidate);
-                        matches.add(ThingPairMap.of(invalidSlotFiller, oldContent, newContent));
+                        matches.add(SlotCorrectionCandidate.of(invalidSlotFiller, oldContent, newContent));
                     }
                 }
             }
@@ -378,15 +378,15 @@ class SlotCorrectionMatcher {
      * Matching is one-directional here: the candidate must match the pattern. Each entry holds the
      * matching candidate.
      */
-    private static List<ThingPairMap> matchAgainstPattern(Thing pattern, List<Thing> possibilities, ObjectSingleSlotToFill invalidSlotFiller, Thing oldContent) {
-        List<ThingPairMap> matches = new ArrayList<>();
+    private static List<SlotCorrectionCandidate> matchAgainstPattern(Thing pattern, List<Thing> possibilities, ObjectSingleSlotToFill invalidSlotFiller, Thing oldContent) {
+        List<SlotCorrectionCandidate> matches = new ArrayList<>();
         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG,
                 "[match-correction] matchPattern: pattern %s", pattern);
         for(Thing candidate : possibilities) {
             if(ObjectUtils.defaultMatches(candidate, pattern)) {
                 SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG,
                         "[match-correction] matches: content: %s", candidate);
-                matches.add(ThingPairMap.of(invalidSlotFiller, oldContent, candidate));
+                matches.add(SlotCorrectionCandidate.of(invalidSlotFiller, oldContent, candidate));
             }
         }
         return matches;

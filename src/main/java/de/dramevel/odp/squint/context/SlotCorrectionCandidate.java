@@ -7,20 +7,20 @@ import de.dramevel.types.odp.squint.ObjectSingleSlotToFill;
  * A candidate of a slot correction: the slot, the content it had, and the content that replaces
  * it (null to delete it).
  */
-class ThingPairMap {
+class SlotCorrectionCandidate {
 
     private final ObjectSingleSlotToFill fill;
     private final Thing oldThing;
     private final Thing newThing;
 
-    private ThingPairMap(ObjectSingleSlotToFill fill, Thing oldThing, Thing newThing) {
+    private SlotCorrectionCandidate(ObjectSingleSlotToFill fill, Thing oldThing, Thing newThing) {
         this.fill = fill;
         this.oldThing = oldThing;
         this.newThing = newThing;
     }
 
-    static ThingPairMap of(ObjectSingleSlotToFill fill, Thing oldThing, Thing newThing) {
-        return new ThingPairMap(fill, oldThing, newThing);
+    static SlotCorrectionCandidate of(ObjectSingleSlotToFill fill, Thing oldThing, Thing newThing) {
+        return new SlotCorrectionCandidate(fill, oldThing, newThing);
     }
 
     ObjectSingleSlotToFill getFill() {
