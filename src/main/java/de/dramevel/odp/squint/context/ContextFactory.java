@@ -67,7 +67,7 @@ public class ContextFactory {
     /**
      * Each enricher is built once. The basic correction enricher goes to the provider both on its
      * own and inside the composite, so both paths share one instance. The context-free enricher is
-     * likewise shared with HypothesisEnricher2.
+     * likewise shared with CompositePartialUtteranceEnricher.
      */
     public static EnricherProvider newEnricherProvider(PipelinedResolutionStrategy coreStrategy,
                                                        PipelinedResolutionStrategy qaResolutionStrategy,
@@ -82,7 +82,7 @@ public class ContextFactory {
         // The context-free enricher gets only the core strategy.
         HypothesisEnricher noContextHypothesisEnricher = new HypothesisEnricher(
                 coreStrategy, interactionContext);
-        HypothesisEnricher2 noContextHypothesisEnricher2 = new HypothesisEnricher2(
+        CompositePartialUtteranceEnricher compositePartialUtteranceEnricher = new CompositePartialUtteranceEnricher(
                 noContextHypothesisEnricher, interactionContext);
         CorrectionContextEnricher basicCorrectionEnrichmentDelegate = createAlikeEnricher(
                 coreStrategy, alikeAlgorithm, interactionContext);
@@ -92,7 +92,7 @@ public class ContextFactory {
                 contextHypothesisEnricher,
                 ellipticalUtteranceEnricher,
                 noContextHypothesisEnricher,
-                noContextHypothesisEnricher2,
+                compositePartialUtteranceEnricher,
                 basicCorrectionEnrichmentDelegate,
                 correctionContextEnricher);
         return enricherProvider;

@@ -69,7 +69,7 @@ class ContextIntentionRecognizer implements IntentionRecognizer {
     private final InteractionStateManager interactionStateManager;
     private final ContextHypothesisEnricher interactionActEnricher;
     private final HypothesisEnricher partialUtteranceEnricher;
-    private final HypothesisEnricher2 compositePartialUtteranceEnricher;
+    private final CompositePartialUtteranceEnricher compositePartialUtteranceEnricher;
     private final EllipticalUtteranceEnricher ellipticalUtteranceEnricher;
     private final CorrectionContextEnricher correctionEnricher;
     private final CompositeCorrectionEnrichment compositeCorrectionEnricher;

@@ -9,7 +9,7 @@ class DefaultEnricherProvider implements EnricherProvider {
 	private final ContextHypothesisEnricher interactionActEnricher;
 	private final EllipticalUtteranceEnricher ellipticalUtteranceEnricher;
 	private final HypothesisEnricher partialUtteranceEnricher;
-	private final HypothesisEnricher2 compositePartialUtteranceEnricher;
+	private final CompositePartialUtteranceEnricher compositePartialUtteranceEnricher;
 	private final CorrectionContextEnricher correctionEnricher;
 	private final CompositeCorrectionEnrichment compositeCorrectionEnricher;
 
@@ -19,7 +19,7 @@ class DefaultEnricherProvider implements EnricherProvider {
 	DefaultEnricherProvider(ContextHypothesisEnricher interactionActEnricher,
 			EllipticalUtteranceEnricher ellipticalUtteranceEnricher,
 			HypothesisEnricher partialUtteranceEnricher,
-			HypothesisEnricher2 compositePartialUtteranceEnricher,
+			CompositePartialUtteranceEnricher compositePartialUtteranceEnricher,
 			CorrectionContextEnricher correctionEnricher,
 			CompositeCorrectionEnrichment compositeCorrectionEnricher) {
 		this.interactionActEnricher=interactionActEnricher;
@@ -46,7 +46,7 @@ class DefaultEnricherProvider implements EnricherProvider {
 	}
 
 	@Override
-	public HypothesisEnricher2 getCompositePartialUtteranceEnricher() {
+	public CompositePartialUtteranceEnricher getCompositePartialUtteranceEnricher() {
 		return compositePartialUtteranceEnricher;
 	}
 

@@ -8,7 +8,7 @@ interface EnricherProvider {
 	ContextHypothesisEnricher getInteractionActEnricher();
 	EllipticalUtteranceEnricher getEllipticalUtteranceEnricher();
 	HypothesisEnricher getPartialUtteranceEnricher();
-	HypothesisEnricher2 getCompositePartialUtteranceEnricher();
+	CompositePartialUtteranceEnricher getCompositePartialUtteranceEnricher();
 	CorrectionContextEnricher getCorrectionEnricher();
 	CompositeCorrectionEnrichment getCompositeCorrectionEnricher();
 

@@ -20,13 +20,13 @@ import java.util.List;
  * Enriches a hypothesis whose contribution is a CompositePartialUtterance, one part at a time,
  * against a copy of the expectation's task state.
  */
-final class HypothesisEnricher2 extends EnrichmentContext
+final class CompositePartialUtteranceEnricher extends EnrichmentContext
 {
   private static final String LOG_TAG = "SQUINT:Context:HypothesisEnrichment";
 
   private final HypothesisEnricher owner;
 
-  HypothesisEnricher2(HypothesisEnricher owner, InteractionContext context) {
+  CompositePartialUtteranceEnricher(HypothesisEnricher owner, InteractionContext context) {
     super(owner.strategy, context);
     this.owner = owner;
   }
