@@ -989,7 +989,7 @@ class ContextCorrector {
         final List<SlotToFill> matchingSlots = new ArrayList<>();
         for (final SlotToFill focusedSlot: expectation.getIaTaskState().getSquintFocusedSlots()) {
             final String stbfVarName = ContextUtils.getSlotVariableName(focusedSlot);
-            final UserTask reducedUserTask = HypothesisFusion2
+            final UserTask reducedUserTask = HypothesisFusionUtils
                     .reduceTask(expectation.getIaTaskState().getMmTask(), stbfVarName);
 
             // The caller's context tree loses its fillers on every pass, before it is matched

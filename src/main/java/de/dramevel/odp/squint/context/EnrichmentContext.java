@@ -203,7 +203,7 @@ abstract class EnrichmentContext implements HypothesisEnricher3 {
                         final UserSlotToFill userSlotToFillCopy = ThingUtils.deepCopy(fromTaskModelUser);
 
                         // set squint context before the slot is filled
-                        userSlotToFillCopy.setSquintContext(HypothesisFusion2.reduceTask(enrichedTask, hypothesis.getResolutionInfo().getVariableMapping(variableName)));
+                        userSlotToFillCopy.setSquintContext(HypothesisFusionUtils.reduceTask(enrichedTask, hypothesis.getResolutionInfo().getVariableMapping(variableName)));
 
                         // record the prepared slot
                         hypothesis.getSlotFillInfo().addOriginalFilledSlot(userSlotToFillCopy);
@@ -273,7 +273,7 @@ abstract class EnrichmentContext implements HypothesisEnricher3 {
 
                     ObjectSingleSlotToFill objectSingle = null;
                     UserSlotToFill userSlotToFillNothingBound = null;
-                    final UserTask onlyTheBoundVariable = HypothesisFusion2.reduceTask(enrichedTask,assignToVariableName);
+                    final UserTask onlyTheBoundVariable = HypothesisFusionUtils.reduceTask(enrichedTask,assignToVariableName);
                     // Only a Thing filler produces a slot. Any other filler adds nothing to the
                     // hypothesis.
                     if (fillerObject instanceof Thing) {

@@ -127,7 +127,7 @@ class HypothesisFusion implements HypothesisFuser {
             SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[fuse-hypotheses] no candidates");
             return baseHypo;
         }
-        if (!HypothesisFusion2.isFusable(baseHypo)) {
+        if (!HypothesisFusionUtils.isFusable(baseHypo)) {
             // return the baseHypo as the result of the fusion immediately
             SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[fuse-hypotheses] abort fusion (unfusable)");
             return baseHypo;
@@ -137,7 +137,7 @@ class HypothesisFusion implements HypothesisFuser {
         }
         // The base is compared with every candidate on slot-fill compatibility first. Only the
         // compatible candidates then go through the fusability filter.
-        List<SingleHypothesis> fusableCandidates = HypothesisFusion2.filterFusable(filterBySlotFillCompatibility(baseHypo, candidates));
+        List<SingleHypothesis> fusableCandidates = HypothesisFusionUtils.filterFusable(filterBySlotFillCompatibility(baseHypo, candidates));
         // check fusable hypotheses for duplicate content and only assume the first hypothesis of duplicates
         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[fuse-hypotheses] filterDuplicates");
         // possible candidates are only candidates except the determined fusable candidates
@@ -167,8 +167,8 @@ class HypothesisFusion implements HypothesisFuser {
         }
         // This check comes before the empty test, so an empty candidate list reaches
         // filterPartialUtteranceFailures and then returns the base unchanged.
-        if (HypothesisFusion2.isPartialUtteranceFailure(baseHypo)) {
-            List<SingleHypothesis> fuseCandidates = HypothesisFusion2.filterPartialUtteranceFailures(fusableCandidates);
+        if (HypothesisFusionUtils.isPartialUtteranceFailure(baseHypo)) {
+            List<SingleHypothesis> fuseCandidates = HypothesisFusionUtils.filterPartialUtteranceFailures(fusableCandidates);
             // With no partial-utterance failures to fuse, nothing is marked as used and all
             // candidates stay for later rounds.
             if (fuseCandidates.isEmpty())
@@ -184,14 +184,14 @@ class HypothesisFusion implements HypothesisFuser {
         // at the end, even when candidates remain.
         if (baseHypo.getDialogContribution() instanceof RequestTask) {
             // fuse
-            List<SingleHypothesis> requestTaskCandidates = HypothesisFusion2.filterRequestTaskHypotheses(fusableCandidates);
+            List<SingleHypothesis> requestTaskCandidates = HypothesisFusionUtils.filterRequestTaskHypotheses(fusableCandidates);
             // resolve slot variables in the context and in all other candidates
-            HypothesisFusion2.annotateHypoWithContext(baseHypo);
+            HypothesisFusionUtils.annotateHypoWithContext(baseHypo);
             for (SingleHypothesis candidate: requestTaskCandidates) {
-                HypothesisFusion2.annotateHypoWithContext(candidate);
+                HypothesisFusionUtils.annotateHypoWithContext(candidate);
             }
             // filter to assure that candidates with semantically similar content are selected for the fusion
-            List<SingleHypothesis> slotSimilarHypotheses = HypothesisFusion2.getSlotSimilarHypotheses(baseHypo, requestTaskCandidates);
+            List<SingleHypothesis> slotSimilarHypotheses = HypothesisFusionUtils.getSlotSimilarHypotheses(baseHypo, requestTaskCandidates);
             SquintLogger.dev(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[fuse-hypotheses] %s slot similar hypotheses", slotSimilarHypotheses.size());
             for (SingleHypothesis hypo: slotSimilarHypotheses) {
                 SquintLogger.dev(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[fuse-hypotheses] hypo: %s", hypo);
@@ -357,7 +357,7 @@ class HypothesisFusion implements HypothesisFuser {
     private static FusedHypothesis fuseRequestTask(SingleHypothesis baseHypo, List<SingleHypothesis> candidates) {
         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L2, LOG_TAG, "[fuse-hypotheses] fuse RequestTask");
         // build the base fusion
-        FusedHypothesis fused = HypothesisFusion2.buildFusionResult(baseHypo, candidates);
+        FusedHypothesis fused = HypothesisFusionUtils.buildFusionResult(baseHypo, candidates);
         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L2, LOG_TAG, "[fuse-hypotheses] fused hypo pre ambig: %s", fused.getDialogContribution());
         // fuse the filledSlots of the hypos
         fuseFilledSlots(fused, baseHypo, candidates);
@@ -557,7 +557,7 @@ class HypothesisFusion implements HypothesisFuser {
             final UserTask baseSlotTask = baseFilledSlot.getSquintContextAsMmUserTask();
             SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[fuse-hypotheses] checking hypo %s slot %s", baseHypo.getSequenceId(), ContextUtils.getSlotVariableName(baseFilledSlot));
             // check if it is present in the filledSlots of all candidates
-            if (HypothesisFusion2.slotFilledInAllHypos(baseFilledSlot, candidates)) {
+            if (HypothesisFusionUtils.slotFilledInAllHypos(baseFilledSlot, candidates)) {
                 SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[fuse-hypotheses] slot filled in all hypos: %s", ContextUtils.getSlotVariableName(baseFilledSlot));
                 // this slot is filled in all hypos
                 // the handling depends on whether the slot is an object or a primitive value slot
@@ -601,7 +601,7 @@ class HypothesisFusion implements HypothesisFuser {
                                 SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L3, LOG_TAG, "[fuse-hypotheses] value: %s", possibility);
                             }
                             SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L1, LOG_TAG, "[fuse-hypothesis] contrib before: %s", fusedHypothesis.getDialogContribution());
-                            AmbiguityRelevantReference squintReferenceAmbig = HypothesisFusion2.resolveReference(refs);
+                            AmbiguityRelevantReference squintReferenceAmbig = HypothesisFusionUtils.resolveReference(refs);
                             addAmbiguity(fusedHypothesis, baseHypo.getResolutionInfo().getVariableMapping(ContextUtils.getSlotVariableName(baseFilledSlot)), possibleValues, baseValueResolved, squintReferenceAmbig);
                             SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L1, LOG_TAG, "[fuse-hypothesis] contrib after: %s", fusedHypothesis.getDialogContribution());
                             // only the first ambiguity is added, further ambiguities are redundant and thus removed
@@ -1071,7 +1071,7 @@ class HypothesisFusion implements HypothesisFuser {
     private static FusedHypothesis fuseUnrecognized(SingleHypothesis baseHypo, List<SingleHypothesis> fuseCandidates) {
         SquintLogger.debug(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L2, LOG_TAG, "[fuse-hypotheses] fuse unrecognized: %s hypotheses", fuseCandidates.size());
         // base the further fusion on the fused hypothesis
-        final FusedHypothesis fusedHypo = HypothesisFusion2.buildFusionResult(baseHypo, fuseCandidates);
+        final FusedHypothesis fusedHypo = HypothesisFusionUtils.buildFusionResult(baseHypo, fuseCandidates);
         // extract all resources from the PartialUtterances of the hypotheses
         List<Resource> resources = new ArrayList<Resource>();
         // The base's resource comes first among the ambiguity possibilities, followed by the

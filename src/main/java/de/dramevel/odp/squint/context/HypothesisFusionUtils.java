@@ -50,7 +50,7 @@ import java.util.Set;
  * Static helpers that decide which single hypotheses may be fused, group similar ones, and build
  * the fused result.
  */
-class HypothesisFusion2 {
+class HypothesisFusionUtils {
    private static final String LOG_TAG = "SQUINT:Context:HypothesisFusion";
 
    /**
