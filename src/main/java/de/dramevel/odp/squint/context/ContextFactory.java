@@ -136,10 +136,10 @@ public class ContextFactory {
     }
 
     /**
-     * It returns an ExpectationHolder typed as ExpectationHolder2, seeded with the given
+     * It returns an ExpectationHolder typed as ExpectationHandler, seeded with the given
      * expectation.
      */
-    public static ExpectationHolder2 newExpectationHandler(Expectation interactionExpectation) {
+    public static ExpectationHandler newExpectationHandler(Expectation interactionExpectation) {
         return new ExpectationHolder(interactionExpectation);
     }
 

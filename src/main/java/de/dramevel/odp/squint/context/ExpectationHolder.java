@@ -5,7 +5,7 @@ import de.dramevel.types.odp.interaction.Expectation;
 /**
  * Holds one expectation; the reference is fixed at construction.
  */
-class ExpectationHolder implements ExpectationHolder2 {
+class ExpectationHolder implements ExpectationHandler {
     private final Expectation expectation;
 
     ExpectationHolder(Expectation expectation) {

@@ -5,7 +5,7 @@ import de.dramevel.types.odp.interaction.Expectation;
 /**
  * Gives access to a single Expectation.
  */
-interface ExpectationHolder2 {
+interface ExpectationHandler {
 	
 	Expectation getExpectation();
 
