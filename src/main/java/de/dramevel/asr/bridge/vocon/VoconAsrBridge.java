@@ -35,7 +35,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 class VoconAsrBridge implements AsrBridge, AudioRecording, GrammarCache, TranscriptionProvider,
-		VoconAsrBridge2.SlotListenerFactory {
+		VoconRecognizerManager.SlotListenerFactory {
 	private static final String LOGTAG = "AsrBridge";
 
 	/**
@@ -57,7 +57,7 @@ class VoconAsrBridge implements AsrBridge, AudioRecording, GrammarCache, Transcr
 
 	private VoconResultHandler resultHandler;
 
-	private VoconAsrBridge2 recognizerManager;
+	private VoconRecognizerManager recognizerManager;
 
 	private NmspConnectionManager nmspQueryProvider;
 
@@ -86,7 +86,7 @@ class VoconAsrBridge implements AsrBridge, AudioRecording, GrammarCache, Transcr
 
 		// Create recognizer manager.
 
-		this.recognizerManager = new VoconAsrBridge2(configuration, voconAdapterFactory,
+		this.recognizerManager = new VoconRecognizerManager(configuration, voconAdapterFactory,
 				dataProvider, configurator, slotContentProvider, this);
 
 		// Create NMSP query provider.

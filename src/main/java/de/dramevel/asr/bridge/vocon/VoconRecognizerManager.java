@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-class VoconAsrBridge2 {
+class VoconRecognizerManager {
 
     /**
      * Grammars waiting for their language, keyed by language and then by grammar reference.
@@ -92,7 +92,7 @@ class VoconAsrBridge2 {
 
     private ChecksumManager checksumManager;
 
-    public VoconAsrBridge2(AsrConfiguration configuration, VoconAdapterFactory adapterFactory, VoconDataProvider dataProvider, VoconConfigurator configurator, SlotContentProvider slotContentProvider, SlotListenerFactory slotListenerFactory) {
+    public VoconRecognizerManager(AsrConfiguration configuration, VoconAdapterFactory adapterFactory, VoconDataProvider dataProvider, VoconConfigurator configurator, SlotContentProvider slotContentProvider, SlotListenerFactory slotListenerFactory) {
         this.configuration = configuration;
 		this.adapterFactory = adapterFactory;
 		this.dataProvider = dataProvider;
@@ -435,7 +435,7 @@ class VoconAsrBridge2 {
 		if (semanticProcessor == null) {
 			// When the model names no locator type, it defaults to jar.
 			ResourceLocator locator = newResourceLocator(LocatorType.valueOf(grammarSource.getAsrSemanticModel().getAsrLocator(LocatorType.jar.name())),
-					locationPattern, VoconAsrBridge2.class.getClassLoader());
+					locationPattern, VoconRecognizerManager.class.getClassLoader());
 			semanticProcessor = recognizer.createSemanticProcessor(locator.resolveResource());
 			semanticProcessors.put(locationPattern, semanticProcessor);
 		}
@@ -446,7 +446,7 @@ class VoconAsrBridge2 {
         String locationPattern = (String) grammar.getAsrLocations().get(grammar.getCommonLanguage());
         locationPattern = EntityParser.parse(locationPattern, "${", "}", newConfigurationEntityResolverCallback(configuration.getConfig()));
 		ResourceLocator locator = newResourceLocator(LocatorType.valueOf(
-				grammar.getAsrLocator(LocatorType.jar.name())), locationPattern, VoconAsrBridge2.class.getClassLoader());
+				grammar.getAsrLocator(LocatorType.jar.name())), locationPattern, VoconRecognizerManager.class.getClassLoader());
 
 		RecognitionContext recognitionContext;
 		if (isFileLocator(locator)) {
@@ -492,7 +492,7 @@ class VoconAsrBridge2 {
 			locationPattern = EntityParser.parse(locationPattern, "${", "}",
 					newConfigurationEntityResolverCallback(configuration.getConfig()));
 			ResourceLocator locator = newResourceLocator(LocatorType.valueOf(grammarString.getAsrUserDictionary().getAsrLocator(LocatorType.jar.name())),
-					locationPattern, VoconAsrBridge2.class.getClassLoader());
+					locationPattern, VoconRecognizerManager.class.getClassLoader());
 			Dictionary grammarDict = recognizer.createReadOnlyDictionary(pron, locator.resolveResource());
 			Lexicon lexicon = recognizer.createLexicon(pron, acMod, 50);
 			recognizer.appendDictionary(lexicon, grammarDict);
@@ -647,7 +647,7 @@ class VoconAsrBridge2 {
 				}
 			} else {
 				try {
-					ResourceLocator contextLocator = newResourceLocator(locatorType, locationPattern, VoconAsrBridge2.class.getClassLoader());
+					ResourceLocator contextLocator = newResourceLocator(locatorType, locationPattern, VoconRecognizerManager.class.getClassLoader());
 					guestContext = recognizer.createGuestContext(acMod, contextLocator.resolveResource());
 				} catch (Exception e) {
 					Logger.warn("AsrBridge", "Failed to create guest context.", e);
