@@ -41,7 +41,7 @@ import java.util.Set;
  * Context that handles enrichment of hypotheses.
  *
  */
-abstract class EnrichmentContext implements HypothesisEnricher3 {
+abstract class EnrichmentContext implements HypothesisEnrichmentStep {
     /**
      * Abstract base that reads its collaborators from the interaction context once; subclasses
      * supply enrichHypothesis and use the helpers here.

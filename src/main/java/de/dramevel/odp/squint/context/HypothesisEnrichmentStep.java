@@ -7,7 +7,7 @@ import de.dramevel.odp.squint.pipeline.Joinable.ProceedAndCall.CallInterruptedEx
  * Single enrichment step. CallInterruptedException from the CallDelegate is passed on to the
  * caller.
  */
-interface HypothesisEnricher3 {
+interface HypothesisEnrichmentStep {
 	
 	SingleHypothesis enrichHypothesis(SingleHypothesis hyp, CallDelegate callDelegate) throws CallInterruptedException;
 	
