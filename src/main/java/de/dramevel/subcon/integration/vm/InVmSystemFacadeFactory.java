@@ -8,7 +8,7 @@ import de.dramevel.subcon.integration.api.Service;
 import de.dramevel.subcon.integration.api.SystemFacade;
 import de.dramevel.subcon.integration.api.SystemFacadeFactory;
 import de.dramevel.subcon.integration.ctx.DeepCopyDeliveryContext;
-import de.dramevel.subcon.integration.ctx.DeepCopyDispatchngContext;
+import de.dramevel.subcon.integration.ctx.DeepCopyDispatchingContext;
 import de.dramevel.subcon.integration.ctx.DefaultServiceDeliveryContext;
 import de.dramevel.subcon.integration.ctx.DirectPassDispatchingContext;
 import de.dramevel.subcon.integration.ctx.DispatchingContext;
@@ -52,7 +52,7 @@ public class InVmSystemFacadeFactory implements SystemFacadeFactory {
 		 * Default contexts, used by the overloads that take no DispatchingContext.
 		 */
 		private final DispatchingContext<ServiceRequest> serviceContext = new DirectPassDispatchingContext<ServiceRequest>();
-		private final DispatchingContext<Event> eventContext = new DeepCopyDispatchngContext<Event>();
+		private final DispatchingContext<Event> eventContext = new DeepCopyDispatchingContext<Event>();
 		private final boolean verbose;
 		
 		private final EventDispatcher dispatcher;

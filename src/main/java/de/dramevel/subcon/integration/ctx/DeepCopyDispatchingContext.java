@@ -6,7 +6,7 @@ import de.dramevel.subcon.data.ThingUtils;
 /**
  * Dispatches a deep copy, so that later changes by the sender don't reach the receivers.
  */
-public class DeepCopyDispatchngContext<T extends Thing> implements DispatchingContext<T> {
+public class DeepCopyDispatchingContext<T extends Thing> implements DispatchingContext<T> {
 
 	@Override
 	public T onDispatch(T object) {
