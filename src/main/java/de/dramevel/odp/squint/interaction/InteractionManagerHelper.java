@@ -664,7 +664,7 @@ class InteractionManagerHelper
      * @param includeFillerPatterns (Should filler-pattern be included in the task-model?)
      * @param slotVariable (The slot who's variable should be found in the task (nudded if there is also a slot-fillling-variants-to-fill with given variable))
      */
-    private static void applySlotDefinitions( UserTask task, List<? extends SlotDefinition> slotDefinitions, boolean makeOptionalr, boolean includeFillerPatterns, String slotVariable )
+    private static void applySlotDefinitions( UserTask task, List<? extends SlotDefinition> slotDefinitions, boolean makeOptional, boolean includeFillerPatterns, String slotVariable )
     {
         // A null task or an empty list is a no-op; slotDefinitions itself must not be null.
         if( task == null || slotDefinitions.isEmpty() )
@@ -702,13 +702,13 @@ class InteractionManagerHelper
                 Thing varPlaceholder = (Thing)ThingUtils.deepCopy( complexSlotToFill.getCommonContent() );
                 
                 //all properties should be optional in this context
-                if( makeOptionalr )
+                if( makeOptional )
                     for( Property property : PropertyUtils.getDefinedProperties( varPlaceholder ) )
                         PatternUtils.assignRelevance( varPlaceholder, property, Relevance.OPTIONAL );
                 
                 String varName = GetterUtils.getContentVariable( (SlotToFill) complexSlotToFill );
                 Assigner.assignVariable( task, varName, varPlaceholder );
-                applySlotDefinitions( task, complexSlotToFill.getSquintSubSlots(), makeOptionalr, includeFillerPatterns, slotVariable );
+                applySlotDefinitions( task, complexSlotToFill.getSquintSubSlots(), makeOptional, includeFillerPatterns, slotVariable );
             }
             else if( includeFillerPatterns && slotDefinition instanceof ObjectSlotToFill )
             {
