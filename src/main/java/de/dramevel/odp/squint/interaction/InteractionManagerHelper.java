@@ -519,7 +519,7 @@ class InteractionManagerHelper
      */
     static void setSlotContext( SlotToFill slotToFill, TaskExecutionDefinition taskExecutionDefinition )
     {
-        String varName = GetterUtils.getContentVariable( (SlotToFill)slotToFill );            
+        String varName = GetterUtils.getContentVariable( slotToFill );            
         // The slot's own variable is passed so that a variant containing it is chosen over the
         // selected variant.
         UserTask mmTask = buildTaskFromDefinition( taskExecutionDefinition, false, true, varName );
@@ -546,7 +546,7 @@ class InteractionManagerHelper
      */
     static UserTask buildSlotTask( SlotToFill subSlotToFill, UserTask completedTask )
     {
-        String varName = GetterUtils.getContentVariable( (SlotToFill)subSlotToFill );
+        String varName = GetterUtils.getContentVariable( subSlotToFill );
         // A deep copy keeps completedTask unchanged; its annotations are dropped so the context
         // carries none.
         UserTask userSlotTask = ThingUtils.deepCopy( completedTask );
@@ -645,7 +645,7 @@ class InteractionManagerHelper
     static UserTask buildTaskFromDefinition( TaskExecutionDefinition taskExecutionDefinition, boolean makeOptional, boolean includeFillerPatterns, String slotVariable )
     {
         //build a copy to make sure the task-model remains unmodified
-        TaskExecutionDefinition taskExecutionDefinitionCopy = (TaskExecutionDefinition) ThingUtils.deepCopy( taskExecutionDefinition );
+        TaskExecutionDefinition taskExecutionDefinitionCopy = ThingUtils.deepCopy( taskExecutionDefinition );
         
         //apply slot-definitions
         applySlotDefinitions( taskExecutionDefinitionCopy.getMmTask(), taskExecutionDefinitionCopy.getSquintSlotDefinitions(), makeOptional, includeFillerPatterns, slotVariable );
@@ -699,7 +699,7 @@ class InteractionManagerHelper
                 ComplexSlotToFill complexSlotToFill = (ComplexSlotToFill)slotDefinition;
                 // Each assignment gets its own copy, so the relevance changes never touch the
                 // definition's content.
-                Thing varPlaceholder = (Thing)ThingUtils.deepCopy( complexSlotToFill.getCommonContent() );
+                Thing varPlaceholder = ThingUtils.deepCopy( complexSlotToFill.getCommonContent() );
                 
                 //all properties should be optional in this context
                 if( makeOptional )
@@ -908,15 +908,15 @@ class InteractionManagerHelper
                 //clear the current slots for all possible-values
                 for( Thing possibleValue : ( (ObjectSlotToFill)simpleSlotToFill ).getSquintPossibilities() )
                 {
-                    SimpleSlotToFill newSlot = (SimpleSlotToFill)ThingUtils.deepCopy( (SimpleSlotToFill)simpleSlotToFill );
+                    SimpleSlotToFill newSlot = ThingUtils.deepCopy( (SimpleSlotToFill)simpleSlotToFill );
                     
                     //remove all but the current possibility
                     if( newSlot instanceof ObjectSingleSlotToFill )
-                        ( (ObjectSingleSlotToFill) newSlot ).setCommonContent( (Thing) possibleValue );
+                        ( (ObjectSingleSlotToFill) newSlot ).setCommonContent( possibleValue );
                     else if( newSlot instanceof ObjectMultiSlotToFill )
                     {
                         ( (ObjectMultiSlotToFill) newSlot ).getCommonContentList().clear();
-                        ( (ObjectMultiSlotToFill) newSlot ).getCommonContentList().add( (Thing)possibleValue );
+                        ( (ObjectMultiSlotToFill) newSlot ).getCommonContentList().add( possibleValue );
                     }
                     
                     variedSlots.add( newSlot );
@@ -1123,7 +1123,7 @@ class InteractionManagerHelper
                 // if at least one subtask is processable.
                 if( !taskStateSet )
                 {
-                    InteractionAnnotationUtils.setTaskState( mmTask, (TaskState)ThingUtils.deepCopy( globalState ) );
+                    InteractionAnnotationUtils.setTaskState( mmTask, ThingUtils.deepCopy( globalState ) );
                     taskStateSet = true;
                 }
                 
@@ -1266,7 +1266,7 @@ class InteractionManagerHelper
         if( act instanceof OfferTask )
             tasks.addAll( ( (OfferTask)act ).getMmTasks() );
         else
-            tasks.add( (UserTask)GetterUtils.getUserTask( act ) );
+            tasks.add( GetterUtils.getUserTask( act ) );
         
         //remove all vars from values
         for( Object value : variables.values() )

@@ -683,7 +683,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 				
 			// unify resource
 			Resource commonResource = unrSelSpaceTooMany.getCommonContentAsCommonResource();
-			Resource definitionResource = (Resource)ThingUtils.deepCopy(resourceDefinition.getCommonResource());
+			Resource definitionResource = ThingUtils.deepCopy(resourceDefinition.getCommonResource());
 
 			// The variable to be asked for is made optional in the definition copy, so unifying it
 			// with the current content doesn't require it.
@@ -696,7 +696,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 			
 			// The merged pattern becomes the task's filler for the selection variable before the
 			// task to fill is derived from it.
-			Assigner.assignVariable(task, selectionVar, (Resource)mergedResource);
+			Assigner.assignVariable(task, selectionVar, mergedResource);
 			AlgorithmUtils.renameVariable(task, selectionVar, null);
 			
 	        UserTask propertyTaskToFill;
@@ -1205,7 +1205,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 						String anchorVar = PatternUtils.getVariableName( 
 								propBasedCluster, PropertiesMultimodal.COMMONFEATURE_PROPERTY );
 
-						Resource commonFeature = (Resource)ThingUtils.deepCopy(resourceDefinition.getCommonResource());
+						Resource commonFeature = ThingUtils.deepCopy(resourceDefinition.getCommonResource());
 	                    
 						InteractionManagerHelper.reduceToVariable( commonFeature, anchorVar, false, Relevance.REQUIRED ) ;
 						Assigner.assignVariable(commonFeature, anchorVar, propBasedCluster.getMmCommonFeature());
@@ -1547,11 +1547,11 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 									.getSquintPossibilitiesAsMmCluster().get(0), PropertiesMultimodal.COMMONFEATURE_PROPERTY );
 					
 					// merge common ground that is derived from a Property Based cluster
-	                Resource commonFeature = (Resource)ThingUtils.deepCopy(resourceDefinition.getCommonResource());
+	                Resource commonFeature = ThingUtils.deepCopy(resourceDefinition.getCommonResource());
 	                
 	                InteractionManagerHelper.reduceToVariable( commonFeature, anchorVar, false, Relevance.REQUIRED ) ;
 
-					Resource commonFeatureChosen = (Resource)ThingUtils.deepCopy(resourceDefinition.getCommonResource());
+					Resource commonFeatureChosen = ThingUtils.deepCopy(resourceDefinition.getCommonResource());
 					
 					InteractionManagerHelper.reduceToVariable( commonFeatureChosen, anchorVar, false, Relevance.REQUIRED ) ;
 		
@@ -1580,7 +1580,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 					}
 
 					// store a copy of the DistinctiveProperty the clustering is derived from
-	                DistinctiveProperty commonDerivedFrom = (DistinctiveProperty)ThingUtils.deepCopy(
+	                DistinctiveProperty commonDerivedFrom = ThingUtils.deepCopy(
 	                		((PropertyBasedClustering)selectedDiffClusters.getSquintClusteringType())
 	                		.getCommonDerivedFromAsSquintDistinctiveProperty());
 	                
@@ -1622,7 +1622,7 @@ class SelectionSpaceResourceProcessor implements ResourceProcessor {
 				if (selectedDiffClusters != null) {
 
 					// store a copy of the DistinctiveProperty the clustering is derived from
-	                DistinctiveProperty commonDerivedFrom = (DistinctiveProperty)ThingUtils.deepCopy(
+	                DistinctiveProperty commonDerivedFrom = ThingUtils.deepCopy(
 	                		((PartialPropertyBasedClustering)selectedDiffClusters.getSquintClusteringType())
 	                				.getCommonDerivedFromAsSquintDistinctiveProperty());
                     ((PartialPropertyBasedClustering) selectedDiffClusters.getSquintClusteringType())
