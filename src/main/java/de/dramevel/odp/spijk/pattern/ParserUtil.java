@@ -122,7 +122,7 @@ public class ParserUtil {
 		if (i >= pattern.length())
 			return -1;
 		char c = pattern.charAt(i);
-		if (c != (char) '.') {
+		if (c != '.') {
 			return -1;
 		}
 		int p = 0;
@@ -167,14 +167,14 @@ public class ParserUtil {
 				continue;
 			}
 
-			if (c == (char) '(' && last != '\\') {
+			if (c == '(' && last != '\\') {
 				open++;
 			}
-			if (c == (char) ')' && last != '\\') {
+			if (c == ')' && last != '\\') {
 				close++;
 			}
 
-			if (c == (char) '|' && open == close && last != '\\') {
+			if (c == '|' && open == close && last != '\\') {
 				list.add(sb.toString());
 				sb.setLength(0);
 				continue;
@@ -203,7 +203,7 @@ public class ParserUtil {
 			return -1;
 		}
 		char c = pattern.charAt(i);
-		if (c != (char) '\'') {
+		if (c != '\'') {
 			return -1;
 		}
 		i++;
@@ -214,7 +214,7 @@ public class ParserUtil {
 				i += 2;
 				continue;
 			}
-			if (c == (char) '\'') {
+			if (c == '\'') {
 				break;
 			} else {
 				i++;
