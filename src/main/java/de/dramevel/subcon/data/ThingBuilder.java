@@ -54,7 +54,7 @@ public class ThingBuilder {
     }
 
     private void initImpl() {
-        impl = (ThingImpl) ThingUtils.asImpl(thing);
+        impl = ThingUtils.asImpl(thing);
     }
 
     public Thing build() {

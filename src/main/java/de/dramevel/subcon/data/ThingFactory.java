@@ -190,10 +190,10 @@ public final class ThingFactory {
             return (T) instance;
         } else {
             Thing newInstance = newThing(aClass, loader);
-            ThingImpl newInstanceImpl = (ThingImpl) ThingUtils.asImpl(newInstance);
+            ThingImpl newInstanceImpl = ThingUtils.asImpl(newInstance);
             // Records the source instance's type info on the new instance.
             newInstanceImpl.setActualTypeInfo(TypeUtils.getTypeInfo(instance));
-            ThingImpl oldInstanceImpl = (ThingImpl) ThingUtils.asImpl(instance);
+            ThingImpl oldInstanceImpl = ThingUtils.asImpl(instance);
 
             newInstanceImpl.assignTypeMatcher(oldInstanceImpl.typeMatcher);
 

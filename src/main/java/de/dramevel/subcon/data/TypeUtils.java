@@ -37,7 +37,7 @@ public class TypeUtils {
     }
 
     public static final String getUri(Thing input) {
-        return ((ThingImpl) ThingUtils.asImpl(input)).typeInfo().
+        return ThingUtils.asImpl(input).typeInfo().
                 getFullQualifiedName(false);
     }
 
@@ -52,7 +52,7 @@ public class TypeUtils {
         if (aObject == null) {
             throw new NullPointerException("Thing is null!");
         }
-        return ((ThingImpl) ThingUtils.asImpl(aObject)).typeInfo().getName();
+        return ThingUtils.asImpl(aObject).typeInfo().getName();
     }
 
     /**
@@ -290,7 +290,7 @@ public class TypeUtils {
     }
 
     public static TypeInfo getTypeInfo(Thing instance) {
-        return ((ThingImpl) ThingUtils.asImpl(instance)).typeInfo();
+        return ThingUtils.asImpl(instance).typeInfo();
     }
 
     /**
