@@ -359,10 +359,10 @@ public class TimeUtils {
                     ((CalculatedTimeSpecification)ar.getTimeBegin()).hasTimeBaseTime() &&
                     ((CalculatedTimeSpecification)ar.getTimeBegin()).getTimeBaseTime() instanceof AbstractDateTime)) {
                 Calendar end = TimeUtils.toCalendar((AbsoluteTimePoint)interval.getTimeBegin());
-                TimeUtils.addDuration((Duration)ar.getTimeDuration(), end, ThingFactoryTime.newFuture());
+                TimeUtils.addDuration(ar.getTimeDuration(), end, ThingFactoryTime.newFuture());
                 interval.setTimeEnd(toDateTime(end));
             }
-            interval.setTimeDuration(ThingUtils.deepCopy((Duration)ar.getTimeDuration()));
+            interval.setTimeDuration(ThingUtils.deepCopy(ar.getTimeDuration()));
         }
         else {
             if (ar.hasTimeBegin() && ar.getTimeBegin() instanceof AbstractDateTime
@@ -812,7 +812,7 @@ public class TimeUtils {
             if (! (interval.getTimeDuration() instanceof MinuteDuration)) {
                 throw new IllegalArgumentException("timeinterval with duration that is not a MinuteDuration: " + interval);
             }
-            return (MinuteDuration)ThingUtils.deepCopy((MinuteDuration)interval.getTimeDuration());
+            return ThingUtils.deepCopy((MinuteDuration)interval.getTimeDuration());
         }
         if (! isAbsoluteTimeInterval(interval)) {
             throw new IllegalArgumentException("not an absolute time interval: " + interval);
