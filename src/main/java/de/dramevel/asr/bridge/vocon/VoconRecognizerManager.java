@@ -425,7 +425,7 @@ class VoconRecognizerManager {
 	}
 
 	private void attachSemanticProcessor(GrammarSource grammarSource, RecognitionContext context) throws VoconException, Exception {
-		String locationPattern = (String) grammarSource.getAsrSemanticModel().getAsrLocations().get(grammarSource.getCommonLanguage());
+		String locationPattern = grammarSource.getAsrSemanticModel().getAsrLocations().get(grammarSource.getCommonLanguage());
 		locationPattern = EntityParser.parse(locationPattern, "${", "}",
 				newConfigurationEntityResolverCallback(configuration.getConfig()));
 
@@ -443,7 +443,7 @@ class VoconRecognizerManager {
 	}
 
     private RecognitionContext createPrecompiledContext(PrecompiledGrammar grammar) throws VoconException, Exception {
-        String locationPattern = (String) grammar.getAsrLocations().get(grammar.getCommonLanguage());
+        String locationPattern = grammar.getAsrLocations().get(grammar.getCommonLanguage());
         locationPattern = EntityParser.parse(locationPattern, "${", "}", newConfigurationEntityResolverCallback(configuration.getConfig()));
 		ResourceLocator locator = newResourceLocator(LocatorType.valueOf(
 				grammar.getAsrLocator(LocatorType.jar.name())), locationPattern, VoconRecognizerManager.class.getClassLoader());
@@ -488,7 +488,7 @@ class VoconRecognizerManager {
 	private TranscriptionProvider createTranscriptionProvider(GrammarSource grammarString) throws Exception {
 		TranscriptionProvider transcriptionProvider;
 		if (grammarString.hasAsrUserDictionary()) {
-			String locationPattern = (String) grammarString.getAsrUserDictionary().getAsrLocations().get(grammarString.getCommonLanguage());
+			String locationPattern = grammarString.getAsrUserDictionary().getAsrLocations().get(grammarString.getCommonLanguage());
 			locationPattern = EntityParser.parse(locationPattern, "${", "}",
 					newConfigurationEntityResolverCallback(configuration.getConfig()));
 			ResourceLocator locator = newResourceLocator(LocatorType.valueOf(grammarString.getAsrUserDictionary().getAsrLocator(LocatorType.jar.name())),
@@ -597,7 +597,7 @@ class VoconRecognizerManager {
 						PrecompiledSlot precompiledSlot = (PrecompiledSlot) slot;
 						// Uses the bridge's current language; this equals the grammar language
 						// because contexts are only created on a match.
-						String locationPattern = (String) precompiledSlot.getAsrLocations().get(this.language);
+						String locationPattern = precompiledSlot.getAsrLocations().get(this.language);
 						LocatorType locator = LocatorType.valueOf(precompiledSlot.getAsrLocator(LocatorType.jar.name()));
 						boolean loadNatively = precompiledSlot.getAsrLoadNatively(false);
 						loadPrecompiledSlot(slot.getAsrSlotName(), locationPattern, locator, loadNatively, asrGrammarReference, slot.getAlgPattern());
