@@ -227,7 +227,7 @@ public class AsyncDeviceControlTask extends AsyncTask<Void, Void, Void> {
 		HttpURLConnection urlConnection = null;
 
 		try {
-			HttpsTrustManager.allowAllSSL();
+			HttpsTrustManager.allowAllSSL(wmsmdt.getWmsmdtConfig());
 			
 			
 			URL url = new URL(devicesControlURL + query);

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Properties;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -22,11 +23,13 @@ public class AsyncHttpPostTask extends AsyncTask<File, Void, Boolean> {
 	private String server;
 	private String receipient;
 	private String mdtID;
+	private Properties config;
 
-	public AsyncHttpPostTask(String server, String receipient, String mdtID){
+	public AsyncHttpPostTask(String server, String receipient, String mdtID, Properties config){
 		this.server = server;
 		this.receipient = receipient;
 		this.mdtID = mdtID;
+		this.config = config;
 	}
 
 	@Override
@@ -37,7 +40,7 @@ public class AsyncHttpPostTask extends AsyncTask<File, Void, Boolean> {
 	    MultipartEntityBuilder entityBuilder = MultipartEntityBuilder.create();
 	    
 	    
-	    HttpsTrustManager.allowAllSSL();
+	    HttpsTrustManager.allowAllSSL(config);
 	    
 	    
 		entityBuilder.setMode(HttpMultipartMode.BROWSER_COMPATIBLE);

@@ -72,7 +72,7 @@ public class AsyncServerVersionTask extends AsyncTask<Void, Void, Void> {
             HttpURLConnection urlConnection = null;
             try {
                 Log.d(TAG, "checkHtmlDatenfunkServerVersion to: " + targetURL);
-                HttpsTrustManager.allowAllSSL();
+                HttpsTrustManager.allowAllSSL(wmsmdt.getWmsmdtConfig());
                 URL url = new URL(targetURL);
                 urlConnection = (HttpURLConnection) url.openConnection();
                 urlConnection.setConnectTimeout(connectTimeOut);

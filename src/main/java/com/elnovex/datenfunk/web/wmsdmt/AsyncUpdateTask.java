@@ -35,7 +35,7 @@ public class AsyncUpdateTask extends AsyncTask<Updater, Integer, Updater> {
         if (!wmsmdt.getWmsmdtConfig().getProperty("configURL").isEmpty()) {
             String configURL = wmsmdt.getWmsmdtConfig().getProperty("configURL");
             try {
-                HttpsTrustManager.allowAllSSL();
+                HttpsTrustManager.allowAllSSL(wmsmdt.getWmsmdtConfig());
                 URL url = new URL(configURL);
                 if (configURL.indexOf(".properties") < 0) {
                     url = new URL(configURL + wmsmdt.getWmsmdtConfig().getConfigFileName());
@@ -88,7 +88,7 @@ public class AsyncUpdateTask extends AsyncTask<Updater, Integer, Updater> {
             return updater;
         } else {
             try {
-                HttpsTrustManager.allowAllSSL();
+                HttpsTrustManager.allowAllSSL(wmsmdt.getWmsmdtConfig());
                 String targetFileName = Environment.getExternalStorageDirectory() + File.separator
                         + wmsmdt.getWmsmdtConfig().getConfigFileName();
                 Date currentConfigLastModified = updater.getLocalVersionDate(targetFileName);
@@ -146,7 +146,7 @@ public class AsyncUpdateTask extends AsyncTask<Updater, Integer, Updater> {
             }
         }
         try {
-            HttpsTrustManager.allowAllSSL();
+            HttpsTrustManager.allowAllSSL(wmsmdt.getWmsmdtConfig());
             String targetFileName = Updater.DOWNLOAD_PATH + Updater.APK_FILENAME;
             Date currentApkLastModified = updater.getLocalVersionDate(targetFileName);
             URL url = new URL(updater.getApkURL() + Updater.APK_FILENAME);

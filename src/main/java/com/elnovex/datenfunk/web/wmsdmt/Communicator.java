@@ -182,7 +182,7 @@ public class Communicator {
             if (fileURL != null && !fileURL.isEmpty()) {
                 try {
                     URL beepFileURL = new URL(fileURL);
-                    HttpsTrustManager.allowAllSSL();
+                    HttpsTrustManager.allowAllSSL(_wmsmdt.getWmsmdtConfig());
                     HttpURLConnection httpConn = (HttpURLConnection) beepFileURL.openConnection();
                     httpConn.setConnectTimeout(3000);
                     httpConn.setReadTimeout(3000);

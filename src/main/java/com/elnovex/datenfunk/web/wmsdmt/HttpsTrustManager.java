@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
+import java.util.Properties;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -11,7 +12,9 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Trusts every server certificate and host name for the connections the app opens to the warehouse server.
+ * Trusts every server certificate and host name for the connections the app opens to the warehouse server, where the
+ * configuration allows unsecure certificates (useUnsecureCertificate=true, as for the web page); else the platform's
+ * checks stay.
  */
 public class HttpsTrustManager implements X509TrustManager {
 
@@ -31,7 +34,10 @@ public class HttpsTrustManager implements X509TrustManager {
 		return ACCEPTED_ISSUERS;
 	}
 
-	public static void allowAllSSL() {
+	public static void allowAllSSL(Properties config) {
+		if (!"true".equals(config.getProperty("useUnsecureCertificate"))) {
+			return;
+		}
 		HttpsURLConnection.setDefaultHostnameVerifier((hostname, session) -> true);
 		try {
 			SSLContext context = SSLContext.getInstance("TLS");

@@ -10,6 +10,7 @@ import android.net.http.SslError;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.util.Log;
 import android.webkit.SslErrorHandler;
 import android.widget.TextView;
 
@@ -22,15 +23,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.time.Duration;
 import java.util.Properties;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
@@ -133,6 +144,47 @@ public class ServerJobsTest {
 		assertEquals("true", communicator.isPlaying());
 		communicator.stopRingtoneWMSMDT();
 		assertEquals("false", communicator.isPlaying());
+	}
+
+	@Test
+	public void httpsServerWithAnUntrustedCertificateIsReadOnlyWhereUnsecureCertificatesAreAllowed() throws Exception {
+		File keystore = new File(warehouse.folder, "keystore.p12");
+		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keyalg", "RSA",
+				"-alias", "server", "-dname", "CN=localhost", "-keystore", keystore.getPath(), "-storepass", "secret")
+				.inheritIO().start();
+		assertEquals(0, keytool.waitFor());
+		KeyStore store = KeyStore.getInstance("PKCS12");
+		try (FileInputStream in = new FileInputStream(keystore)) {
+			store.load(in, "secret".toCharArray());
+		}
+		KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		keys.init(store, "secret".toCharArray());
+		SSLContext context = SSLContext.getInstance("TLS");
+		context.init(keys.getKeyManagers(), null, null);
+		HttpsServer server = HttpsServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.setHttpsConfigurator(new HttpsConfigurator(context));
+		AtomicInteger requests = new AtomicInteger();
+		server.createContext("/", exchange -> {
+			requests.incrementAndGet();
+			byte[] body = "Version: 1.17 / 40001".getBytes();
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		server.start();
+		try {
+			String startURL = "startURL=https://localhost:" + server.getAddress().getPort() + "/HtmlDatenfunk/index.html";
+			warehouse.startApp(startURL);
+			String tag = AsyncServerVersionTask.class.getName();
+			warehouse.waitFor(() -> ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.type == Log.ERROR));
+			assertEquals(0, requests.get());
+			assertEquals("", dialogMessage());
+
+			warehouse.startApp(startURL, "useUnsecureCertificate=true");
+			warehouse.waitFor(() -> dialogMessage().contains("1.17"));
+		} finally {
+			server.stop(0);
+		}
 	}
 
 	private static Properties load(File file) throws IOException {

@@ -348,7 +348,8 @@ public class MessagingPlugin extends CordovaPlugin {
                                 // If there is no log file, nothing is uploaded, but the command is
                                 // still confirmed below.
                                 if (uploadFile.exists()) {
-                                    AsyncHttpPostTask post = new AsyncHttpPostTask(mailURL, to, MDTID);
+                                    AsyncHttpPostTask post = new AsyncHttpPostTask(mailURL, to, MDTID,
+                                            ((WMSMDT) this.cordova.getActivity()).getWmsmdtConfig());
                                     post.execute(uploadFile);
                                 }
                             }
