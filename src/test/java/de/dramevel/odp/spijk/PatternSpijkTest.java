@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import de.dramevel.odp.spijk.core.SpijkBuilder;
+import de.dramevel.subcon.data.Thing;
 import de.dramevel.types.asr.GrammarResult;
+import de.dramevel.types.asr.GrammarSource;
+import de.dramevel.types.asr.GrammarString;
+import de.dramevel.types.asr.PrecompiledGrammar;
 import de.dramevel.types.asr.factory.PatternFactoryAsr;
 import de.dramevel.types.asr.factory.ThingFactoryAsr;
 import de.dramevel.subcon.data.matcher.FunctionalAssignMethod;
@@ -21,8 +25,10 @@ import de.dramevel.types.odp.spijk.factory.PatternFactorySpijk;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Language understanding: a grammar with one rule is loaded, and recognized text is interpreted
@@ -109,6 +115,48 @@ public class PatternSpijkTest {
 		List<InterpretationResult> results = spijk.interpret(recognized("dialog beenden"), false);
 		assertEquals(1, results.size());
 		assertTrue(results.get(0).getMmInterpretation() instanceof Cancel);
+	}
+
+	@Test
+	public void keepsAnEscapedQuestionMarkLiteralInTheAsrGrammar() {
+		final List<GrammarSource> loaded = new ArrayList<GrammarSource>();
+		AsrFacade asr = new AsrFacade() {
+			@Override
+			public boolean loadGrammar(GrammarSource grammar) {
+				return loaded.add(grammar);
+			}
+
+			@Override
+			public boolean activateGrammars(Set<String> grammarReference, String language) {
+				return true;
+			}
+
+			@Override
+			public PrecompiledGrammar getCachedGrammar(String grammarReference, String commonlanguage) {
+				return null;
+			}
+
+			@Override
+			public boolean updateSlotContent(String grammarReference, String slotName, List<Thing> newContent) {
+				return true;
+			}
+		};
+		Pattern pattern = PatternFactorySpijk.newPattern();
+		pattern.setCommonLanguage("de-DE");
+		pattern.getSpijkUtterances().add("wie bitte\\?");
+		Rule rule = PatternFactorySpijk.newRule();
+		rule.setCommonName("Repeat");
+		rule.getSpijkPatterns().add(pattern);
+		rule.setMmInterpretation(PatternFactoryInteraction.newCancel());
+		StandaloneGrammar grammar = PatternFactorySpijk.newStandaloneGrammar();
+		grammar.setCommonName("TestGrammar");
+		grammar.setAsrGrammarType(PatternFactoryAsr.newContextGrammar());
+		grammar.getSpijkElements().add(rule);
+		assertTrue(new SpijkBuilder().asrFacade(asr).build().loadGrammar(grammar));
+
+		assertEquals(1, loaded.size());
+		String bnf = ((GrammarString) loaded.get(0)).getCommonStringValue();
+		assertTrue(bnf, bnf.contains("wie bitte?"));
 	}
 
 	@Test

@@ -6,15 +6,15 @@ import java.util.regex.Pattern;
 public class DefaultBnfWriter implements BnfWriter {
 
     /**
-     * Order matters. References, garbage and empty slots are converted while backslashes still
-     * mark escaped characters. Backslashes are removed only before the option step.
+     * Order matters. References, garbage, empty slots and options are converted while backslashes
+     * still mark escaped characters. Backslashes are removed only after the option step.
      */
     protected String convert(String s) {
         s = convertReference(s);
         s = convertGarbage(s);
         s = convertEmpty(s);
-        s = s.replaceAll("\\\\", "");
         s = convertOptions(s);
+        s = s.replaceAll("\\\\", "");
         return s;
     }
 
