@@ -21,7 +21,9 @@ import de.dramevel.types.odp.spijk.Pattern;
 import de.dramevel.types.odp.spijk.Rule;
 import de.dramevel.types.odp.spijk.Slot;
 import de.dramevel.types.odp.spijk.StandaloneGrammar;
+import de.dramevel.types.odp.spijk.TextMacro;
 import de.dramevel.types.odp.spijk.factory.PatternFactorySpijk;
+import de.dramevel.types.odp.spijk.factory.ThingFactorySpijk;
 
 import org.junit.Test;
 
@@ -92,6 +94,32 @@ public class PatternSpijkTest {
 		assertEquals(1, results.size());
 		assertEquals(Integer.valueOf(3), ((Inform) results.get(0).getMmInterpretation()).getIaRepromptCount());
 		assertTrue(spijk.interpret(recognized("nochmal 3000 mal"), false).isEmpty());
+	}
+
+	@Test
+	public void fillsSlotsInsideATextMacro() {
+		Slot slot = PatternFactorySpijk.newSlot();
+		slot.setCommonName("menge");
+		slot.setSpijkCategory(PatternFactorySpijk.newNumberCategory());
+		Pattern macroPattern = PatternFactorySpijk.newPattern();
+		macroPattern.setCommonLanguage("de-DE");
+		macroPattern.getSpijkUtterances().add("$menge mal");
+		TextMacro macro = ThingFactorySpijk.newTextMacro();
+		macro.setCommonName("anzahl");
+		macro.getSpijkPatterns().add(macroPattern);
+		Inform inform = PatternFactoryInteraction.newInform();
+		inform.markIaRepromptCountAsVariable("menge", FunctionalAssignMethod.OVERWRITE);
+		Pattern pattern = PatternFactorySpijk.newPattern();
+		pattern.setCommonLanguage("de-DE");
+		pattern.getSpijkUtterances().add("nochmal $anzahl");
+		Rule rule = PatternFactorySpijk.newRule();
+		rule.setCommonName("Repeat");
+		rule.getSpijkPatterns().add(pattern);
+		rule.setMmInterpretation(inform);
+
+		List<InterpretationResult> results = newSpijk(rule, macro, slot).interpret(recognized("nochmal 3 mal"), false);
+		assertEquals(1, results.size());
+		assertEquals(Integer.valueOf(3), ((Inform) results.get(0).getMmInterpretation()).getIaRepromptCount());
 	}
 
 	@Test

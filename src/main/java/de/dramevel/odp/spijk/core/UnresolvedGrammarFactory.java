@@ -13,7 +13,7 @@ public class UnresolvedGrammarFactory extends PatternGrammarFactory
 {
 
 	/**
-	 * When false, as with the no-argument constructor, createSpijkGrammar never inlines macros.
+	 * When false, as with the no-argument constructor, createSpijkGrammar inlines macros in one pass.
 	 */
 	private boolean repeatUntilStable;
 
@@ -38,13 +38,13 @@ public class UnresolvedGrammarFactory extends PatternGrammarFactory
 		Map roots = SpijkUtil.groupByName(pgc.getRoots(), pgc.getSubs());
 
 		// inline macros
-		boolean modified = repeatUntilStable;
-		// Each pass rewrites the root patterns in place. Passes repeat while one changed anything,
-		// so macros that reference other macros expand over several passes. Only roots are
-		// searched, never subs.
+		boolean modified = true;
+		// Each pass rewrites the root patterns in place. With repeatUntilStable, passes repeat while
+		// one changed anything, so macros that reference other macros expand over several passes.
+		// Only roots are searched, never subs.
 		while (modified)
 		{
-			modified = inlineMacros(pgc.getRoots(), roots);
+			modified = inlineMacros(pgc.getRoots(), roots) && repeatUntilStable;
 		}
 
 		ComplexInterpreter pgh = new ComplexInterpreter(slots, roots);
