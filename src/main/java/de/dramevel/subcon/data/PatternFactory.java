@@ -85,8 +85,9 @@ public class PatternFactory {
 	 * Checks whether a given Condition matches any Thing
 	 */
 	public static boolean isMatchAllCondition(Condition p) {
-		// Only the absence of a pattern counts. Namespaces and bindSelf are ignored.
-		return !p.hasAlgPattern();
+		// A missing pattern or an empty one, as newMatchAllCondition sets, counts. Namespaces and
+		// bindSelf are ignored.
+		return !p.hasAlgPattern() || ThingUtils.isEqual(p.getAlgPattern(), ThingFactory.newThing(), ThingUtils.DeepCompareType.PATTERN);
 	}
 
 	/**

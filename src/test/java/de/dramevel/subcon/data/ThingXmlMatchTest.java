@@ -67,6 +67,11 @@ public class ThingXmlMatchTest {
 	}
 
 	@Test
+	public void matchAllConditionIsRecognised() {
+		assertTrue(PatternFactory.isMatchAllCondition(PatternFactory.newMatchAllCondition()));
+	}
+
+	@Test
 	public void longMapValuesAreReadAsLongs() throws Exception {
 		Thing thing = read("<object type=\"http://www.dramevel.de/types/subcon/algorithms#LongMapBinding\">"
 				+ "<property-map name=\"http://www.dramevel.de/types/common#longValueMap\"><value key=\"k\">5</value></property-map></object>");
