@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -28,6 +29,11 @@ public class ComponentDefinitionsTest {
 			assertNotNull(((NamePropertySubject) definition).getCommonName());
 			assertTrue(((NamespacePropertySubject) definition).getIntNamespace().startsWith("de.dramevel"));
 		}
+	}
+
+	@Test
+	public void definitionsLoadWithSubstitutes() throws Exception {
+		assertEquals(25, JavaResourceLoader.loadResources("de/dramevel/deployment/gen", new HashMap<String, String>()).size());
 	}
 
 }

@@ -92,18 +92,18 @@ public class JavaResourceLoader {
 				String key = fileName.substring(0, fileName.lastIndexOf("."));
 				Class<?> clazz = Class.forName(toClassName(resourcePath, fileName));
 				Object loader = null;
-				// getConstructor matches the exact runtime classes, so a HashMap substitute map
-				// needs a constructor declaring HashMap, not Map.
+				// The constructor is looked up by the declared types ParameterProvider and Map, so
+				// any provider implementation and any map class can be passed.
 				if (pp!=null && subst!=null) {
-					Constructor<?> c = clazz.getConstructor(pp.getClass(), subst.getClass());
+					Constructor<?> c = clazz.getConstructor(ParameterProvider.class, Map.class);
 					c.setAccessible(true);
 					loader = c.newInstance(pp, subst);
 				} else if (pp!=null) {
-					Constructor<?> c = clazz.getConstructor(pp.getClass());
+					Constructor<?> c = clazz.getConstructor(ParameterProvider.class);
 					c.setAccessible(true);
 					loader = c.newInstance(pp);
 				} else if (subst!=null) {
-					Constructor<?> c = clazz.getConstructor(subst.getClass());
+					Constructor<?> c = clazz.getConstructor(Map.class);
 					c.setAccessible(true);
 					loader = c.newInstance(subst);
 				} else {
