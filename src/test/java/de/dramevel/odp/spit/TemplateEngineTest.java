@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import de.dramevel.odp.spit.engine.TemplateEngine;
 import de.dramevel.odp.spit.engine.TemplateEngineFactory;
+import de.dramevel.odp.spit.parser.ParserFactory;
 import de.dramevel.types.odp.interaction.Inform;
 import de.dramevel.types.odp.interaction.factory.PatternFactoryInteraction;
 import de.dramevel.types.odp.interaction.factory.ThingFactoryInteraction;
@@ -56,6 +57,11 @@ public class TemplateEngineTest {
 	@Test
 	public void callsPlugins() {
 		assertEquals("Zum 3. Mal", generate(engine("=(!cap('zum')) =(!calc('2', '+', '1')). Mal"), 2));
+	}
+
+	@Test
+	public void keepsTheSeparatorAfterAFunctionWithoutParentheses() {
+		assertEquals("=(!foo(),\"; \")", ParserFactory.newTokenParser().parse("=(!foo,\"; \")").toString());
 	}
 
 	@Test

@@ -701,6 +701,10 @@ class TemplateParser implements TokenParser {
             return ModelFactory.newFunction(name, parameters, modifiers);
         }
 
+        if (!function.isEmpty()) {
+            callback.end(ParsingCallback.ParsingToken.FUNCTION);
+        }
+
         return ModelFactory.newFunction(function, new ArrayList<Evaluable>(), new HashMap<String, String>());
     }
 
