@@ -366,8 +366,8 @@ class SubConDslWriter extends AbstractThingWriter implements DslSubConWriter {
   }
 
   private Object escapeValue(Object value) {
-    // Only double quotes are escaped; all other characters pass through unchanged.
-    return value instanceof String ? ((String) value).replace("\"", "\\\"") : value;
+    // Backslashes, then double quotes are escaped; all other characters pass through unchanged.
+    return value instanceof String ? ((String) value).replace("\\", "\\\\").replace("\"", "\\\"") : value;
   }
 
   /**

@@ -114,6 +114,12 @@ public class ThingXmlMatchTest {
 	}
 
 	@Test
+	public void dslEscapesABackslashBeforeTheClosingQuote() throws Exception {
+		String dsl = new DslSubConWriterFactory().newWriter().writeObjectToString(read(binding("><value>C:\\temp\\</value>")));
+		assertTrue(dsl, dsl.contains("\"C:\\\\temp\\\\\""));
+	}
+
+	@Test
 	public void javaCodeWrittenToStreamIsComplete() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		new JavaSubConWriterFactory().newWriter().writeObject(read(binding("><value>Hello</value>")), out, Collections.<String, Object>emptyMap());
