@@ -164,9 +164,10 @@ abstract class AbstractHypothesis implements Hypothesis {
                         
                         final ObjectMultiSlotToFill osstf = (ObjectMultiSlotToFill)slotToFill;
                         
-                        // Only Thing elements of a list value are added, appended to whatever the
-                        // slot already holds. A non-list value leaves the slot unchanged.
+                        // Only Thing elements of a list value are kept; they replace what the slot
+                        // held. A non-list value leaves the slot unchanged.
                         if( obj instanceof List<?> ) {
+                            osstf.getCommonContentList().clear();
                             for( Object o : (List<?>)obj ) {
                                 if( o instanceof Thing ) {
                                     osstf.getCommonContentList().add( (Thing)o );
