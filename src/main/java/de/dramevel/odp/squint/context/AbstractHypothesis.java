@@ -183,9 +183,10 @@ abstract class AbstractHypothesis implements Hypothesis {
                         
                         final PrimitiveMultiSlotToFill pmstf = (PrimitiveMultiSlotToFill)slotToFill;
                         
-                        // Only String elements of a list value are appended. A non-list value
-                        // leaves the slot unchanged.
+                        // Only String elements of a list value are kept; they replace what the
+                        // slot held. A non-list value leaves the slot unchanged.
                         if( obj instanceof List<?> ) {
+                            pmstf.getCommonStringValues().clear();
                             for( Object o : (List<?>)obj ) {
                                 if( o instanceof String ) {
                                     pmstf.getCommonStringValues().add( o.toString() );
