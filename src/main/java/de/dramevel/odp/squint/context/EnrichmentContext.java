@@ -205,8 +205,6 @@ abstract class EnrichmentContext implements HypothesisEnrichmentStep {
                         // set squint context before the slot is filled
                         userSlotToFillCopy.setSquintContext(HypothesisFusionUtils.reduceTask(enrichedTask, hypothesis.getResolutionInfo().getVariableMapping(variableName)));
 
-                        // record the prepared slot
-                        hypothesis.getSlotFillInfo().addOriginalFilledSlot(userSlotToFillCopy);
                         final Object fillerObject = bindings.get(variableName);
                         // The complex variants cast the filler to Thing without a check, so a
                         // non-Thing binding throws ClassCastException here.
@@ -253,8 +251,8 @@ abstract class EnrichmentContext implements HypothesisEnrichmentStep {
                         SquintLogger.dev(SquintLogger.LogType.CONTEXT, SquintLogger.DetailLevel.L2, LOG_TAG, "[annotate-hypo-with-set-slots] slotToFill: %s",userSlotToFillCopy);
 
                         hypothesis.addFilledSlot(userSlotToFillCopy);
-                        // The slot is recorded twice: first the prepared copy, then the unfilled
-                        // copy taken before squint context and content were set.
+                        // The slot is recorded as original by its unfilled copy, taken before squint
+                        // context and content were set.
                         hypothesis.getSlotFillInfo().addOriginalFilledSlot(fromTaskModelUser);
 
                     }
