@@ -264,9 +264,8 @@ public class GetterUtils {
             return 0.0;
         }
 
-        // This is the square root of the mean score, not the mean itself. Scores 0.25 and 0.75
-        // give sqrt(1.0)/sqrt(2) ≈ 0.707, while their mean is 0.5. A single score s gives sqrt(s).
-        return Math.sqrt(scoreSum)/Math.sqrt(numberOfScores);
+        // The mean score: scores 0.25 and 0.75 give 0.5.
+        return scoreSum/numberOfScores;
     }
 
     static List<SlotToFill> getUnfilledSlotsInCurrentTurn(TaskCompletionState tcs, List<SlotToFill> previousTurnSlots) {
