@@ -186,6 +186,9 @@ class InteractionGrammarDirectiveResolver extends GrammarActivationHandler {
 		}
 
 		SquintLogger.debug(SquintLogger.LogType.INTERACTION, SquintLogger.DetailLevel.L1, logTag, "[get-grammar-directive] directive found: %s", directive);
+		// Deep copy, so that the recognition mode set below leaves the default, task, slot or
+		// configured directive instances this result came from untouched.
+		directive = ThingUtils.deepCopy(directive);
 		applyRecognitionMode(directive);
 		
 		return directive;
@@ -404,8 +407,8 @@ class InteractionGrammarDirectiveResolver extends GrammarActivationHandler {
 	 * @param directive
 	 */
 	private void applyRecognitionMode(GrammarActivationDirective directive) {
-		// Changes the recognition mode of the returned directive in place. When no merge made a
-		// copy, this is the default or a configured directive instance.
+		// Changes the recognition mode of the returned directive, a copy made for this result, in
+		// place.
 		RecognitionMode asrMode = directive.getAsrRecognitionMode();
 		if (asrMode instanceof HybridMode)
 			applyOpenDomainConfidence((HybridMode)asrMode);

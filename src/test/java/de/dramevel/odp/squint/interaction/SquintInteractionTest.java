@@ -1,13 +1,24 @@
 package de.dramevel.odp.squint.interaction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import de.dramevel.odp.squint.state.TaskStateManager;
 import de.dramevel.odp.stm.ContextEvaluator;
+import de.dramevel.types.asr.HybridMode;
+import de.dramevel.types.asr.factory.ThingFactoryAsr;
+import de.dramevel.types.odp.interaction.Expectation;
+import de.dramevel.types.odp.interaction.factory.ThingFactoryInteraction;
+import de.dramevel.types.odp.squint.GrammarActivationDirective;
+import de.dramevel.types.odp.squint.ObjectSingleSlotToFill;
+import de.dramevel.types.odp.squint.factory.ThingFactorySquint;
 import de.dramevel.types.odp.stm.ContextEvaluatorDefinition;
 import de.dramevel.types.odp.stm.factory.ThingFactoryStm;
 import de.dramevel.types.odp.usermodel.factory.ThingFactoryUsermodel;
 
 import org.junit.Test;
+
+import java.lang.reflect.Proxy;
 
 /**
  * Interaction steps of the dialogue manager: scoring of candidates and the grammar directive.
@@ -28,5 +39,33 @@ public class SquintInteractionTest {
 		candidate.scoreObject(0.75, evaluator("discourse"));
 
 		assertEquals(0.5, GetterUtils.getAverageScore(candidate), 1e-9);
+	}
+
+	@Test
+	public void openDomainSlotRaisesTheConfidenceOnlyForItsOwnRecognition() {
+		final Expectation[] current = new Expectation[1];
+		InteractionStateManager state = new InteractionStateImpl(null, (TaskStateManager) Proxy.newProxyInstance(
+				getClass().getClassLoader(), new Class<?>[] {TaskStateManager.class}, (proxy, method, args) -> null), null) {
+			@Override
+			public Expectation getExpectation() {
+				return current[0];
+			}
+		};
+		InteractionGrammarDirectiveResolver resolver = new InteractionGrammarDirectiveResolver(state, null, null,
+				InteractionFactory.newDefaultGrammarActivationDirective(), null, null, null);
+		GrammarActivationDirective openDomain = ThingFactorySquint.newGrammarActivationDirective();
+		openDomain.setAsrRecognitionMode(ThingFactoryAsr.newOpenDomainMode());
+		ObjectSingleSlotToFill slot = ThingFactorySquint.newObjectSingleSlotToFill();
+		slot.setSquintGrammarActivation(openDomain);
+		current[0] = ThingFactoryInteraction.newExpectation();
+		current[0].setIaTaskState(ThingFactoryInteraction.newTaskState());
+		current[0].getIaTaskState().getSquintFocusedSlots().add(slot);
+		resolver.getGrammarActivationDirective(null, current[0]);
+
+		current[0] = ThingFactoryInteraction.newExpectation();
+		current[0].setIaTaskState(ThingFactoryInteraction.newTaskState());
+		GrammarActivationDirective directive = resolver.getGrammarActivationDirective(null, current[0]);
+
+		assertFalse(((HybridMode) directive.getAsrRecognitionMode()).hasAsrMinimumAcceptanceConfidence());
 	}
 }
