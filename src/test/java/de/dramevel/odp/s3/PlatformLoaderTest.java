@@ -1,9 +1,11 @@
 package de.dramevel.odp.s3;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import de.dramevel.commons.config.ConfigurationFactory;
 import de.dramevel.odp.s3.rt.RuntimeEnvironmentFactory;
+import de.dramevel.odp.s3.util.PlatformControls;
 import de.dramevel.subcon.integration.api.SystemFacade;
 import de.dramevel.subcon.integration.vm.InVmSystemFacadeFactory;
 import de.dramevel.types.odp.s3.PlatformConfiguration;
@@ -13,6 +15,7 @@ import de.dramevel.types.odp.s3.factory.ThingFactoryS3;
 import org.junit.After;
 import org.junit.Test;
 
+import java.util.Collections;
 import java.util.HashMap;
 
 /**
@@ -57,5 +60,13 @@ public class PlatformLoaderTest {
 		platform = new PlatformLoader().setupPlatform(new DefaultPlatformFactory(), environment(), facade);
 		platform.load();
 		assertNotNull(platform.getBundleLoader());
+	}
+
+	@Test
+	public void loadedPlatformAcceptsNewPlatformProperties() throws Exception {
+		facade = new InVmSystemFacadeFactory(false).newFacade();
+		platform = new PlatformLoader().setupPlatform(new DefaultPlatformFactory(), environment(), facade);
+		platform.load();
+		assertTrue(PlatformControls.updatePlatformProperties(Collections.singletonMap("tts.mock", "true"), facade, "test"));
 	}
 }

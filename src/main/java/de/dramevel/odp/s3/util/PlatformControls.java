@@ -42,8 +42,8 @@ public class PlatformControls {
 		// properties arrive together.
 		platformConfiguration.getIntProperties().putAll(properties); // all settings
 		configuration.setS3Configuration(platformConfiguration);
-		// Returns true only when the object returned by invokeService is itself a StatusSuccess.
-		return facade.invokeService(configuration, s3Service) instanceof StatusSuccess;
+		// Returns true only when the response status of the returned request is a StatusSuccess.
+		return facade.invokeService(configuration, s3Service).getIntResponseStatus() instanceof StatusSuccess;
 	}
 
 	/**
