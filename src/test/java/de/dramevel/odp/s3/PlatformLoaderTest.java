@@ -69,4 +69,12 @@ public class PlatformLoaderTest {
 		platform.load();
 		assertTrue(PlatformControls.updatePlatformProperties(Collections.singletonMap("tts.mock", "true"), facade, "test"));
 	}
+
+	@Test
+	public void loadedPlatformResetsItsConfiguration() throws Exception {
+		facade = new InVmSystemFacadeFactory(false).newFacade();
+		platform = new PlatformLoader().setupPlatform(new DefaultPlatformFactory(), environment(), facade);
+		platform.load();
+		assertTrue(PlatformControls.resetConfiguration(facade, "test"));
+	}
 }

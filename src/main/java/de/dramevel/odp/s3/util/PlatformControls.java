@@ -54,7 +54,7 @@ public class PlatformControls {
 	 * @return whether the status is {@link StatusSuccess}
 	 */
 	public static boolean resetConfiguration(IpcFacade facade, String s3Service) {
-		return facade.invokeService(ThingFactoryS3.newResetConfigurations(), s3Service) instanceof StatusSuccess;
+		return facade.invokeService(ThingFactoryS3.newResetConfigurations(), s3Service).getIntResponseStatus() instanceof StatusSuccess;
 	}
 
 	/**
