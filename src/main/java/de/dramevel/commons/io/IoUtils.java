@@ -29,7 +29,7 @@ public class IoUtils
         String converted;
         boolean negative;
 
-        converted = new BigInteger(data).toString(16);
+        converted = new BigInteger(1, data).toString(16);
         negative = converted.startsWith("-");
 
         if (negative) converted = converted.substring(1);

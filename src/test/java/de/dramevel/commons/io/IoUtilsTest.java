@@ -7,7 +7,7 @@ import java.io.ByteArrayInputStream;
 import org.junit.Test;
 
 /**
- * Text read from a stream loses a leading byte order mark and nothing else.
+ * Text read from a stream loses a leading byte order mark and nothing else; bytes are written as hex digits.
  */
 public class IoUtilsTest {
 
@@ -17,6 +17,11 @@ public class IoUtilsTest {
 
 		assertEquals("<a/>", IoUtils.streamToString(new ByteArrayInputStream(withBom)));
 		assertEquals("<a/>", IoUtils.streamToString(new ByteArrayInputStream("<a/>".getBytes("UTF-8"))));
+	}
+
+	@Test
+	public void bytesWithTheHighBitSetGiveTheirOwnHexDigits() {
+		assertEquals("ff00a7", IoUtils.toHexString(new byte[] { (byte) 0xFF, 0x00, (byte) 0xA7 }));
 	}
 
 }
