@@ -12,6 +12,7 @@ import de.dramevel.types.common.Event;
 import de.dramevel.types.tts.Initialize;
 import de.dramevel.types.tts.MarkReached;
 import de.dramevel.types.tts.StartSpeaking;
+import de.dramevel.types.tts.TtsEvent;
 import de.dramevel.types.tts.VoiceOutputFinished;
 import de.dramevel.types.tts.VoiceOutputStarted;
 import de.dramevel.types.tts.factory.ThingFactoryTts;
@@ -96,6 +97,21 @@ public class TtsBridgeServiceTest {
 			List<Event> received = eventsUntilFinished("s1");
 			assertEquals("[item, done]", marks(received).toString());
 			assertFalse(((VoiceOutputFinished) received.get(received.size() - 1)).getTtsBargeIn());
+		} finally {
+			service.dispose();
+		}
+	}
+
+	@Test
+	public void queuedRequestLeavesTheIdOfTheRunningSynthesis() throws Exception {
+		TtsBridgeService service = vocalizerService();
+		try {
+			speak(service, "s1");
+			speak(service, "s4");
+			for (Event event : eventsUntilFinished("s1")) {
+				assertEquals("s1", ((TtsEvent) event).getTtsSynthesisId());
+			}
+			assertEquals("[item, done]", marks(eventsUntilFinished("s4")).toString());
 		} finally {
 			service.dispose();
 		}

@@ -23,7 +23,7 @@ class VocalizerEventListener implements EventListener, LipSyncInfoListener, Mark
     private final TtsBridge.TtsCallback callback;
     private MarkerList markers;
     /**
-     * Set by SpeakTask when it is constructed. Every callback reports this id.
+     * Set by SpeakTask when it runs. Every callback reports this id.
      */
     private String synthesisId;
 

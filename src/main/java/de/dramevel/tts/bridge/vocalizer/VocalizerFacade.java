@@ -143,8 +143,34 @@ class VocalizerFacade {
 				resources = this.resources
 						.toArray(new VocalizerResource[this.resources.size()]);
 			}
-			vocalizer.setAudioOutDescriptor(audioOutputDescriptor);
-			vocalizer.startSpeaking(voice, resources, translatedText, ssmlText);
+			// The engine's events reach the listeners on its dispatcher thread. Waiting for the
+			// completion there keeps the next request from taking over the listener's ID and marks
+			// before this synthesis's last events are reported.
+			final CountDownLatch latch = new CountDownLatch(1);
+			EventListener completionListener = new EventListener() {
+				@Override
+				public void onProcessBegin(String text, VocalizerVoice voice) {
+					// Not interested
+				}
+
+				@Override
+				public void onProcessEnd() {
+					// Not interested
+				}
+
+				@Override
+				public void onCompleted(CompletedState state) {
+					latch.countDown();
+				}
+			};
+			vocalizer.addEventListener(completionListener);
+			try {
+				vocalizer.setAudioOutDescriptor(audioOutputDescriptor);
+				vocalizer.startSpeaking(voice, resources, translatedText, ssmlText);
+				latch.await();
+			} finally {
+				vocalizer.removeEventListener(completionListener);
+			}
 		}
 	}
 	

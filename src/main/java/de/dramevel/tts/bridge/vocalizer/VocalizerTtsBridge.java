@@ -211,8 +211,6 @@ class VocalizerTtsBridge implements AudioPlayback, TtsBridge {
 			this.prepareCallback = prepareCallback;
 			this.audioOutputDescriptor = audioOutputDescriptor;
 			this.cancelled = false;
-			// This runs on the caller's thread when the request is queued, not when the task runs.
-			this.listener.setSynthesisId(synthesisId);
 		}
 
 		@Override
@@ -226,6 +224,8 @@ class VocalizerTtsBridge implements AudioPlayback, TtsBridge {
 			if (cancelled) {
 				return;
 			}
+			// Set when the task runs, so the events of a synthesis still running keep their own ID.
+			this.listener.setSynthesisId(synthesisId);
 
 			// Initialization failures are reported through handleError, and the task then returns
 			// without speaking.
