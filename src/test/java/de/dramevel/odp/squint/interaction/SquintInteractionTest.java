@@ -2,15 +2,22 @@ package de.dramevel.odp.squint.interaction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
+import de.dramevel.odp.squint.interaction.extension.precondition.PreconditionEvaluator;
+import de.dramevel.odp.squint.pipeline.Joinable;
 import de.dramevel.odp.squint.state.TaskStateManager;
+import de.dramevel.odp.squint.util.CommunicationContext;
+import de.dramevel.odp.squint.util.ServiceInvokerProxy;
 import de.dramevel.odp.stm.ContextEvaluator;
 import de.dramevel.types.asr.HybridMode;
 import de.dramevel.types.asr.factory.ThingFactoryAsr;
 import de.dramevel.types.odp.interaction.Expectation;
 import de.dramevel.types.odp.interaction.factory.ThingFactoryInteraction;
 import de.dramevel.types.odp.squint.GrammarActivationDirective;
+import de.dramevel.types.odp.squint.BackendPreconditionDefinition;
 import de.dramevel.types.odp.squint.ObjectSingleSlotToFill;
+import de.dramevel.types.odp.squint.TaskExecutionDefinition;
 import de.dramevel.types.odp.squint.factory.ThingFactorySquint;
 import de.dramevel.types.odp.stm.ContextEvaluatorDefinition;
 import de.dramevel.types.odp.stm.factory.ThingFactoryStm;
@@ -19,6 +26,8 @@ import de.dramevel.types.odp.usermodel.factory.ThingFactoryUsermodel;
 import org.junit.Test;
 
 import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.concurrent.Callable;
 
 /**
  * Interaction steps of the dialogue manager: scoring of candidates and the grammar directive.
@@ -67,5 +76,36 @@ public class SquintInteractionTest {
 		GrammarActivationDirective directive = resolver.getGrammarActivationDirective(null, current[0]);
 
 		assertFalse(((HybridMode) directive.getAsrRecognitionMode()).hasAsrMinimumAcceptanceConfidence());
+	}
+
+	@Test
+	public void taskWhoseBackendPreconditionCannotBeCheckedFails() {
+		ServiceInvokerProxy unreachableBackend = (ServiceInvokerProxy) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] {ServiceInvokerProxy.class}, (proxy, method, args) -> {
+					throw new IllegalStateException("backend unreachable");
+				});
+		CommunicationContext communication = (CommunicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] {CommunicationContext.class}, (proxy, method, args) -> unreachableBackend);
+		BackendPreconditionDefinition precondition = ThingFactorySquint.newBackendPreconditionDefinition();
+		precondition.setIntRequest(ThingFactoryUsermodel.newUpdateUserProfile());
+		TaskExecutionDefinition definition = ThingFactorySquint.newTaskExecutionDefinition();
+		definition.getSquintPreconditions().add(precondition);
+		// as the pipeline's call delegate does, a failing call ends as an interrupted call
+		Joinable.ProceedAndCall.CallDelegate delegate = new Joinable.ProceedAndCall.CallDelegate() {
+			@Override
+			public <T> T call(Callable<T> callable) throws Joinable.ProceedAndCall.CallInterruptedException {
+				try {
+					return callable.call();
+				} catch (Exception e) {
+					throw new Joinable.ProceedAndCall.CallInterruptedException(e);
+				}
+			}
+		};
+
+		PreconditionEvaluator.TaskEvaluationResult result = new InteractionPreconditionEvaluator(null, communication)
+				.process(ThingFactoryUsermodel.newUpdateUserProfile(), definition, new HashMap<String, Object>(), new HashMap<String, Object>(), delegate);
+
+		assertFalse(result.success());
+		assertNotNull(result.getError());
 	}
 }

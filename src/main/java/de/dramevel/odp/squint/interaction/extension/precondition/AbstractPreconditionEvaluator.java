@@ -5,6 +5,7 @@ import de.dramevel.odp.squint.util.SquintLogger;
 import de.dramevel.subcon.data.TypeUtils;
 import de.dramevel.types.odp.multimodal.PreconditionError;
 import de.dramevel.types.odp.multimodal.UserTask;
+import de.dramevel.types.odp.multimodal.factory.ThingFactoryMultimodal;
 import de.dramevel.types.odp.squint.BackendPreconditionDefinition;
 import de.dramevel.types.odp.squint.PreconditionDefinition;
 import de.dramevel.types.odp.squint.SituationalPreconditionDefinition;
@@ -245,7 +246,36 @@ public abstract class AbstractPreconditionEvaluator implements PreconditionEvalu
                         }
                     });
                 } catch (Joinable.ProceedAndCall.CallInterruptedException e) {
+                    // As in the other overloads, an interrupted call counts as a failure. It carries
+                    // the default error of a failed backend check, since callers of this overload
+                    // stop a task by its error.
                     e.printStackTrace();
+                    return new TaskEvaluationResult() {
+                        @Override
+                        public TaskDefinition getTaskDefinition() {
+                            return taskDefinition;
+                        }
+
+                        @Override
+                        public UserTask getUserTask() {
+                            return userTask;
+                        }
+
+                        @Override
+                        public Map<String, Object> getBoundVariables() {
+                            return boundVariables;
+                        }
+
+                        @Override
+                        public PreconditionError getError() {
+                            return ThingFactoryMultimodal.newPreconditionError();
+                        }
+
+                        @Override
+                        public boolean success() {
+                            return false;
+                        }
+                    };
                 }
             } else {
                 SquintLogger.warn(getName(), "Unsupported precondition: %s", TypeUtils.getName(precondition));
