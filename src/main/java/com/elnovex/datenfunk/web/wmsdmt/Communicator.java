@@ -131,8 +131,10 @@ public class Communicator {
                 mp.setUrlLocation(urlLocation);
                 mp.setBeepFileName(beepFileName);
                 mp.setDataSource(urlLocation);
-            } else {
+            } else if (beepFis != null) {
                 mp.setDataSource(beepFis.getFD());
+            } else {
+                mp.setDataSource(urlLocation);
             }
             mp.setAudioStreamType(AudioManager.STREAM_RING);
             mp.prepareAsync();

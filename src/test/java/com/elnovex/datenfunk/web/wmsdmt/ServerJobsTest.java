@@ -34,6 +34,8 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -126,6 +128,19 @@ public class ServerJobsTest {
 		((Communicator) bridge("Communicator")).playBeep("sounds/beep.wav");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals("RIFF beep", read(new File(app.getFilesDir(), "beep.wav")));
+	}
+
+	@Test
+	public void beepOutsideTheSoundsFolderIsPlayedFromTheServer() throws Exception {
+		warehouse.startApp();
+		DataSource sound = DataSource.toDataSource(warehouse.url("HtmlDatenfunk/beep.wav"));
+		ShadowMediaPlayer.addMediaInfo(sound, new ShadowMediaPlayer.MediaInfo(200, 10));
+		List<ShadowMediaPlayer> players = new ArrayList<ShadowMediaPlayer>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+		((Communicator) bridge("Communicator")).playBeep("beep.wav");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		assertEquals(sound, players.get(0).getDataSource());
+		assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
 	}
 
 	@Test
