@@ -169,7 +169,7 @@ public class Communicator {
 
     @JavascriptInterface
     public String isPlaying() {
-        return new Boolean(mp.isPlaying()).toString().toLowerCase();
+        return new Boolean(mp != null && mp.isPlaying()).toString().toLowerCase();
     }
 
 

@@ -154,6 +154,7 @@ public class ServerJobsTest {
 		Uri uri = FileProvider.getUriForFile(app, "com.elnovex.datenfunk.web.wmsdmt.fileprovider", ringtone);
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app.getApplicationContext(), uri), new ShadowMediaPlayer.MediaInfo(200, 0));
 		Communicator communicator = (Communicator) bridge("Communicator");
+		assertEquals("false", communicator.isPlaying());
 		communicator.playRingtoneWMSMDT("alarm.mp3", "true");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals("true", communicator.isPlaying());
