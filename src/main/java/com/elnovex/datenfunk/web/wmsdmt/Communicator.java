@@ -61,6 +61,7 @@ public class Communicator {
             Uri uri = FileProvider.getUriForFile(_wmsmdt, "com.elnovex.datenfunk.web.wmsdmt.fileprovider", file);
             if (file.exists()) {
                 Log.d(TAG, "Communicator playRingtoneWMSMDT: " + playRingtone);
+                releaseMediaplayer();
                 mp = MediaPlayer.create(_wmsmdt.getApplicationContext(), uri);
                 boolean looping = false;
 

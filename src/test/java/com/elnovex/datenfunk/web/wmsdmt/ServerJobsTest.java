@@ -155,8 +155,13 @@ public class ServerJobsTest {
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app.getApplicationContext(), uri), new ShadowMediaPlayer.MediaInfo(200, 0));
 		Communicator communicator = (Communicator) bridge("Communicator");
 		assertEquals("false", communicator.isPlaying());
+		List<ShadowMediaPlayer> players = new ArrayList<ShadowMediaPlayer>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+		communicator.playRingtoneWMSMDT("alarm.mp3", "true");
 		communicator.playRingtoneWMSMDT("alarm.mp3", "true");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		// the earlier player is released, not left looping
+		assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
 		assertEquals("true", communicator.isPlaying());
 		communicator.stopRingtoneWMSMDT();
 		assertEquals("false", communicator.isPlaying());
