@@ -144,13 +144,13 @@ public class IoUtils
     {
         if (c == 60)
         {
-            return "";
+            return "lt";
         } else if (c == 62)
         {
-            return "";
+            return "gt";
         } else if (c == 38)
         {
-            return "";
+            return "amp";
         } else if (c == 34)
         {
             return "quot";

@@ -7,7 +7,7 @@ import java.io.ByteArrayInputStream;
 import org.junit.Test;
 
 /**
- * Text read from a stream loses a leading byte order mark and nothing else; bytes are written as hex digits.
+ * Text read from a stream loses a leading byte order mark and nothing else; markup characters and bytes are written as XML entities and hex digits.
  */
 public class IoUtilsTest {
 
@@ -17,6 +17,11 @@ public class IoUtilsTest {
 
 		assertEquals("<a/>", IoUtils.streamToString(new ByteArrayInputStream(withBom)));
 		assertEquals("<a/>", IoUtils.streamToString(new ByteArrayInputStream("<a/>".getBytes("UTF-8"))));
+	}
+
+	@Test
+	public void markupCharactersAreEscapedAsTheirXmlEntities() {
+		assertEquals("Schrauben &amp; D\u00fcbel &lt;5&gt; &quot;M4&quot; &apos;", IoUtils.escapeXml("Schrauben & D\u00fcbel <5> \"M4\" '"));
 	}
 
 	@Test
